@@ -1,0 +1,60 @@
+package app.alerts;
+
+import d2.Lifecycle;
+
+/**
+ * Silences AlertManager output when the observed lifecycle is destroyed. The other callbacks keep
+ * their default behaviour.
+ */
+public final class StopObserver implements d2.Lifecycle.Observer {
+    final d2.Lifecycle lifecycle;
+    final AlertManager alertManager;
+    final boolean removeOnStop;
+
+    public StopObserver(boolean removeOnStop, Lifecycle lifecycle, AlertManager alertManager) {
+        this.removeOnStop = removeOnStop;
+        this.lifecycle = lifecycle;
+        this.alertManager = alertManager;
+
+    }
+
+    @Override
+    public void onCreate() {
+        Lifecycle.Observer.DefaultImpls.onCreate(this);
+    }
+
+    @Override
+    public void onStart() {
+        Lifecycle.Observer.DefaultImpls.onStart(this);
+    }
+
+    @Override
+    public void onResume() {
+        Lifecycle.Observer.DefaultImpls.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        Lifecycle.Observer.DefaultImpls.onPause(this);
+    }
+
+    @Override
+    public void onStop() {
+        Lifecycle.Observer.DefaultImpls.onStop(this);
+    }
+
+    // Stops any ongoing sound and vibration when the lifecycle ends.
+    @Override
+    public void onDestroy() {
+        boolean removeOnStop = this.removeOnStop;
+        Lifecycle lifecycle = this.lifecycle;
+        AlertManager alertManager = this.alertManager;
+        // When set, the observer unregisters itself before silencing. AlertManager passes false,
+        // so it stays registered.
+        if (removeOnStop) {
+            lifecycle.removeObserver(this);
+        }
+        AlertManager.getSoundPlayer(alertManager).stop();
+        AlertManager.getVibrationManager(alertManager).cancel();
+    }
+}

@@ -1,0 +1,24 @@
+package app.checkpoints;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Screen callbacks. TemperatureCheckpointsUi binds each one to the dialog or the list, and
+ * collects getState as Compose state.
+ */
+public interface TemperatureCheckpointsActions {
+    void onInputDialogAcceptClick();
+
+    void onInputDialogDismissRequest();
+
+    void onInputDialogTextChange(@NotNull String str);
+
+    void onCheckpointNotificationTypeClick(@NotNull TemperatureCheckpointStatusListItem temperatureCheckpointStatusListItem);
+
+    void onItemTemperatureClick(@NotNull TemperatureCheckpointStatusListItem temperatureCheckpointStatusListItem);
+
+    @NotNull
+    StateFlow<TemperatureCheckpointsState> getState();
+}

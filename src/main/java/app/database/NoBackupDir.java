@@ -1,0 +1,24 @@
+package app.database;
+
+import S3.Intrinsics;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class NoBackupDir {
+    public static final NoBackupDir instance = new NoBackupDir();
+
+    private NoBackupDir() {
+    }
+
+    /**
+     * Files here are excluded from Android's automatic backup; the context must not be null.
+     */
+    public static final File getNoBackupDir(Context context) {
+        Intrinsics.g(context, "context");
+        File noBackupFilesDir = context.getNoBackupFilesDir();
+        Intrinsics.f(noBackupFilesDir, "context.noBackupFilesDir");
+        return noBackupFilesDir;
+    }
+}

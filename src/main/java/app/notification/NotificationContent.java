@@ -1,0 +1,122 @@
+package app.notification;
+
+import app.asynccache.CachedText;
+import collections.CollectionsKt;
+import functions.Function0;
+import java.util.List;
+import jvm.DefaultConstructorMarker;
+import jvm.Intrinsics;
+
+/**
+ * Value holder for one notification: title and message texts with their format arguments, up to
+ * three action texts and one callback. Equality and hashCode cover all eight fields, so contents
+ * that differ only in callback instance are not equal.
+ */
+public final class NotificationContent {
+    private final CachedText message;
+    private final List messageFormatArgs;
+    private final CachedText negativeActionText;
+    private final CachedText neutralActionText;
+    private final Function0 onNegativeEvent;
+    private final CachedText positiveActionText;
+    private final CachedText title;
+    private final List titleFormatArgs;
+
+    /**
+     * title, message and both format-argument lists must be non-null. The three action texts and
+     * the callback may be null.
+     */
+    public NotificationContent(CachedText title, List titleFormatArgs, CachedText message, List messageFormatArgs, CachedText positiveActionText, CachedText neutralActionText, CachedText negativeActionText, Function0 onNegativeEvent) {
+        Intrinsics.checkNotNullParameter((Object) title, "title");
+        Intrinsics.checkNotNullParameter((Object) titleFormatArgs, "titleFormatArgs");
+        Intrinsics.checkNotNullParameter((Object) message, "message");
+        Intrinsics.checkNotNullParameter((Object) messageFormatArgs, "messageFormatArgs");
+        this.title = title;
+        this.titleFormatArgs = titleFormatArgs;
+        this.message = message;
+        this.messageFormatArgs = messageFormatArgs;
+        this.positiveActionText = positiveActionText;
+        this.neutralActionText = neutralActionText;
+        this.negativeActionText = negativeActionText;
+        this.onNegativeEvent = onNegativeEvent;
+    }
+
+    // Each set bit of mask replaces the matching argument with its default value.
+    public NotificationContent(CachedText title, List titleFormatArgs, CachedText message, List messageFormatArgs, CachedText positiveActionText, CachedText neutralActionText, CachedText negativeActionText, Function0 onNegativeEvent, int mask, DefaultConstructorMarker marker) {
+        // Bit 0x02 defaults titleFormatArgs and bit 0x08 defaults messageFormatArgs, both to an
+        // empty list. Bits 0x10 to 0x80 null the positive, neutral and negative texts and the
+        // callback. Bits 0x01 and 0x04 have no effect because title and message have no default.
+        this(title, (mask & 2) != 0 ? CollectionsKt.emptyList() : titleFormatArgs, message,
+                (mask & 8) != 0 ? CollectionsKt.emptyList() : messageFormatArgs,
+                (mask & 0x10) != 0 ? null : positiveActionText, (mask & 0x20) != 0 ? null : neutralActionText,
+                (mask & 0x40) != 0 ? null : negativeActionText, (mask & 0x80) != 0 ? null : onNegativeEvent);
+    }
+
+    public final CachedText getMessage() {
+        return this.message;
+    }
+
+    public final List getMessageFormatArgs() {
+        return this.messageFormatArgs;
+    }
+
+    public final CachedText getNeutralActionText() {
+        return this.neutralActionText;
+    }
+
+    public final Function0 getOnNegativeEvent() {
+        return this.onNegativeEvent;
+    }
+
+    public final CachedText getPositiveActionText() {
+        return this.positiveActionText;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NotificationContent)) {
+            return false;
+        }
+        NotificationContent notificationContent = (NotificationContent) other;
+        return Intrinsics.areEqual(this.title, notificationContent.title) && Intrinsics.areEqual(this.titleFormatArgs, notificationContent.titleFormatArgs) && Intrinsics.areEqual(this.message, notificationContent.message) && Intrinsics.areEqual(this.messageFormatArgs, notificationContent.messageFormatArgs) && Intrinsics.areEqual(this.positiveActionText, notificationContent.positiveActionText) && Intrinsics.areEqual(this.neutralActionText, notificationContent.neutralActionText) && Intrinsics.areEqual(this.negativeActionText, notificationContent.negativeActionText) && Intrinsics.areEqual(this.onNegativeEvent, notificationContent.onNegativeEvent);
+    }
+
+    public final CachedText getTitle() {
+        return this.title;
+    }
+
+    public final List getTitleFormatArgs() {
+        return this.titleFormatArgs;
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds fields with multiplier 31 in constructor order. Nullable fields add 0 when null,
+        // matching equals, which treats two nulls as equal.
+        int result = (((this.title.hashCode() * 31 + this.titleFormatArgs.hashCode()) * 31 + this.message.hashCode()) * 31 + this.messageFormatArgs.hashCode()) * 31;
+        CachedText positive = this.positiveActionText;
+        result = (result + (positive == null ? 0 : positive.hashCode())) * 31;
+        CachedText neutral = this.neutralActionText;
+        result = (result + (neutral == null ? 0 : neutral.hashCode())) * 31;
+        CachedText negative = this.negativeActionText;
+        result = (result + (negative == null ? 0 : negative.hashCode())) * 31;
+        Function0 callback = this.onNegativeEvent;
+        return result + (callback != null ? callback.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        CachedText title = this.title;
+        List titleFormatArgs = this.titleFormatArgs;
+        CachedText message = this.message;
+        List messageFormatArgs = this.messageFormatArgs;
+        CachedText positiveActionText = this.positiveActionText;
+        CachedText neutralActionText = this.neutralActionText;
+        CachedText negativeActionText = this.negativeActionText;
+        Function0 onNegativeEvent = this.onNegativeEvent;
+        return "NotificationContent(title=" + title + ", titleFormatArgs=" + titleFormatArgs + ", message=" + message + ", messageFormatArgs=" + messageFormatArgs + ", positiveActionText=" + positiveActionText + ", neutralActionText=" + neutralActionText + ", negativeActionText=" + negativeActionText + ", onNegativeEvent=" + onNegativeEvent + ")";
+    }
+}

@@ -1,0 +1,62 @@
+package app.notification
+
+import app.alerts.AlertEvent
+import app.usecase.ChangeNotificationTypeDropTemperatureUseCase
+import com.arkivanov.decompose.ComponentContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+internal class NotificationController2(
+    content: ComponentContext,
+    private val changeNotificationTypeDropTemperatureUseCaseImpl: ChangeNotificationTypeDropTemperatureUseCase,
+) : ComponentContext by content, NotificationController {
+
+    /**
+     * setListener only appends, so the same listener added twice is notified twice per hide.
+     */
+    private val callbacks = mutableListOf<Listener>()
+
+    private val uiStateFlow = MutableStateFlow<InAppNotificationState>(InAppNotificationState.Hidden)
+    override val text: StateFlow<InAppNotificationState> = uiStateFlow.asStateFlow()
+
+    override fun onDismissRequest() {
+        hideNotification()
+    }
+
+    override fun setListener(callbacks: Listener) {
+        this.callbacks += callbacks
+    }
+
+    override fun handleEvent(event: AlertEvent) {
+        // Each event replaces whatever is shown; the negative action of the created content runs
+        // onNegativeEventForDrop.
+        uiStateFlow.value = NotificationContentFactory.createContent(event) { onNegativeEventForDrop() }
+    }
+
+    override fun onPositiveClick() {
+        hideNotification()
+    }
+
+    private fun onNegativeEventForDrop() {
+        // The use case runs in the component's lifecycle scope, and the notification hides at once
+        // without waiting for it.
+        lifecycleScope.launch {
+            changeNotificationTypeDropTemperatureUseCaseImpl()
+        }
+
+        hideNotification()
+    }
+
+    fun hideNotification() {
+        val uiState = uiStateFlow.value
+
+        // Listeners fire only on a real visible-to-hidden change, so repeated dismissals notify
+        // once.
+        if (uiState !is InAppNotificationState.Hidden) {
+            uiStateFlow.value = InAppNotificationState.Hidden
+            callbacks.forEach { it.onEvent() }
+        }
+    }
+}

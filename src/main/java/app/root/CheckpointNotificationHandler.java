@@ -1,0 +1,33 @@
+package app.root;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import monitor.TemperatureMonitor;
+
+import app.thermo.ShowCheckpointNotificationUseCase;
+
+/**
+ * Adapts ShowCheckpointNotificationUseCase to TemperatureMonitor.CheckpointHandler.
+ */
+public final class CheckpointNotificationHandler implements TemperatureMonitor.CheckpointHandler {
+    private final ShowCheckpointNotificationUseCase checkpointUseCase;
+
+    public CheckpointNotificationHandler(ShowCheckpointNotificationUseCase showNotificationWhenTemperatureCrossesCheckpointUseCase) {
+        Intrinsics.checkNotNullParameter(showNotificationWhenTemperatureCrossesCheckpointUseCase, "showNotificationWhenTemperatureCrossesCheckpointUseCase");
+        checkpointUseCase = showNotificationWhenTemperatureCrossesCheckpointUseCase;
+    }
+
+    @Override
+    public Object execute(Continuation continuation) {
+        Object invoke = checkpointUseCase.invoke(continuation);
+        // The suspension marker is passed up so the caller suspends too. Any other result from the
+        // use case is dropped and replaced with Unit.
+        return invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? invoke : Unit.INSTANCE;
+    }
+}

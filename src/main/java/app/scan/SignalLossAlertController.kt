@@ -1,0 +1,53 @@
+package app.scan
+
+import app.alerts.AlertEvent
+import app.alerts.AlertListener
+import app.alerts.AlertType
+import app.checkpoint.CheckpointHandler
+import app.settings.SettingId
+import app.settings.SettingsRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
+import thermo.device.ThermoDeviceManager2
+
+class SignalLossAlertController(
+    private val thermoDeviceManager: ThermoDeviceManager2,
+    private val settingsRepository: SettingsRepository,
+    private val inAppNotificationManager: AlertListener,
+) : CheckpointHandler {
+    /**
+     * A missing SIGNAL_LOSS_WARNING item reads as false, keeping this alert off.
+     */
+    private fun createSettingsFlow(): Flow<Boolean> = settingsRepository
+        .getSettings()
+        .map { settings ->
+            settings.switchItems.firstOrNull {
+                it.settingId == SettingId.SIGNAL_LOSS_WARNING
+            }?.isChecked ?: false
+        }
+
+    override suspend fun collectAlerts() {
+        // A null state counts as signal lost. Every state emission restarts the settings flow, so
+        // each null state and each settings emission during a loss raises another alert.
+        thermoDeviceManager
+            .getState()
+            .drop(1) // Skip the initial state
+            .transformLatest { state ->
+                emitAll(
+                    createSettingsFlow().map { state == null to it },
+                )
+            }
+            .filter { (signalLost, settingEnabled) ->
+                signalLost && settingEnabled
+            }
+            .collect {
+                inAppNotificationManager.onAlert(
+                    AlertEvent.ConnectSensorWarning(AlertType.VIBRATE),
+                )
+            }
+    }
+}

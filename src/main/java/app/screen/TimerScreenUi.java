@@ -1,0 +1,162 @@
+package app.screen;
+
+import A.b_2;
+import A.g_2;
+import A.i_2;
+import A.j_2;
+
+import R.Q_2;
+
+import U.F1_2;
+
+import Y0.h_2;
+
+import androidx.compose.foundation.layout.o_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import g0.c_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.stopwatch.StopwatchUiKt;
+import app.timer.TimerScreenKt;
+
+public abstract class TimerScreenUi {
+    /**
+     * Bit 1 of defaults means modifier was omitted and Modifier.Companion is used; bit 2 marks
+     * component as defaulted.
+     */
+    public static final void Content(final Modifier modifier, final ScreenComponents component, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        Modifier actualModifier = modifier;
+        Intrinsics.checkNotNullParameter(component, "component");
+        Composer restartComposer = composer.startRestartGroup(1106443966);
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = changed;
+            if ((changed & 6) == 0) {
+                // Asks the composer whether modifier changed, unless the caller already supplied
+                // that state in changed.
+                dirty |= restartComposer.changed(modifier) ? 4 : 2;
+            }
+        }
+        int componentDefault = defaults & 2;
+        if (componentDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            // A bit in changed chooses between instance comparison and equality comparison for
+            // component.
+            dirty |= ((changed & 64) == 0 ? restartComposer.changed(component) : restartComposer.changedInstance(component)) ? 32 : 16;
+        }
+        // The whole body is skipped only when the flags show no parameter change and the composer
+        // currently allows skipping.
+        if ((dirty & 19) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                Modifier.Companion defaultModifier = Modifier.Companion;
+                actualModifier = defaultModifier;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1106443966, dirty, -1, "dev.mir.thermo.screen.timer.TimerScreenUi (TimerScreenUi.kt:18)");
+            }
+            // Only the modifier's change bits from dirty are forwarded with this call.
+            Q_2.a(actualModifier, null, 0L, 0L, 0.0f, 0.0f, null, c0.c_2.e(2108239619, true, new Function2() {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                // Lays out the stopwatch and the timer side by side with equal weight.
+                public final void content(Composer composer2, int contentChanged) {
+                    // The inner lambda can skip on its own when its inputs are unchanged,
+                    // independent of the outer group.
+                    if ((contentChanged & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2108239619, contentChanged, -1, "dev.mir.thermo.screen.timer.TimerScreenUi.<anonymous> (TimerScreenUi.kt:23)");
+                    }
+                    Modifier.Companion companion = Modifier.Companion;
+                    // The outer padding and the gap between children are both 16 via h_2.g.
+                    Modifier padded = o_2.i(companion, h_2.g(16));
+                    b_2.f_2 horizontalOrVertical = b_2.a.m(h_2.g(16));
+                    ScreenComponents screenComponents = component;
+                    MeasurePolicy measurePolicy = g_2.a(horizontalOrVertical, c_2.a.k(), composer2, 6);
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.c_2.e(composer2, padded);
+                    ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> constructor = companion2.getConstructor();
+                    // Node work requires an applier; without one invalidApplier is called first.
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    // A new node is created while inserting; later passes reuse the existing one.
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer updater = F1_2.a(composer2);
+                    F1_2.b(updater, measurePolicy, companion2.getSetMeasurePolicy());
+                    F1_2.b(updater, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+                    // The key hash is pushed to the node only when inserting or when it differs
+                    // from the remembered value, avoiding redundant updates.
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                        updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+                    }
+                    F1_2.b(updater, materialized, companion2.getSetModifier());
+                    j_2 scope = j_2.a;
+                    // Stopwatch is emitted before timer, so it takes the first slot in the row.
+                    StopwatchUiKt.StopwatchUi(i_2.b(scope, companion, 1.0f, false, 2, null), screenComponents.getStopwatchComponent(), composer2, 0, 0);
+                    TimerScreenKt.TimerUi(i_2.b(scope, companion, 1.0f, false, 2, null), screenComponents.getTimerComponent(), composer2, 0, 0);
+                    // Closes the node opened by startReusableNode; the two calls must stay paired.
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+            }, restartComposer, 54), restartComposer, (dirty & 14) | 12582912, 126);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // No restart lambda is registered when endRestartGroup returns null.
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier restartModifier = actualModifier;
+            endRestartGroup.updateScope(new Function2() {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    return TimerScreenUi.recompose(restartModifier, component, changed, defaults, (Composer) composerArg, ((Integer) changedArg).intValue());
+                }
+            });
+        }
+    }
+
+    private static final Unit recompose(Modifier modifier, ScreenComponents screenComponents, int changed, int defaults, Composer composer, int recomposeChanged) {
+        // Re-enters Content with the original arguments and defaults, passing changed through
+        // updateChangedFlags first.
+        Content(modifier, screenComponents, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

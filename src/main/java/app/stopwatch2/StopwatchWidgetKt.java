@@ -1,0 +1,697 @@
+package app.stopwatch2;
+
+import A.Arrangement;
+import A.ColumnKt;
+import A.ColumnScope;
+import A.ColumnScopeInstance;
+import A.RowKt;
+import A.RowScope;
+import A.RowScopeInstance;
+import A.SpacerKt;
+
+import C0.MeasurePolicy;
+
+import D3.NoWhenBranchMatchedException;
+import D3.Unit;
+
+import E0.ComposeUiNode;
+
+import J4.StringResourcesKt;
+
+import Q0.FontWeight;
+
+import R.TextKt;
+
+import R3.Function0;
+import R3.Function2;
+import R3.Function3;
+
+import S3.Intrinsics;
+
+import U.ComposablesKt;
+import U.Composer;
+import U.ComposerKt;
+import U.CompositionLocalMap;
+import U.RecomposeScopeImplKt;
+import U.ScopeUpdateScope;
+import U.Updater;
+
+import W0.TextAlign;
+
+import Y0.Dp;
+import Y0.TextUnitKt;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import app.text.StringsKt;
+
+import c0.ComposableLambdaKt;
+
+import g0.Alignment;
+
+import app.resources.ResourceHolder;
+import app.resources.StringAccessorsKt;
+
+import app.stopwatch.StopwatchState;
+
+import t.AnimatedVisibilityKt;
+import t.AnimatedVisibilityScope;
+
+import animation.AnimationSpecKt;
+
+import app.ui.widget.ControlButtonKt;
+import app.ui.widget.ThermoCardKt;
+import app.ui.widget.TimerAction;
+
+/**
+ * Composables for the stopwatch card: the time counter, its separators and unit texts, and the
+ * control buttons. Every function reports per-parameter change state in 3-bit slots of its int
+ * flags. Bit 0 forces a run. In a slot, 2 means unchanged, 4 means changed and 6 means static.
+ */
+public abstract class StopwatchWidgetKt {
+    /**
+     * Draws the main control button and, only while paused, a reset button beside it. Bit n of i1
+     * set means parameter n was left at its default. Only the modifier has a real default.
+     */
+    private static final void controlBlockContent(Modifier modifier, StopwatchState.Status status, Function0 onStart, Function0 onStop, Function0 onContinue, Function0 onReset, Composer composer, int i, int i1) {
+        int defaultBit;
+        TimerAction action;
+        Object empty;
+        int dirty = i;
+        Composer restartComposer = composer.startRestartGroup(-393229175);
+        Modifier executable = modifier;
+        defaultBit = i1 & 1;
+        // Each parameter gets its own "changed" bits so the group can be skipped when nothing changed
+        if (defaultBit != 0) {
+            dirty |= 6;
+        } else if ((i & 6) == 0) {
+            dirty |= restartComposer.changed(executable) ? 4 : 2;
+        }
+        if ((i1 & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((i & 0x30) == 0) {
+            dirty |= restartComposer.changed(status) ? 32 : 16;
+        }
+        if ((i1 & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            dirty |= restartComposer.changedInstance(onStart) ? 256 : 128;
+        }
+        if ((i1 & 8) != 0) {
+            dirty |= 0xC00;
+        } else if ((i & 0xC00) == 0) {
+            dirty |= restartComposer.changedInstance(onStop) ? 2048 : 1024;
+        }
+        if ((i1 & 16) != 0) {
+            dirty |= 0x6000;
+        } else if ((i & 0x6000) == 0) {
+            dirty |= restartComposer.changedInstance(onContinue) ? 16384 : 8192;
+        }
+        if ((i1 & 32) != 0) {
+            dirty |= 0x30000;
+        } else if ((i & 0x30000) == 0) {
+            dirty |= restartComposer.changedInstance(onReset) ? 131072 : 65536;
+        }
+        // 0x12493 selects bit 0 and the low bit of all six slots. Equality with 0x12492 means
+        // nothing is forced and every slot is unchanged or static, so the whole body can be
+        // skipped.
+        if (((dirty & 0x12493) == 74898) && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            // The default modifier is resolved only when the body runs. A skipped run keeps what
+            // was already emitted.
+            if (defaultBit != 0) {
+                executable = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-393229175, dirty, -1, "dev.mir.thermo.screen.timer.stopwatch.widget.ControlBlock (Stopwatch.kt:139)");
+            }
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier scopeModifier = ComposedModifierKt.materializeModifier(restartComposer, executable);
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+            Function0 execute = factory.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            // A layout node is created only while inserting new content. On recomposition the
+            // existing node is reused and only its properties are updated.
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(execute);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer updaterComposer = Updater.constructorImpl(restartComposer);
+            Updater.set(updaterComposer, policy, factory.getSetMeasurePolicy());
+            Updater.set(updaterComposer, locals, factory.getSetResolvedCompositionLocals());
+            Function2 block = factory.getSetCompositeKeyHash();
+            // The composite key hash is pushed to the node only on insert or when it differs from
+            // the remembered one. This avoids a redundant set on every recomposition.
+            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), hash)) {
+                updaterComposer.updateRememberedValue(hash);
+                updaterComposer.apply(hash, block);
+            }
+            Updater.set(updaterComposer, scopeModifier, factory.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // Eight dp of horizontal padding only, with vertical padding left at its default.
+            Modifier scaledModifier = PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl(8), 0.0F, 2, null);
+            // The button shows the action for the current status: start when idle, pause while
+            // running, resume when paused. A status outside these three throws rather than showing
+            // a wrong button.
+            switch (status) {
+                case IDLE:
+                    action = TimerAction.START;
+                    break;
+                case RUNNING:
+                    action = TimerAction.PAUSE;
+                    break;
+                case PAUSED:
+                    action = TimerAction.RESUME;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            restartComposer.startReplaceableGroup(-2029568345);
+            // The click handler is remembered until the status or one of the used callbacks changes
+            int size = (((dirty & 0xE000) == 16384 ? 1 : 0) | (((dirty & 0x70)
+                    == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1C00)
+                    == 2048 ? 1 : 0)));
+            empty = restartComposer.rememberedValue();
+            if (size != 0 || empty == Composer.Companion.getEmpty()) {
+                empty = (Function0) () -> controlBlock$lambda$5$lambda$4$lambda$3$lambda$2(status, onStart, onStop, onContinue);
+                restartComposer.updateRememberedValue(empty);
+            }
+            Function0 executor = (Function0) empty;
+            restartComposer.endReplaceableGroup();
+            // Flags 6 mark only the padding modifier as static. The action and handler are
+            // compared each time.
+            ControlButtonKt.ControlButton(scaledModifier, action, executor, restartComposer, 6, 0);
+            // The reset button shows only in PAUSED. On entry the fade-in is delayed 300 ms, the
+            // length of the first transition, so the two run one after the other. On exit the 300
+            // ms fade-out runs first and the second transition starts after a 300 ms delay.
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, status == StopwatchState.Status.PAUSED, null,
+                    EnterExitTransitionKt.k(AnimationSpecKt.tween$default(300, 0, null, 6, null), null, false, null,
+                            14, null).plus(EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(0, 300, null, 5, null), 0.0F, 2, null)),
+                    EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(300, 0, null, 6, null),
+                            0.0F, 2, null).plus(EnterExitTransitionKt.u(AnimationSpecKt.tween$default(0, 300, null, 5, null),
+                                    null, false, null, 14, null)), null, ComposableLambdaKt.rememberComposableLambda(390469573, true, new Function3() {
+                public final void content(AnimatedVisibilityScope visibilityScope, Composer composerPopped, int changed) {
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(390469573, changed, -1, "dev.mir.thermo.screen.timer.stopwatch.widget.ControlBlock.<anonymous>.<anonymous> (Stopwatch.kt:164)");
+                    }
+                    // Flags 54 are 6 | 48, marking the modifier and the fixed RESET action static.
+                    // Only onReset is compared.
+                    ControlButtonKt.ControlButton(PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl(8), 0.0F, 2, null), TimerAction.RESET, onReset, composerPopped, 54, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object integer) {
+                    content((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) integer).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, restartComposer, 54), restartComposer, 1600518, 18);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // A restart scope exists only if something read in this group can change. It re-enters
+        // this function with the same arguments.
+        ScopeUpdateScope resulter = restartComposer.endRestartGroup();
+        if (resulter != null) {
+            Modifier finalModifier = executable;
+            resulter.updateScope((given0, given1) -> controlBlockContent$lambda$6(finalModifier, status, onStart, onStop, onContinue, onReset, i, i1, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    private static final Unit controlBlockContent$lambda$6(Modifier modifier, StopwatchState.Status status, Function0 onStart, Function0 onStop, Function0 onContinue, Function0 onReset, int i, int i1, Composer composer, int i2) {
+        // Setting bit 0 forces the re-entered call to run its body instead of skipping.
+        controlBlockContent(modifier, status, onStart, onStop, onContinue, onReset, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dispatches a click by the status captured when the handler was remembered: start when idle,
+     * stop while running, continue when paused. Because status is a remember key, the captured
+     * value matches the button shown.
+     */
+    private static final Unit controlBlock$lambda$5$lambda$4$lambda$3$lambda$2(StopwatchState.Status stopwatchStatus, Function0 function0, Function0 function02, Function0 function03) {
+        switch (stopwatchStatus) {
+            case IDLE:
+                function0.invoke();
+                break;
+            case RUNNING:
+                function02.invoke();
+                break;
+            case PAUSED:
+                function03.invoke();
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shows the elapsed time j, in seconds, as hours, minutes and seconds with the control buttons
+     * below. Bits of i2 mark defaulted parameters the same way as in controlBlockContent.
+     */
+    public static final void stopwatch(Modifier modifier, long j, StopwatchState.Status stopwatchStatus, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Composer composer, int i, int i2) {
+        int i3 = i;
+        int i4;
+        // Required parameters are checked for null before any composition group is started. The
+        // modifier may be null only when its default bit is set.
+        Intrinsics.checkNotNullParameter(stopwatchStatus, "status");
+        Intrinsics.checkNotNullParameter(function0, "onStart");
+        Intrinsics.checkNotNullParameter(function02, "onStop");
+        Intrinsics.checkNotNullParameter(function03, "onReset");
+        Intrinsics.checkNotNullParameter(function04, "onContinue");
+        Composer composer3 = composer.startRestartGroup(201113712);
+        Modifier modifier2 = modifier;
+        i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i3 | 6;
+        } else if ((i & 6) == 0) {
+            i3 = i3 | (composer3.changed(modifier2) ? 4 : 2);
+        }
+        if ((i2 & 2) != 0) {
+            i3 = i3 | 48;
+        } else if ((i & 48) == 0) {
+            i3 = i3 | (composer3.changed(j) ? 32 : 16);
+        }
+        if ((i2 & 4) != 0) {
+            i3 = i3 | 384;
+        } else if ((i & 384) == 0) {
+            i3 = i3 | (composer3.changed(stopwatchStatus) ? 256 : 128);
+        }
+        if ((i2 & 8) != 0) {
+            i3 = i3 | 3072;
+        } else if ((i & 3072) == 0) {
+            i3 = i3 | (composer3.changedInstance(function0) ? 2048 : 1024);
+        }
+        if ((i2 & 16) != 0) {
+            i3 = i3 | 24576;
+        } else if ((i & 24576) == 0) {
+            i3 = i3 | (composer3.changedInstance(function02) ? 16384 : 8192);
+        }
+        if ((i2 & 32) != 0) {
+            i3 = i3 | 196608;
+        } else if ((i & 196608) == 0) {
+            i3 = i3 | (composer3.changedInstance(function03) ? 131072 : 65536);
+        }
+        if ((i2 & 64) != 0) {
+            i3 = i3 | 1572864;
+        } else if ((i & 1572864) == 0) {
+            i3 = i3 | (composer3.changedInstance(function04) ? 1048576 : 524288);
+        }
+        // 0x92493 covers bit 0 and the low bit of all seven slots. 599186 is 0x92492, meaning
+        // everything is unchanged or static.
+        if ((i3 & 0x92493) == 599186 && composer3.getSkipping()) {
+            composer3.skipToGroupEnd();
+        } else {
+            if (i4 != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(201113712, i3, -1, "dev.mir.thermo.screen.timer.stopwatch.widget.Stopwatch (Stopwatch.kt:41)");
+            }
+            // Elapsed seconds split into zero-padded hours, minutes and seconds
+            long secondsPerHour = 3600;
+            String hourTime = StringsKt.padStart(String.valueOf(j / secondsPerHour), 2, '0');
+            // For j = 3725, hours = 1, remainder = 125, minutes = 2 and seconds = 5.
+            long remainder = j % secondsPerHour;
+            long secondsPerMinute = 60;
+            String minuteTime = StringsKt.padStart(String.valueOf(remainder / secondsPerMinute), 2, '0');
+            // Taking j % 60 gives the same value as remainder % 60, because 3600 is a multiple of
+            // 60.
+            String secondTime = StringsKt.padStart(String.valueOf(j % secondsPerMinute), 2, '0');
+            ThermoCardKt.ThermoCard(modifier2, ComposableLambdaKt.rememberComposableLambda(-1424135103, true, new Function3() {
+                public final void content(ColumnScope timerScope, Composer stopwatchComposer, int changed) {
+                    Intrinsics.checkNotNullParameter(timerScope, "$this$ThermoCard");
+                    // The card content is skipped when not forced and its flags report no change.
+                    // The captured time strings and callbacks are not among those flags.
+                    if ((changed & 0x11) == 16 && stopwatchComposer.getSkipping()) {
+                        stopwatchComposer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1424135103, changed, -1, "dev.mir.thermo.screen.timer.stopwatch.widget.Stopwatch.<anonymous> (Stopwatch.kt:50)");
+                        }
+                        Modifier.Companion modifierScope = Modifier.Companion;
+                        // The column fills the card width inside 16 dp of padding and centres its
+                        // children horizontally.
+                        Modifier modifierInstance = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierScope, 0.0F, 1, null), Dp.constructorImpl(16));
+                        Alignment.Companion alignment = Alignment.Companion;
+                        Alignment.Horizontal horizontal = alignment.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, stopwatchComposer, 48);
+                        int initGroupValue = ComposablesKt.getCurrentCompositeKeyHash(stopwatchComposer, 0);
+                        CompositionLocalMap injectedContent = stopwatchComposer.getCurrentCompositionLocalMap();
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(stopwatchComposer, modifierInstance);
+                        ComposeUiNode.Companion Companion2 = ComposeUiNode.Companion;
+                        Function0 applier2 = Companion2.getConstructor();
+                        if (stopwatchComposer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        stopwatchComposer.startReusableNode();
+                        if (stopwatchComposer.getInserting()) {
+                            stopwatchComposer.createNode(applier2);
+                        } else {
+                            stopwatchComposer.useNode();
+                        }
+                        Composer updateResult = Updater.constructorImpl(stopwatchComposer);
+                        Updater.set(updateResult, columnPolicy, Companion2.getSetMeasurePolicy());
+                        Updater.set(updateResult, injectedContent, Companion2.getSetResolvedCompositionLocals());
+                        Function2 blockInstance = Companion2.getSetCompositeKeyHash();
+                        if (updateResult.getInserting() || !Intrinsics.areEqual(updateResult.rememberedValue(), initGroupValue)) {
+                            updateResult.updateRememberedValue(initGroupValue);
+                            updateResult.apply(initGroupValue, blockInstance);
+                        }
+                        Updater.set(updateResult, resolvedModifier, Companion2.getSetModifier());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        TextKt.Text(StringResourcesKt.stringResource(StringAccessorsKt.getTitle(ResourceHolder.INSTANCE), stopwatchComposer, 0), null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.d(), null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, stopwatchComposer, 199680, 0, 131030);
+                        // The same 8 dp gap is used above and below the counter box.
+                        float spacing = 8;
+                        SpacerKt.Spacer(SizeKt.height(modifierScope, Dp.constructorImpl(spacing)), stopwatchComposer, 6);
+                        // Weight 1 gives the counter box all height left after the title and
+                        // buttons. The counter is centred in it.
+                        Modifier modifierResult = ColumnScope.weight$default(columnScope, modifierScope, 1.0F, false, 2, null);
+                        MeasurePolicy boxPolicyResult = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                        int cacheResult = ComposablesKt.getCurrentCompositeKeyHash(stopwatchComposer, 0);
+                        CompositionLocalMap boxLocals = stopwatchComposer.getCurrentCompositionLocalMap();
+                        Modifier cachedResult = ComposedModifierKt.materializeModifier(stopwatchComposer, modifierResult);
+                        Function0 resetApplier = Companion2.getConstructor();
+                        if (stopwatchComposer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        stopwatchComposer.startReusableNode();
+                        if (stopwatchComposer.getInserting()) {
+                            stopwatchComposer.createNode(resetApplier);
+                        } else {
+                            stopwatchComposer.useNode();
+                        }
+                        Composer cachedComposer = Updater.constructorImpl(stopwatchComposer);
+                        Updater.set(cachedComposer, boxPolicyResult, Companion2.getSetMeasurePolicy());
+                        Updater.set(cachedComposer, boxLocals, Companion2.getSetResolvedCompositionLocals());
+                        Function2 updatedBlock = Companion2.getSetCompositeKeyHash();
+                        if (cachedComposer.getInserting() || !Intrinsics.areEqual(cachedComposer.rememberedValue(), cacheResult)) {
+                            cachedComposer.updateRememberedValue(cacheResult);
+                            cachedComposer.apply(cacheResult, updatedBlock);
+                        }
+                        Updater.set(cachedComposer, cachedResult, Companion2.getSetModifier());
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        // A null modifier with default bit 1 makes timeCounter use
+                        // Modifier.Companion. Flags 0 leave the three strings to be compared.
+                        StopwatchWidgetKt.timeCounter(null, hourTime, minuteTime, secondTime, stopwatchComposer, 0, 1);
+                        stopwatchComposer.endNode();
+                        SpacerKt.Spacer(SizeKt.height(modifierScope, Dp.constructorImpl(spacing)), stopwatchComposer, 6);
+                        // stopwatch takes onReset before onContinue, but controlBlock takes
+                        // onContinue before onReset. The last two arguments are therefore passed
+                        // in swapped positions here.
+                        StopwatchWidgetKt.controlBlock(null, stopwatchStatus, function0, function02, function04, function03, stopwatchComposer, 0, 1);
+                        stopwatchComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object integer) {
+                    content((ColumnScope) obj, (Composer) obj2, ((Number) integer).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, composer3, 54), composer3, i3 & 0xe | 0x30, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope resultUpdate = composer3.endRestartGroup();
+        if (resultUpdate != null) {
+            Modifier finalModifier = modifier2;
+            resultUpdate.updateScope((given0, given1) -> stopwatch$lambda$1(finalModifier, j, stopwatchStatus, function0, function02, function03, function04, i, i2, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    private static final Unit stopwatch$lambda$1(Modifier modifier, long j, StopwatchState.Status stopwatchStatus, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2, Composer composer, int i3) {
+        stopwatch(modifier, j, stopwatchStatus, function0, function02, function03, function04, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Lays out the hours, minutes and seconds columns centred in a row, with a colon between each
+     * pair. The strings are shown as given, with no padding or checks beyond non-null.
+     */
+    public static final void timeCounter(Modifier modifier, String str, String str2, String str3, Composer composer, int i, int i2) {
+        int i3 = i;
+        Intrinsics.checkNotNullParameter(str, "hours");
+        Intrinsics.checkNotNullParameter(str2, "minutes");
+        Intrinsics.checkNotNullParameter(str3, "seconds");
+        Composer composer2 = composer.startRestartGroup(93547076);
+        Modifier modifier2 = modifier;
+        int defaultBit = i2 & 1;
+        if (defaultBit != 0) {
+            i3 |= 6;
+        } else if ((i & 6) == 0) {
+            i3 |= composer2.changed(modifier2) ? 4 : 2;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= composer2.changed(str) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composer2.changed(str2) ? 256 : 128;
+        }
+        if ((i2 & 8) != 0) {
+            i3 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i3 |= composer2.changed(str3) ? 2048 : 1024;
+        }
+        // This is the skip test in inverted form. 1171 is 0x493 and 1170 is 0x492, covering the
+        // force bit and four slots. The body runs unless all four are unchanged and skipping is
+        // allowed.
+        if ((((i3 & 1171) ^ 1170) != 0 || !composer2.getSkipping())) {
+            if (defaultBit != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(93547076, i3, -1, "dev.mir.thermo.screen.timer.stopwatch.widget.TimeCounter (Stopwatch.kt:94)");
+            }
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(center, alignment.getCenterVertically(), composer2, 54);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierScope = ComposedModifierKt.materializeModifier(composer2, modifier2);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            Composer updater = Updater.constructorImpl(composer2);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setBlock = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setBlock);
+            }
+            Updater.set(updater, modifierScope, nodeCompanion.getSetModifier());
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            ResourceHolder resources = ResourceHolder.INSTANCE;
+            // Each value's slot is moved into slot 1 of timeUnitText, bits 4 to 6. Hours are
+            // already there. Minutes come down from bits 7 to 9 with >> 3, and seconds from bits
+            // 10 to 12 with >> 6. The label slot stays 0, so labels are compared.
+            timeUnitText(StringResourcesKt.stringResource(StringAccessorsKt.getHoursLabel(resources), composer2, 0), str, composer2, i3 & 112);
+            Modifier.Companion companion = Modifier.Companion;
+            // The colon is bottom-aligned so it sits level with the large values rather than with
+            // the labels above them.
+            timeSeparator(rowScope.align(companion, alignment.getBottom()), composer2, 0);
+            timeUnitText(StringResourcesKt.stringResource(StringAccessorsKt.getMinutesLabel(resources), composer2, 0), str2, composer2, i3 >> 3 & 112);
+            timeSeparator(rowScope.align(companion, alignment.getBottom()), composer2, 0);
+            timeUnitText(StringResourcesKt.stringResource(StringAccessorsKt.getSecondsLabel(resources), composer2, 0), str3, composer2, i3 >> 6 & 112);
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            Modifier finalModifier = modifier2;
+            scope.updateScope((given0, given1) -> timeCounter$lambda$8(finalModifier, str, str2, str3, i, i2, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    private static final Unit timeCounter$lambda$8(Modifier modifier, String str, String str2, String str3, int i, int i2, Composer composer, int i3) {
+        timeCounter(modifier, str, str2, str3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws a single 48 sp colon in a box. The modifier is required because callers pass a row
+     * alignment through it.
+     */
+    public static final void timeSeparator(Modifier modifier, Composer composer, int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Composer composer2 = composer.startRestartGroup(764332154);
+        if ((i & 6) == 0) {
+            i2 = i | (composer2.changed(modifier) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // Runs the body unless the one slot is unchanged and skipping is allowed. 3 covers the
+        // force bit and the slot's low bit.
+        if ((((i2 & 3) ^ 2) != 0 || !composer2.getSkipping())) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(764332154, i2, -1, "dev.mir.thermo.screen.timer.stopwatch.widget.TimeSeparator (Stopwatch.kt:119)");
+            }
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierScope = ComposedModifierKt.materializeModifier(composer2, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            Composer updater = Updater.constructorImpl(composer2);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setBlock = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setBlock);
+            }
+            Updater.set(updater, modifierScope, nodeCompanion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            TextKt.Text(":", null, 0L, TextUnitKt.getSp(48), null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((given0, given1) -> timeSeparator$lambda$12(modifier, i, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    private static final Unit timeSeparator$lambda$12(Modifier modifier, int i, Composer composer, int i2) {
+        timeSeparator(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shows a small centred label above a 48 sp value in a column.
+     */
+    public static final void timeUnitText(String str, String str2, Composer composer, int i) {
+        int i2;
+        int i3;
+        Intrinsics.checkNotNullParameter(str, "label");
+        Intrinsics.checkNotNullParameter(str2, "value");
+        Composer composer2 = composer.startRestartGroup(-1939625963);
+        if ((i & 6) == 0) {
+            i2 = i | (composer2.changed(str) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 = i2 | (composer2.changed(str2) ? 32 : 16);
+        } else {
+            i3 = i2;
+        }
+        // Mask 19 is bit 0 plus the low bits of both slots. A value of 18 means both the label and
+        // the value are unchanged.
+        if ((i3 & 19) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1939625963, i3, -1, "dev.mir.thermo.screen.timer.stopwatch.widget.TimeUnitText (Stopwatch.kt:109)");
+            }
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer2, 48);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, companion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            Composer updater = Updater.constructorImpl(composer2);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setBlock = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setBlock);
+            }
+            Updater.set(updater, materialized, nodeCompanion.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            // The label's slot is passed as Text's slot 0. 3072 marks the fixed 16 sp size static.
+            TextKt.Text(str, null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, composer2, (i3 & 14) | 3072, 0, 130550);
+            // Shifting right by 3 moves the value's slot from bits 4 to 6 down to slot 0. 0x30c00
+            // marks the fixed size and weight static.
+            TextKt.Text(str2, null, 0L, TextUnitKt.getSp(48), null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, ((i3 >> 3) & 14) | 0x30c00, 0, 131030);
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((given0, given1) -> timeUnitText$lambda$15(str, str2, i, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    private static final Unit timeUnitText$lambda$15(String str, String str2, int i, Composer composer, int i2) {
+        timeUnitText(str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Public entry point that forwards every argument, including the change and default flags,
+     * unchanged.
+     */
+    public static final void controlBlock(Modifier modifier, StopwatchState.Status status, Function0 onStart, Function0 onStop, Function0 onContinue, Function0 onReset, Composer composer, int i, int i2) {
+        controlBlockContent(modifier, status, onStart, onStop, onContinue, onReset, composer, i, i2);
+    }
+}

@@ -1,0 +1,31 @@
+package app.thermo
+
+import app.checkpoint.CheckpointStatusResult
+import app.checkpoint.TemperatureCheckpointRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import thermo.device.ThermoDeviceManager2
+
+class CheckpointSettingsSource(
+    private val temperatureCheckpointRepository: TemperatureCheckpointRepository,
+    private val thermoDeviceManager: ThermoDeviceManager2
+) : SettingsSource {
+
+    /**
+     * Emits only after both sources have emitted, then on each change of either.
+     */
+    override fun observeThresholds(): Flow<List<CheckpointStatusResult>> {
+        return combine(
+            temperatureCheckpointRepository.observeCheckpoints(),
+            thermoDeviceManager.temperatureReadings()
+        ) { checkpoints, temperatureResult ->
+            checkpoints.map { checkpoint ->
+                CheckpointStatusResult(
+                    checkpoint = checkpoint,
+                    anyAboveThreshold = temperatureResult == null ||
+                        checkpoint.threshold >= temperatureResult.temperature
+                )
+            }
+        }
+    }
+}

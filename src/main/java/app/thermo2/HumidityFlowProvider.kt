@@ -1,0 +1,16 @@
+package app.thermo2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import thermo.device.ThermoDeviceManager2
+
+/**
+ * Each reading maps to one value; a NaN never compares equal.
+ */
+class HumidityFlowProvider(
+    private val thermoDeviceManager: ThermoDeviceManager2,
+) : HumiditySource {
+    // A missing reading is reported as NaN
+    override fun getHumidityFlow(): Flow<Float> =
+        thermoDeviceManager.readings().map { it?.humidity ?: Float.NaN }
+}

@@ -1,0 +1,16 @@
+package app.thermo2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import thermo.device.ThermoDeviceManager2
+
+/**
+ * Consumers must test with isNaN, since NaN never equals itself.
+ */
+class TemperatureFlowProvider(
+    private val thermoDeviceManager: ThermoDeviceManager2,
+) : TemperatureSource {
+    // A missing reading is reported as NaN
+    override fun getTemperatureFlow(): Flow<Float> =
+        thermoDeviceManager.readings().map { it?.temperature ?: Float.NaN }
+}

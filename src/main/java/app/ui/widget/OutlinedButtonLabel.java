@@ -1,0 +1,50 @@
+package app.ui.widget;
+
+import A.RowScope;
+
+import D3.Unit;
+
+import R.TextKt;
+
+import R3.ComposableContent3;
+
+import S3.Intrinsics;
+
+import U.Composer;
+import U.ComposeTracing;
+
+import Y0.TextUnitKt;
+
+/**
+ * Label for the dismiss button: 15sp text with a 17.5sp line height, the same values as
+ * TextButtonLabel.
+ */
+final class OutlinedButtonLabel implements ComposableContent3 {
+    final String label;
+
+    OutlinedButtonLabel(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        renderLabel((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void renderLabel(RowScope OutlinedButton, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        // Skips only when bit 0 is clear, bit 16 is set and the composer allows skipping.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-1231501969, changed, -1, "dev.mir.thermo.core.ui.widget.ThermoDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ThermoDialog.kt:127)");
+            }
+            TextKt.Text(label, null, 0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, TextUnitKt.getSp(17.5d), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+    }
+}

@@ -1,0 +1,709 @@
+package app.ui.widget;
+
+import measure.MeasurePolicy;
+
+import lang.Unit;
+
+import node.ComposeNode;
+
+import shapes.ShapeDefaults;
+
+import text.TextStyle;
+
+import font.FontWeight;
+
+import material.SliderState;
+import material.SliderTheme;
+import material.Text;
+
+import functions.Callback;
+import functions.ComposableContent3;
+import functions.ComposableLambda;
+
+import intrinsics.Intrinsics;
+
+import runtime.ChangedFlags;
+import runtime.ComposablesKt;
+import runtime.ComposeTracing;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.ScopeUpdateScope;
+import runtime.Updater;
+
+import style.TextAlign;
+
+import unit.DpKt;
+import unit.TextUnitKt;
+
+import alignment.AlignmentKt;
+
+import app.colorspace.bridge.Color;
+import app.colorspace.bridge.ColorScheme;
+import graphics.Shape;
+
+import effect.BorderKt;
+
+import androidx.compose.foundation.b_2;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.o_2;
+import androidx.compose.ui.c_2;
+import androidx.compose.ui.e_2;
+
+/**
+ * Default composables for the slider's track, thumb, label and indicator.
+ */
+public final class SliderDefaults {
+
+    /**
+     * Shared instance for the default slider pieces. The class has no fields, so callers always go
+     * through this one object.
+     */
+    public static final SliderDefaults INSTANCE = new SliderDefaults();
+
+    private SliderDefaults() {
+    }
+
+    // Restart helpers: re-invoke the composable with the captured arguments.
+
+    private static final Unit callIndicator(SliderDefaults defaults, String indicatorValue, e_2 modifier,
+            TextStyle textStyle, int changed, int defaultsChanged, Composer composer, int nextChanged) {
+        // Bit 0 is part of every skip test and never matches it, so a restarted call always runs
+        // its body again. The captured arguments already hold any defaults that were filled in.
+        defaults.Indicator(indicatorValue, modifier, textStyle, composer, ChangedFlags.update(changed | 1),
+                defaultsChanged);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit callLabel(SliderDefaults defaults, String labelValue, e_2 modifier,
+            TextStyle textStyle, int changed, int defaultsChanged, Composer composer, int nextChanged) {
+        defaults.Label(labelValue, modifier, textStyle, composer, ChangedFlags.update(changed | 1),
+                defaultsChanged);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit callThumb(SliderDefaults defaults, String thumbValue, e_2 modifier, long color,
+            float indicatorDiameter, Shape thumbShape, ComposableContent3 content, int changed,
+            int defaultsChanged, Composer composer, int nextChanged) {
+        // With bit 0 set, Thumb and Track keep the captured values and do not recompute defaults,
+        // unless the composer reports its defaults as invalid.
+        defaults.Thumb(thumbValue, modifier, color, indicatorDiameter, thumbShape, content, composer,
+                ChangedFlags.update(changed | 1), defaultsChanged);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit callTrack(SliderDefaults defaults, SliderState sliderState, e_2 modifier,
+            long activeColor, long inactiveColor, float indicatorSpacing, Shape trackShape, int changed,
+            int defaultsChanged, Composer composer, int nextChanged) {
+        defaults.Track(sliderState, modifier, activeColor, inactiveColor, indicatorSpacing, trackShape, composer,
+                ChangedFlags.update(changed | 1), defaultsChanged);
+        return Unit.INSTANCE;
+    }
+
+    // ===========================================
+    // Track
+    // ===========================================
+
+    public final void Track(
+            SliderState sliderState,
+            e_2 modifier,
+            long activeColor,
+            long inactiveColor,
+            float indicatorSpacing,
+            Shape trackShape,
+            Composer composer,
+            int changed,
+            int defaultsChanged
+    ) {
+        // Each parameter owns a 3-bit slot in $dirty at bit 3*i+1. A value of 2 means unchanged, 4
+        // means changed and 6 means static. When bit 8 is set in slot 0, sliderState is compared
+        // by instance instead of by equality.
+        int $dirty = changed;
+        Intrinsics.checkNotNullParameter(sliderState, "sliderState");
+
+        // traceEventStart below uses the same key.
+        Composer $composer = composer.startRestartGroup(-822196278);
+
+        // A parameter left to its default is marked static (6) in its slot, so it can never force
+        // the body to run.
+        if ((defaultsChanged & 1) != 0) {
+            $dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            $dirty |= (((changed & 8) == 0) ? $composer.changed(sliderState) : $composer.changedInstance(sliderState)) ? 4 : 2;
+        }
+
+        if ((defaultsChanged & 2) != 0) {
+            $dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
+        }
+
+        if ((changed & 384) == 0) {
+            // A defaulted color reports "unchanged" (128) without calling changed. The slot is
+            // cleared further down, once the theme value has been read.
+            $dirty |= ((defaultsChanged & 4) == 0 && $composer.changed(activeColor)) ? 256 : 128;
+        }
+
+        if ((changed & 3072) == 0) {
+            $dirty |= ((defaultsChanged & 8) == 0 && $composer.changed(inactiveColor)) ? 2048 : 1024;
+        }
+
+        if ((defaultsChanged & 16) != 0) {
+            $dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            $dirty |= $composer.changed(indicatorSpacing) ? 16384 : 8192;
+        }
+
+        if ((changed & 196608) == 0) {
+            $dirty |= ((defaultsChanged & 32) == 0 && $composer.changed(trackShape)) ? 131072 : 65536;
+        }
+
+        // 74899 selects bit 0 plus the low bit of each of the six slots (2, 16, 128, 1024, 8192,
+        // 65536). The result equals 74898 only when every slot is unchanged or static and bit 0 is
+        // clear. For example, a changed modifier sets 32 instead of 16, so the masked value falls
+        // short by 16 and the body runs. The body also runs whenever the composer is not skipping.
+        if ((($dirty & 74899) != 74898) || !$composer.getSkipping()) {
+            $composer.startDefaults();
+            // Defaults are resolved on a fresh call, or when the composer marks them invalid. A
+            // restart with bit 0 set reuses the values it captured.
+            if ((changed & 1) == 0 || $composer.getDefaultsInvalid()) {
+                if ((defaultsChanged & 2) != 0) {
+                    modifier = e_2.a_5;
+                }
+                if ((defaultsChanged & 4) != 0) {
+                    activeColor = SliderTheme.INSTANCE.getCurrent($composer, SliderTheme.$stable).getSecondaryColor();
+                    // ~896 clears all three bits of slot 2, leaving the theme-derived color as
+                    // "uncertain" rather than unchanged.
+                    $dirty &= ~896;
+                }
+                if ((defaultsChanged & 8) != 0) {
+                    inactiveColor = SliderTheme.INSTANCE.getCurrent($composer, SliderTheme.$stable).getPrimaryColor();
+                    $dirty &= ~7168;
+                }
+                if ((defaultsChanged & 16) != 0) {
+                    indicatorSpacing = ThermoSliderKt.getIndicatorSpacing();
+                }
+                if ((defaultsChanged & 32) != 0) {
+                    trackShape = ShapeDefaults.defaultShape();
+                    $dirty &= ~458752;
+                }
+            } else {
+                // The defaults group is skipped here, but the slots are still cleared exactly as
+                // on the other path, so $dirty ends up the same either way.
+                $composer.skipToGroupEnd();
+                if ((defaultsChanged & 4) != 0) $dirty &= ~896;
+                if ((defaultsChanged & 8) != 0) $dirty &= ~7168;
+                if ((defaultsChanged & 32) != 0) $dirty &= ~458752;
+            }
+            $composer.endDefaults();
+
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-822196278, $dirty, -1,
+                        "dev.mir.thermo.core.ui.widget.ThermoSliderDefaults.Track (ThermoSlider.kt:302)");
+            }
+
+            // Base track modifier
+            e_2 trackModifier = ThermoSliderKt.trackModifier(modifier, indicatorSpacing, trackShape);
+
+            // Background in activeColor
+            e_2 testTubeWithFill = b_2.d(trackModifier, activeColor, null, 2, null);
+
+            // First border layer
+            e_2 testTubeWithBorder = BorderKt.border(
+                    testTubeWithFill,
+                    ShapeDefaults.roundedCornerShape(DpKt.dp((float) 4)),
+                    Color.fromArgb(0x40000000), // translucent black
+                    DpKt.dp((float) 1),
+                    DpKt.dp((float) -1),
+                    DpKt.dp((float) 0.5),
+                    0.0f,
+                    32, null
+            );
+
+            // Second border layer
+            e_2 testTubeWithGlass = BorderKt.border(
+                    testTubeWithBorder,
+                    ShapeDefaults.roundedCornerShape(DpKt.dp((float) 4)),
+                    Color.fromValue(0x800D0D0DL),
+                    DpKt.dp((float) 1),
+                    DpKt.dp((float) 1),
+                    DpKt.dp((float) 0.5),
+                    0.0f,
+                    32, null
+            );
+
+            // From here to endNode, a single layout node is emitted carrying the decorated track
+            // modifier. The progress fill is its only child.
+            MeasurePolicy measurePolicy = f_2.h(AlignmentKt.Companion.getCenterStart(), false);
+            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            e_2 composedModifier = c_2.e($composer, testTubeWithGlass);
+            ComposeNode.Companion companion = ComposeNode.Companion;
+            Callback factory = companion.getConstructor();
+
+            // Emitting needs an applier. The check throws before startNode, so no node is left
+            // half-opened.
+            if ($composer.getApplier() == null) ComposablesKt.throwInvalidApplier();
+            $composer.startNode();
+            // A node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if ($composer.getInserting()) $composer.createNode(factory);
+            else $composer.useNode();
+
+            Composer composer2 = Updater.constructor($composer);
+            Updater.set(composer2, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.set(composer2, localMap, companion.getSetResolvedCompositionLocals());
+
+            ComposableLambda setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            // The key hash is applied only on insertion or when it differs from the remembered
+            // value, so a recomposition with the same key does no work here.
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                composer2.updateRememberedValue(compositeKeyHash);
+                composer2.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(composer2, composedModifier, companion.getSetModifier());
+
+            h_2 boxScope = h_2.a;
+            
+            // Filled portion of the track in inactiveColor
+            e_2 filledPart = b_2.d(
+                    ThermoSliderKt.sliderProgress(e_2.a_5, sliderState, indicatorSpacing, trackShape),
+                    inactiveColor,
+                    null,
+                    2,
+                    null
+            );
+            // Emitted before endNode so that it becomes a child of the track node.
+            f_2.a(filledPart, $composer, 0);
+            
+            $composer.endNode();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        // A null scope means there is nothing to restart. Otherwise the lambda replays this call
+        // with the values resolved above.
+        ScopeUpdateScope trackShapeScope = $composer.endRestartGroup();
+        if (trackShapeScope != null) {
+            // These copies are needed because Java lambdas may capture only effectively final
+            // locals, and modifier and the other parameters may have been reassigned by the
+            // defaults block.
+            e_2 scopeModifier = modifier;
+            long scopeActiveColor = activeColor;
+            long scopeInactiveColor = inactiveColor;
+            float scopeIndicatorSpacing = indicatorSpacing;
+            Shape scopeTrackShape = trackShape;
+            trackShapeScope.updateScope((nextComposer, nextChanged) ->
+                    callTrack(this, sliderState, scopeModifier, scopeActiveColor, scopeInactiveColor,
+                            scopeIndicatorSpacing, scopeTrackShape, changed, defaultsChanged,
+                            (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    // ===========================================
+    // Thumb
+    // ===========================================
+
+    public final void Thumb(
+            String thumbValue,
+            e_2 modifier,
+            long color,
+            float indicatorDiameter,
+            Shape thumbShape,
+            ComposableContent3 content,
+            Composer composer,
+            int changed,
+            int defaultsChanged
+    ) {
+        int $dirty = changed;
+        Intrinsics.checkNotNullParameter(thumbValue, "thumbValue");
+
+        Composer $composer = composer.startRestartGroup(-265583161);
+
+        if ((defaultsChanged & 1) != 0) {
+            $dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            // thumbValue is compared by equality only. Unlike sliderState in Track, it has no
+            // instance branch.
+            $dirty |= $composer.changed(thumbValue) ? 4 : 2;
+        }
+
+        if ((defaultsChanged & 2) != 0) {
+            $dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
+        }
+
+        if ((changed & 384) == 0) {
+            $dirty |= ((defaultsChanged & 4) == 0 && $composer.changed(color)) ? 256 : 128;
+        }
+
+        // A defaulted indicatorDiameter is marked static, so it never forces the body to run.
+        if ((defaultsChanged & 8) != 0) {
+            $dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            $dirty |= $composer.changed(indicatorDiameter) ? 2048 : 1024;
+        }
+
+        if ((changed & 24576) == 0) {
+            $dirty |= ((defaultsChanged & 16) == 0 && $composer.changed(thumbShape)) ? 16384 : 8192;
+        }
+
+        if ((defaultsChanged & 32) != 0) {
+            $dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            // The content lambda is compared by instance, not by equality.
+            $dirty |= $composer.changedInstance(content) ? 131072 : 65536;
+        }
+
+        // The six slots sit at the same positions as in Track, so the same mask and expected value
+        // apply.
+        if ((($dirty & 74899) != 74898) || !$composer.getSkipping()) {
+            $composer.startDefaults();
+            if ((changed & 1) == 0 || $composer.getDefaultsInvalid()) {
+                if ((defaultsChanged & 2) != 0) {
+                    modifier = e_2.a_5;
+                }
+                if ((defaultsChanged & 4) != 0) {
+                    color = SliderTheme.INSTANCE.getCurrent($composer, SliderTheme.$stable).getPrimaryColor();
+                    $dirty &= ~896;
+                }
+                if ((defaultsChanged & 8) != 0) {
+                    indicatorDiameter = ThermoSliderKt.getThumbInset();
+                }
+                if ((defaultsChanged & 16) != 0) {
+                    thumbShape = ShapeDefaults.defaultShape();
+                    // ~57344 clears all three bits of slot 4 (thumbShape) after the shape default
+                    // is taken.
+                    $dirty &= ~57344;
+                }
+                if ((defaultsChanged & 32) != 0) {
+                    content = ComposableSingletons.INSTANCE.getSliderThumbLambda();
+                }
+            } else {
+                $composer.skipToGroupEnd();
+                if ((defaultsChanged & 4) != 0) $dirty &= ~896;
+                // Only color and thumbShape have their slots cleared, matching the fresh path. The
+                // other defaults stay marked static.
+                if ((defaultsChanged & 16) != 0) $dirty &= ~57344;
+            }
+            $composer.endDefaults();
+
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-265583161, $dirty, -1,
+                        "dev.mir.thermo.core.ui.widget.ThermoSliderDefaults.Thumb (ThermoSlider.kt:257)");
+            }
+
+            // Background in color
+            e_2 ringModifier = b_2.d(
+                    ThermoSliderKt.thumbModifier(modifier, indicatorDiameter, thumbShape),
+                    color,
+                    null,
+                    2,
+                    null
+            );
+
+            // First border layer at half alpha
+            e_2 glowLayer = BorderKt.border(
+                    ringModifier,
+                    ShapeDefaults.roundedCornerShapePercent(50),
+                    ColorScheme.copy(
+                            ColorScheme.INSTANCE.getPrimary(),
+                            0.5f, 0.0f, 0.0f, 0.0f, 14, null
+                    ),
+                    DpKt.dp((float) 2),
+                    DpKt.dp((float) 1),
+                    DpKt.dp((float) 1),
+                    0.0f,
+                    32, null
+            );
+
+            // Second border layer at 0.4 alpha
+            e_2 glowWithCore = BorderKt.border(
+                    glowLayer,
+                    ShapeDefaults.roundedCornerShapePercent(50),
+                    ColorScheme.copy(
+                            ColorScheme.INSTANCE.getPrimary(),
+                            0.4f, 0.0f, 0.0f, 0.0f, 14, null
+                    ),
+                    DpKt.dp((float) 2),
+                    DpKt.dp((float) -1),
+                    DpKt.dp((float) -1),
+                    0.0f,
+                    32, null
+            );
+
+            e_2 finalModifier = o_2.i(glowWithCore, DpKt.dp((float) 2));
+
+            MeasurePolicy measurePolicy = f_2.h(AlignmentKt.Companion.getCenter(), false);
+            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            e_2 composedModifier = c_2.e($composer, finalModifier);
+            ComposeNode.Companion companion = ComposeNode.Companion;
+            Callback factory = companion.getConstructor();
+
+            if ($composer.getApplier() == null) ComposablesKt.throwInvalidApplier();
+            $composer.startNode();
+            if ($composer.getInserting()) $composer.createNode(factory);
+            else $composer.useNode();
+
+            Composer composer2 = Updater.constructor($composer);
+            Updater.set(composer2, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.set(composer2, localMap, companion.getSetResolvedCompositionLocals());
+
+            ComposableLambda setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                composer2.updateRememberedValue(compositeKeyHash);
+                composer2.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(composer2, composedModifier, companion.getSetModifier());
+
+            h_2 boxScope = h_2.a;
+            // The content receives thumbValue's slot unchanged (& 14). $dirty >> 12 & 112 moves
+            // slot 5 (content, mask 458752) into slot 1, so the lambda also sees whether it
+            // changed itself.
+            content.invoke(thumbValue, $composer, $dirty & 14 | $dirty >> 12 & 112);
+            $composer.endNode();
+
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope thumbContentScope = $composer.endRestartGroup();
+        if (thumbContentScope != null) {
+            e_2 scopeModifier = modifier;
+            long scopeColor = color;
+            float scopeIndicatorDiameter = indicatorDiameter;
+            Shape scopeThumbShape = thumbShape;
+            ComposableContent3 scopeContent = content;
+            thumbContentScope.updateScope((nextComposer, nextChanged) ->
+                    callThumb(this, thumbValue, scopeModifier, scopeColor, scopeIndicatorDiameter,
+                            scopeThumbShape, scopeContent, changed, defaultsChanged,
+                            (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    // ===========================================
+    // Label
+    // ===========================================
+
+    public final void Label(
+            String labelValue,
+            e_2 modifier,
+            TextStyle textStyle,
+            Composer composer,
+            int changed,
+            int defaultsChanged
+    ) {
+        int $dirty = changed;
+        Intrinsics.checkNotNullParameter(labelValue, "labelValue");
+
+        Composer $composer = composer.startRestartGroup(-1603797117);
+
+        if ((defaultsChanged & 1) != 0) {
+            $dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            $dirty |= $composer.changed(labelValue) ? 4 : 2;
+        }
+
+        if ((defaultsChanged & 2) != 0) {
+            $dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
+        }
+
+        if ((defaultsChanged & 4) != 0) {
+            $dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            $dirty |= $composer.changed(textStyle) ? 256 : 128;
+        }
+
+        // 147 is bit 0 plus the low bits of the three slots (2, 16, 128). 146 means all three are
+        // unchanged or static and this is not a restart.
+        if ((($dirty & 147) != 146) || !$composer.getSkipping()) {
+            // There is no startDefaults group here, so defaults are applied again on every run,
+            // including restarts with bit 0 set.
+            if ((defaultsChanged & 2) != 0) {
+                modifier = e_2.a_5;
+            }
+            if ((defaultsChanged & 4) != 0) {
+                // The default label style is 12 sp at normal weight.
+                textStyle = new TextStyle(
+                        0L, TextUnitKt.sp(12), FontWeight.Companion.getNormal(),
+                        null, null, null, null, 0L, null, null, null,
+                        0L, null, null, null,
+                        0, 0, 0L, null, null, null,
+                        0, 0, null, 16777209, null
+                );
+            }
+
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-1603797117, $dirty, -1,
+                        "dev.mir.thermo.core.ui.widget.ThermoSliderDefaults.Label (ThermoSlider.kt:368)");
+            }
+
+            MeasurePolicy measurePolicy = f_2.h(AlignmentKt.Companion.getCenterStart(), false);
+            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            e_2 composedModifier = c_2.e($composer, modifier);
+            ComposeNode.Companion companion = ComposeNode.Companion;
+            Callback factory = companion.getConstructor();
+
+            if ($composer.getApplier() == null) ComposablesKt.throwInvalidApplier();
+            $composer.startNode();
+            if ($composer.getInserting()) $composer.createNode(factory);
+            else $composer.useNode();
+
+            Composer composer2 = Updater.constructor($composer);
+            Updater.set(composer2, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.set(composer2, localMap, companion.getSetResolvedCompositionLocals());
+
+            ComposableLambda setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                composer2.updateRememberedValue(compositeKeyHash);
+                composer2.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(composer2, composedModifier, companion.getSetModifier());
+
+            h_2 boxScope = h_2.a;
+            // The label text keeps slot 0 from $dirty & 14. $dirty << 12 moves textStyle's slot
+            // (mask 896) onto mask 3670016 in the second flags word, the slot of the style
+            // argument.
+            Text.text(labelValue, null, 0L, 0L, null, null, null,
+                    0L, null, TextAlign.box(TextAlign.Companion.getCenter()),
+                    0L, 0, false, 0, 0, null, textStyle,
+                    $composer, $dirty & 14, $dirty << 12 & 3670016, 65022);
+
+            $composer.endNode();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope labelScope = $composer.endRestartGroup();
+        if (labelScope != null) {
+            e_2 scopeModifier = modifier;
+            TextStyle scopeTextStyle = textStyle;
+            labelScope.updateScope((nextComposer, nextChanged) ->
+                    callLabel(this, labelValue, scopeModifier, scopeTextStyle,
+                            changed, defaultsChanged,
+                            (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    // ===========================================
+    // Indicator (the value text)
+    // ===========================================
+
+    public final void Indicator(
+            String indicatorValue,
+            e_2 modifier,
+            TextStyle textStyle,
+            Composer composer,
+            int changed,
+            int defaultsChanged
+    ) {
+        int $dirty = changed;
+        Intrinsics.checkNotNullParameter(indicatorValue, "indicatorValue");
+
+        Composer $composer = composer.startRestartGroup(1704834760);
+
+        if ((defaultsChanged & 1) != 0) {
+            $dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            $dirty |= $composer.changed(indicatorValue) ? 4 : 2;
+        }
+
+        if ((defaultsChanged & 2) != 0) {
+            $dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
+        }
+
+        if ((defaultsChanged & 4) != 0) {
+            $dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            $dirty |= $composer.changed(textStyle) ? 256 : 128;
+        }
+
+        if ((($dirty & 147) != 146) || !$composer.getSkipping()) {
+            if ((defaultsChanged & 2) != 0) {
+                modifier = e_2.a_5;
+            }
+            if ((defaultsChanged & 4) != 0) {
+                // The default indicator style is 10 sp at normal weight, two sp smaller than the
+                // Label default.
+                textStyle = new TextStyle(
+                        0L, TextUnitKt.sp(10), FontWeight.Companion.getNormal(),
+                        null, null, null, null, 0L, null, null, null,
+                        0L, null, null, null,
+                        0, 0, 0L, null, null, null,
+                        0, 0, null, 16777209, null
+                );
+            }
+
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(1704834760, $dirty, -1,
+                        "dev.mir.thermo.core.ui.widget.ThermoSliderDefaults.Indicator (ThermoSlider.kt:346)");
+            }
+
+            MeasurePolicy measurePolicy = f_2.h(AlignmentKt.Companion.getCenterStart(), false);
+            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            e_2 composedModifier = c_2.e($composer, modifier);
+            ComposeNode.Companion companion = ComposeNode.Companion;
+            Callback factory = companion.getConstructor();
+
+            if ($composer.getApplier() == null) ComposablesKt.throwInvalidApplier();
+            $composer.startNode();
+            if ($composer.getInserting()) $composer.createNode(factory);
+            else $composer.useNode();
+
+            Composer composer2 = Updater.constructor($composer);
+            Updater.set(composer2, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.set(composer2, localMap, companion.getSetResolvedCompositionLocals());
+
+            ComposableLambda setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                composer2.updateRememberedValue(compositeKeyHash);
+                composer2.apply(compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(composer2, composedModifier, companion.getSetModifier());
+
+            h_2 boxScope = h_2.a;
+            // Flags are mapped the same way as in Label: the value text keeps slot 0, and
+            // textStyle moves to mask 3670016 of the second flags word.
+            Text.text(indicatorValue, null, 0L, 0L, null, null, null,
+                    0L, null, TextAlign.box(TextAlign.Companion.getCenter()),
+                    0L, 0, false, 0, 0, null, textStyle,
+                    $composer, $dirty & 14, $dirty << 12 & 3670016, 65022);
+
+            $composer.endNode();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        // As in Label, the restart replays the resolved modifier and text style together with the
+        // original flags.
+        ScopeUpdateScope indicatorScope = $composer.endRestartGroup();
+        if (indicatorScope != null) {
+            e_2 scopeModifier = modifier;
+            TextStyle scopeTextStyle = textStyle;
+            indicatorScope.updateScope((nextComposer, nextChanged) ->
+                    callIndicator(this, indicatorValue, scopeModifier, scopeTextStyle,
+                            changed, defaultsChanged,
+                            (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+}

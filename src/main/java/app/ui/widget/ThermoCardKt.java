@@ -1,0 +1,87 @@
+package app.ui.widget;
+
+import lang.Unit;
+
+import material.CardKt;
+import material.MaterialTheme;
+
+import intrinsics.Intrinsics;
+
+import runtime.ChangedFlags;
+import runtime.ComposeTracing;
+import runtime.Composer;
+import runtime.ScopeUpdateScope;
+
+import unit.Dp;
+
+import androidx.compose.ui.Modifier;
+
+import graphics.Color;
+
+import foundation.BorderStrokeKt;
+
+import decoration.CardShapeKt;
+
+import functions.ComposableContent3;
+import functions.Function2;
+
+public abstract class ThermoCardKt {
+    public static Unit restartThermoCard(Modifier modifier, ComposableContent3 content, int i, int i2, Composer composer, int i3) {
+        return ThermoCard$lambda$3(modifier, content, i, i2, composer, i3);
+    }
+
+    public static final void ThermoCard(Modifier modifier, final ComposableContent3 content, Composer composer, final int i, final int i2) {
+        int i3;
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer startRestartGroup = composer.startRestartGroup(988392954);
+        // Bit 0 of i2 marks modifier as defaulted, and bit 1 marks content as defaulted.
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (startRestartGroup.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= startRestartGroup.changedInstance(content) ? 32 : 16;
+        }
+        // 19 picks bit 0 and the low flag bit of both slots. Composition is skipped only when
+        // nothing is forced or different.
+        if ((i3 & 19) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if (i4 != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(988392954, i3, -1, "dev.mir.thermo.core.ui.widget.ThermoCard (ThermoCard.kt:16)");
+            }
+            // (i3 << 12) & 458752 moves content's flags from slot 1 (bits 4-6) to slot 5 (bits
+            // 16-18), which matches its position in surface. 24576 marks the border stroke in slot
+            // 4 as static.
+            CardKt.surface(CardShapeKt.cardModifier(modifier, MaterialTheme.INSTANCE.getShapes(startRestartGroup, MaterialTheme.$stable).getMedium(), Dp.dp(15), Dp.dp(50)), null, null, null, BorderStrokeKt.borderStroke(Dp.dp(1), Color.Companion.getWhite()), content, startRestartGroup, ((i3 << 12) & 458752) | 24576, 14);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier4 = modifier;
+            endRestartGroup.updateScope(new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return ThermoCardKt.restartThermoCard(modifier4, content, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    private static final Unit ThermoCard$lambda$3(Modifier modifier, ComposableContent3 content, int i, int i2, Composer composer, int i3) {
+        // Bit 0 forces the restarted call to recompose.
+        ThermoCard(modifier, content, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.widget;
+
+import A.PaddingValues;
+
+import G.KeyboardActions;
+import G.KeyboardOptions;
+
+import L0.TextStyle;
+
+import R.TextFieldColors;
+
+import R0.VisualTransformation;
+
+import R3.ComposableLambda;
+import R3.FloatConsumer;
+
+import U.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import app.colorspace.bridge.Shape;
+
+import z.MutableInteractionSource;
+
+/**
+ * Holds every argument of one ThermoDialogContentKt.ThermoDialogContent call so the call can be
+ * replayed later with a new composer. Each field is final and set once in the constructor.
+ */
+public final class ThermoDialogContent implements ComposableLambda {
+   public final String title;
+   public final FloatConsumer onDismissRequest;
+   public final Modifier modifier;
+   public final boolean visible;
+   public final boolean cancelable;
+   public final TextStyle textStyle;
+   public final ComposableLambda leadingIcon;
+   public final ComposableLambda trailingIcon;
+   public final ComposableLambda headerContent;
+   public final ComposableLambda footerContent;
+   public final ComposableLambda confirmButton;
+   public final ComposableLambda dismissButton;
+   public final ComposableLambda extraContent;
+   public final boolean expanded;
+   public final VisualTransformation shape;
+   public final KeyboardOptions colors;
+   public final KeyboardActions elevation;
+   public final boolean centered;
+   public final int minWidth;
+   public final int maxWidth;
+   public final MutableInteractionSource border;
+   public final Shape typography;
+   public final TextFieldColors shapes;
+   public final PaddingValues contentPadding;
+   /**
+    * Four ints carried over from the original call. invoke forwards them exactly as received.
+    */
+   public final int flagsOne;
+   public final int flagsTwo;
+   public final int flagsThree;
+   public final int flagsFour;
+
+   public ThermoDialogContent(String title, FloatConsumer onDismissRequest, Modifier modifier, boolean visible, boolean cancelable, TextStyle textStyle, ComposableLambda leadingIcon, ComposableLambda trailingIcon, ComposableLambda headerContent, ComposableLambda footerContent, ComposableLambda confirmButton, ComposableLambda dismissButton, ComposableLambda extraContent, boolean expanded, VisualTransformation shape, KeyboardOptions colors, KeyboardActions elevation, boolean centered, int minWidth, int maxWidth, MutableInteractionSource border, Shape typography, TextFieldColors shapes, PaddingValues contentPadding, int flagsOne, int flagsTwo, int flagsThree, int flagsFour) {
+      this.title = title;
+      this.onDismissRequest = onDismissRequest;
+      this.modifier = modifier;
+      this.visible = visible;
+      this.cancelable = cancelable;
+      this.textStyle = textStyle;
+      this.leadingIcon = leadingIcon;
+      this.trailingIcon = trailingIcon;
+      this.headerContent = headerContent;
+      this.footerContent = footerContent;
+      this.confirmButton = confirmButton;
+      this.dismissButton = dismissButton;
+      this.extraContent = extraContent;
+      this.expanded = expanded;
+      this.shape = shape;
+      this.colors = colors;
+      this.elevation = elevation;
+      this.centered = centered;
+      this.minWidth = minWidth;
+      this.maxWidth = maxWidth;
+      this.border = border;
+      this.typography = typography;
+      this.shapes = shapes;
+      this.contentPadding = contentPadding;
+      this.flagsOne = flagsOne;
+      this.flagsTwo = flagsTwo;
+      this.flagsThree = flagsThree;
+      this.flagsFour = flagsFour;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Composer decodedComposer = (Composer)composer;
+      Integer flags = (Integer)changed;
+      return ThermoDialogContentKt.ThermoDialogContent(this.title, this.onDismissRequest, this.modifier, this.visible, this.cancelable, this.textStyle, this.leadingIcon, this.trailingIcon, this.headerContent, this.footerContent, this.confirmButton, this.dismissButton, this.extraContent, this.expanded, this.shape, this.colors, this.elevation, this.centered, this.minWidth, this.maxWidth, this.border, this.typography, this.shapes, this.contentPadding, this.flagsOne, this.flagsTwo, this.flagsThree, this.flagsFour, decodedComposer, flags);
+   }
+}

@@ -1,0 +1,234 @@
+package app.ui.widget;
+
+import D3.Unit;
+
+import R3.Callback;
+import R3.ComposableContent3;
+import R3.ComposableLambda;
+
+import S3.Intrinsics;
+
+import U.ChangedFlags;
+import U.ComposeTracing;
+import U.Composer;
+import U.ScopeUpdateScope;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+
+import app.resources.ResourceHolder;
+import app.resources.StringResourcesKt;
+
+import c0.ComposableLambdaFactory;
+import c0.ComposableLambdaImpl;
+
+/**
+ * Hosts the dialog composable and the button height shared with the card buttons.
+ */
+public abstract class ThermoDialogKt {
+
+    /**
+     * Height of both action buttons in the card (35dp). ThermoCardContent reads it through
+     * getContentSpacing.
+     */
+    private static final float contentSpacing = Y0.DpKt.dp(35);
+
+    /**
+     * Restart entry point that reruns ThermoDialog with the captured arguments. OR-ing 1 into
+     * changed forces the body to run instead of skipping. defaultsChanged is passed on as it is,
+     * so defaulted slots stay marked.
+     */
+    private static final Unit thermoDialogWithChanged(String title, String text, Callback onDismissRequest, DialogProperties properties, ComposableContent3 content, String confirmText, String dismissText, Callback confirmAction, Callback dismissAction, int changed, int defaultsChanged, Composer composer, int ignored) {
+        ThermoDialog(title, text, onDismissRequest, properties, content, confirmText, dismissText, confirmAction, dismissAction, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultsChanged);
+        return Unit.INSTANCE;
+    }
+
+    public static final float getContentSpacing() {
+        return contentSpacing;
+    }
+
+    /**
+     * Each parameter owns a 3-bit slot in the changed int: title 6, text 48, onDismissRequest 384,
+     * properties 3072, content 24576, confirmText 196608, dismissText 1572864, confirmAction
+     * 12582912, dismissAction 100663296. Bit 0 forces recomposition. changed1 holds one bit per
+     * parameter in the same order (1 for title up to 256 for dismissAction), set when the caller
+     * left that parameter at its default. text and onDismissRequest must be non-null.
+     */
+    public static final void ThermoDialog(String title, final String text, final Callback onDismissRequest, DialogProperties properties, ComposableContent3 content, String confirmText, String dismissText, Callback confirmAction, Callback dismissAction, Composer composer, int changed, int changed1) {
+        int initialFlags = changed;
+        int changedFlags = changed;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Composer restartComposer = composer.startRestartGroup(453290586);
+        int flags = changedFlags;
+        // A defaulted parameter gets both bits of its slot without asking the composer whether it
+        // changed.
+        if ((changed1 & 1) != 0) {
+            flags |= 6;
+        } else if ((changedFlags & 6) == 0) {
+            flags |= restartComposer.changed(title) ? 4 : 2;
+        }
+        DialogProperties fixedProperties = properties;
+        if ((changed1 & 2) != 0) {
+            flags |= 48;
+        } else if ((changedFlags & 48) == 0) {
+            flags |= restartComposer.changed(text) ? 32 : 16;
+        }
+        if ((changed1 & 4) != 0) {
+            flags |= 384;
+        } else if ((changedFlags & 384) == 0) {
+            flags |= restartComposer.changedInstance(onDismissRequest) ? 256 : 128;
+        }
+        int fixedFlags = changed1;
+        if ((fixedFlags & 8) != 0) {
+            flags |= 3072;
+        } else if ((changedFlags & 3072) == 0) {
+            flags |= restartComposer.changed(properties) ? 2048 : 1024;
+        }
+        ComposableContent3 fixedContent = content;
+        if ((fixedFlags & 16) != 0) {
+            flags |= 24576;
+        } else if ((changedFlags & 24576) == 0) {
+            flags |= restartComposer.changedInstance(content) ? 16384 : 8192;
+        }
+        String defaultText = confirmText;
+        // Unlike the other slots, a defaulted confirmText gets only 65536. Its default comes from
+        // a resource lookup further down, so it is never marked static.
+        if ((changedFlags & 196608) == 0) {
+            flags |= (fixedFlags & 32) == 0 && restartComposer.changed(confirmText) ? 131072 : 65536;
+        }
+        String fixedDismissText = dismissText;
+        if ((fixedFlags & 64) != 0) {
+            flags |= 1572864;
+        } else if ((changedFlags & 1572864) == 0) {
+            flags |= restartComposer.changed(dismissText) ? 1048576 : 524288;
+        }
+        Callback fixedConfirmAction = confirmAction;
+        if ((fixedFlags & 128) != 0) {
+            flags |= 12582912;
+        } else if ((changedFlags & 12582912) == 0) {
+            flags |= restartComposer.changedInstance(confirmAction) ? 8388608 : 4194304;
+        }
+        if ((fixedFlags & 256) != 0) {
+            flags |= 100663296;
+        } else if ((changedFlags & 100663296) == 0) {
+            flags |= restartComposer.changedInstance(dismissAction) ? 67108864 : 33554432;
+        }
+        String dialogTitle = title;
+        Callback dialogDismissAction = dismissAction;
+        // 38347923 is bit 0 plus the low bit of all nine slots, and 38347922 is the same value
+        // without bit 0. The body is skipped only when nothing forces it and every argument is
+        // reported unchanged.
+        if ((flags & 38347923) == 38347922 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            restartComposer.startDefaults();
+            int fixedFlags2 = fixedFlags;
+            // On a forced restart with valid defaults, the arguments already hold the values
+            // resolved in the earlier pass, because the restart lambda passes them back. They are
+            // kept as given.
+            if ((initialFlags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                if ((fixedFlags & 32) != 0) {
+                    // -458753 is ~0x70000, which clears the whole confirmText slot. The
+                    // resource-derived text is therefore not treated as known-unchanged.
+                    flags = flags & (-458753);
+                }
+                dialogTitle = title;
+                dialogDismissAction = dismissAction;
+            } else {
+                if ((fixedFlags & 1) != 0) {
+                    dialogTitle = null;
+                } else {
+                    dialogTitle = title;
+                }
+                // Mask 7 makes the constructor use its own defaults for its first three arguments.
+                fixedProperties = (fixedFlags2 & 8) != 0 ? new DialogProperties(false, false, false, 7, null) : properties;
+                fixedContent = (fixedFlags2 & 16) != 0 ? null : content;
+                if ((fixedFlags2 & 32) != 0) {
+                    // The default confirm label is a string resource lookup that needs the
+                    // composer. It runs only when confirmText was defaulted.
+                    String commonWidgetControlButtonResumeExt = StringResourcesKt.getCommonWidgetControlButtonResumeExt(ResourceHolder.INSTANCE);
+                    Composer composer2 = restartComposer;
+                    defaultText = J4.StringResourcesKt.stringResource(commonWidgetControlButtonResumeExt, composer2, 0);
+                    restartComposer = composer2;
+                    flags = flags & (-458753);
+                }
+                fixedDismissText = (fixedFlags2 & 64) != 0 ? null : dismissText;
+                fixedConfirmAction = (fixedFlags2 & 128) != 0 ? null : confirmAction;
+                if ((fixedFlags2 & 256) != 0) {
+                    dialogDismissAction = null;
+                } else {
+                    dialogDismissAction = dismissAction;
+                }
+            }
+            restartComposer.endDefaults();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(453290586, flags, -1, "dev.mir.thermo.core.ui.widget.ThermoDialog (ThermoDialog.kt:47)");
+            }
+            final String cardTitle = dialogTitle;
+            final ComposableContent3 cardContent = fixedContent;
+            final String cardDismissText = fixedDismissText;
+            final Callback cardDismissAction = dialogDismissAction;
+            final Callback cardConfirmAction = fixedConfirmAction;
+            final String cardConfirmText = defaultText;
+            // Final copies are needed because the anonymous lambda can only capture effectively
+            // final locals.
+            ComposableLambdaImpl rememberComposableLambda = ComposableLambdaFactory.rememberComposableLambda(2024689841, true, new ComposableLambda() {
+                public final void renderBody(Composer composer2, int decodeMode) {
+
+                    // Skips only when bit 0 is clear, bit 1 is set and the composer allows
+                    // skipping.
+                    if ((decodeMode & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart(2024689841, decodeMode, -1, "dev.mir.thermo.core.ui.widget.ThermoDialog.<anonymous> (ThermoDialog.kt:52)");
+                    }
+                    Modifier padding = PaddingKt.padding(Modifier.Companion, Y0.DpKt.dp(32));
+                    // Applies 32dp outer padding, then a fixed 300dp width, then widthIn with a
+                    // 200dp maximum. Mask 1 leaves the minimum at its default.
+                    Modifier widthIn$default = SizeKt.widthIn$default(SizeKt.width(padding, Y0.DpKt.dp(300)), 0.0f, Y0.DpKt.dp(200), 1, null);
+                    ComposableLambdaImpl rememberComposableLambda2 = ComposableLambdaFactory.rememberComposableLambda(-944941694, true, new ThermoCardContent(onDismissRequest, cardTitle, text, cardContent, cardDismissText, cardDismissAction, cardConfirmAction, cardConfirmText), composer2, 54);
+                    ThermoCardKt.ThermoCard(widthIn$default, rememberComposableLambda2, composer2, 54, 0);
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventEnd();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    renderBody((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, restartComposer, 54);
+            // Shifting right by 6 moves the onDismissRequest slot (384) into mask 14 and the
+            // properties slot (3072) into mask 112. 384 fills the third slot, which belongs to the
+            // body lambda.
+            int shiftedFlags = flags >> 6;
+            AndroidDialog_androidKt.Dialog(onDismissRequest, fixedProperties, rememberComposableLambda, restartComposer, shiftedFlags & 112 | (shiftedFlags & 14 | 384), 0);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        final String fixedTitle2 = dialogTitle;
+        final DialogProperties fixedProperties2 = fixedProperties;
+        final ComposableContent3 fixedContent2 = fixedContent;
+        final String fixedConfirmText = defaultText;
+        final String fixedDismissText2 = fixedDismissText;
+        final Callback fixedConfirmAction2 = fixedConfirmAction;
+        final Callback fixedDismissAction2 = dialogDismissAction;
+        // When endRestartGroup returns null, no restart is registered.
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        // The restart lambda captures the resolved values, including the resource confirm text,
+        // together with the original changed1. The defaults bits therefore still apply on rerun.
+        endRestartGroup.updateScope((composer2, i) -> thermoDialogWithChanged(fixedTitle2, text, onDismissRequest, fixedProperties2, fixedContent2, fixedConfirmText, fixedDismissText2, fixedConfirmAction2, fixedDismissAction2, changed, changed1, (Composer) composer2, (Integer) i));
+    }
+}

@@ -1,0 +1,8 @@
+package app.viewmodel;
+
+public abstract class ResourceIds {
+   /**
+    * Public and non-final, so any code can reassign it at runtime.
+    */
+   public static int defaultResourceId = 2131230904;
+}

@@ -1,0 +1,54 @@
+package dev.mir.thermo;
+
+import android.content.Context;
+
+import androidx.startup.Initializer;
+
+import di.KoinStarter;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
+
+import startup.AppStarter;
+
+// Поднимает Koin с контекстом приложения и запускает AppStarter.
+public final class ContextInitializer implements Initializer {
+
+    private static final Unit configureKoin(Context context, KoinApplication koinApplication) {
+        Intrinsics.checkNotNullParameter(koinApplication, "$this$initKoin");
+        Intrinsics.checkNotNull(context);
+        KoinExtKt.androidContext(koinApplication, context);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public List dependencies() {
+        // No other initializer has to run first.
+        return CollectionsKt.emptyList();
+    }
+
+    @Override
+    public Context create(Context context) throws T4.d_2 {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // The application context is passed to Koin, so it never holds the shorter-lived context
+        // given here.
+        Context app = context.getApplicationContext();
+        AppStarter appStarter = (AppStarter)
+                KoinStarter.initKoin(koinApplication -> configureKoin(app, (KoinApplication) koinApplication))
+                        .getKoin().getScopeRegistry().getRootScope()
+                        .get(Reflection.getOrCreateKotlinClass(AppStarter.class), null, null);
+        // AppStarter comes from the root scope, so Koin must already be started at this point.
+        appStarter.start();
+        // getApplicationContext has no non-null guarantee, so this check turns null into an early
+        // failure.
+        Intrinsics.checkNotNull(app);
+        return app;
+    }
+}

@@ -1,0 +1,78 @@
+package dev.mir.thermo
+
+import app.activity.ActivityProvider
+import app.service.ServiceController
+import d2.e_2
+import permission.Permission
+import dev.icerock.moko.permissions.PermissionsController
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+
+class ForegroundController(
+    private val activityProvider: ActivityProvider,
+    private val permissionsController: PermissionsController,
+) : ServiceController {
+
+    // Set when a start could not happen yet; retried from the lifecycle callback
+    private val activeState = MutableStateFlow(false)
+
+    init {
+
+        val lifecycle = activityProvider.lifecycle()
+        val isOneTime = false
+        val observer = object : e_2.a_2 {
+            override fun e() {
+                if (isOneTime) {
+                    lifecycle.i(this)
+                }
+
+                // The flag is cleared before start, so each callback retries once; a start that is
+                // deferred again sets the flag again.
+                if (activeState.compareAndSet(expect = true, update = false)) {
+                    start()
+                }
+            }
+        }
+
+        lifecycle.h(observer)
+    }
+
+    override fun start() {
+        val activity = activityProvider.currentActivity()
+
+        if (activity != null && ForegroundService.isRunning(activity)) {
+            println("Foreground service is already running")
+            return
+        }
+
+        // This blocks the calling thread until the check returns; any exception counts as not
+        // granted.
+        val hasPermission = runBlocking {
+            runCatching {
+                permissionsController.isPermissionGranted(Permission.REMOTE_NOTIFICATION)
+            }.getOrNull() ?: false
+        }
+
+        // With no activity or no permission, the start is deferred to the lifecycle callback.
+        if (activity != null && hasPermission) {
+            println("Starting foreground service")
+            ForegroundService.start(activity)
+        } else {
+            activeState.value = true
+        }
+    }
+
+    override fun stop() {
+        val activity = activityProvider.currentActivity()
+
+        // activeState is left unchanged here, so a deferred start can still run on a later
+        // callback.
+        if (activity == null) {
+            println("Activity is null")
+            return
+        }
+
+        println("Stopping foreground service")
+        ForegroundService.stop(activity)
+    }
+}

@@ -1,0 +1,128 @@
+package dev.mir.thermo;
+
+import M1.k_2;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+
+import permission.PermissionHandler;
+
+import root.RootComponent;
+import app.root.RootUiKt;
+
+import viewmodel.AppViewModel;
+
+public final class MainActivity extends ComponentActivity {
+    /**
+     * Resolved from the activity's Koin scope on first access; SYNCHRONIZED makes concurrent first
+     * reads share one instance.
+     */
+    private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
+        @Override
+        public Object invoke() {
+            return ComponentCallbackExtKt.getKoinScope(MainActivity.this)
+                    .get(Reflection.getOrCreateKotlinClass(AppViewModel.class), null, null);
+        }
+    });
+    /**
+     * Resolved the same way as viewModel: once, on first access.
+     */
+    private final Lazy repository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
+        @Override
+        public Object invoke() {
+            return ComponentCallbackExtKt.getKoinScope(MainActivity.this)
+                    .get(Reflection.getOrCreateKotlinClass(PermissionHandler.class), null, null);
+        }
+    });
+
+    private AppViewModel getViewModel() {
+        return (AppViewModel) viewModel.getValue();
+    }
+
+    private PermissionHandler getRepository() {
+        return (PermissionHandler) repository.getValue();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Transparent dark system bars let the content draw behind them.
+        EdgeToEdge.enable(this, SystemBarStyle.Companion.dark(
+                android.graphics.Color.TRANSPARENT
+        ));
+        // The handler gets the activity on every onCreate, including recreation, before any
+        // content is set.
+        getRepository().bindActivity(this);
+
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(
+                2121660174,
+                true,
+                new Function2() {
+                    public final void content(Composer $composer, int $changed) {
+                        // ($changed & 3) == 2 means no argument changed; in that case, if the
+                        // composer allows skipping, the body is not run.
+                        if ((($changed & 3) != 2) || !$composer.getSkipping()) {
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(
+                                        2121660174,
+                                        $changed,
+                                        -1,
+                                        "dev.mir.thermo.MainActivity.onCreate.<anonymous> (MainActivity.kt:32)"
+                                );
+                            }
+
+                            // RootComponent is not created here; it is obtained through the
+                            // activity's AppViewModel.
+                            RootUiKt.RootUi(
+                                    androidx.compose.foundation.layout.r_2.f(Modifier.Companion, 0.0F, 1, null),
+                                    (RootComponent)
+                                            AppViewModel.Companion.viewModel(
+                                                MainActivity.this.getViewModel(),
+                                                Reflection.getOrCreateKotlinClass(RootComponent.class),
+                                                k_2.e(MainActivity.this, false, null, 3, null),
+                                                null,
+                                                4,
+                                                null
+                                            ),
+                                    $composer,
+                                    6,
+                                    0
+                            );
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
+                                return;
+                            }
+                        } else {
+                            // The skipped group must still be closed, or the composer's group
+                            // structure stays unbalanced.
+                            $composer.skipToGroupEnd();
+                        }
+                    }
+
+                    @Override
+                    public Object invoke(Object p1, Object p2) {
+                        this.content((Composer)p1, ((Number)p2).intValue());
+                        return Unit.INSTANCE;
+                    }
+                }
+        ));
+    }
+}

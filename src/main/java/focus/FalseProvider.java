@@ -1,0 +1,20 @@
+package focus;
+
+import functions.Function0;
+import jvm.Lambda;
+
+/**
+ * Shared no-argument callback that always yields Boolean.FALSE, used as a default.
+ */
+final class FalseProvider extends Lambda implements Function0 {
+    public static final FalseProvider INSTANCE = new FalseProvider();
+
+    FalseProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Boolean invoke() {
+        return Boolean.FALSE;
+    }
+}

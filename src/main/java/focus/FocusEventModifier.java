@@ -1,0 +1,9 @@
+package focus;
+
+import node.DelegatableNode;
+
+/**
+ * Marker interface that adds nothing beyond the members of DelegatableNode.
+ */
+public interface FocusEventModifier extends DelegatableNode {
+}

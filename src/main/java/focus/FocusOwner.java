@@ -1,0 +1,53 @@
+package focus;
+
+import android.view.KeyEvent;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.d_2;
+import functions.Function0;
+import functions.Function1;
+import geometry.Rect;
+import rotary.RotaryScrollEvent;
+
+public interface FocusOwner extends FocusComponent {
+    /**
+     * Fills defaults for callers that omit the alternative: bit 2 of mask swaps in a callback that
+     * always returns false. A non-null marker means a super call with defaults, which is always
+     * rejected with UnsupportedOperationException.
+     */
+    static boolean dispatchKeyEvent$default(FocusOwner focusOwner, KeyEvent keyEvent, Function0 callback, int mask, Object marker) {
+        if (marker != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: dispatchKeyEvent-YhN2O0w");
+        } else {
+            return focusOwner.dispatchKeyEvent(keyEvent, (mask & 2) != 0 ? FalseProvider.INSTANCE : callback);
+        }
+    }
+
+    void addFocusListener(FocusTargetListener listener);
+
+    void clearFocus();
+
+    boolean dispatchKeyEvent(KeyEvent event, Function0 alternative);
+
+    boolean dispatchRotaryEvent(RotaryScrollEvent event);
+
+    Rect getFocusedRect();
+
+    FocusState getFocusState();
+
+    FocusTransactionManager getFocusTransactionManager();
+
+    Modifier getModifier();
+
+    boolean handleKeyEvent(KeyEvent event);
+
+    boolean requestOwnerFocus(d_2 direction, Rect previouslyFocusedRect);
+
+    boolean moveFocus(boolean direction, boolean traverse, boolean wrap, int focusDistance);
+
+    void registerKeyListener(KeyInputListener listener);
+
+    Boolean performFocusSearch(int searchDirection, Rect withinRect, Function1 consumer);
+
+    void scheduleInvalidation(FocusTargetNode node);
+}

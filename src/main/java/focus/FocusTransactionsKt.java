@@ -1,0 +1,54 @@
+package focus;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusTargetNode;
+import node.DelegatableNodeKt;
+import node.LayoutNode;
+import node.NodeCoordinator;
+import node.Owner;
+
+public abstract class FocusTransactionsKt {
+    public static final FocusTransactionManager focusTransactionManagerOf(FocusTargetNode target) {
+        return findFocusTransactionManager(target);
+    }
+
+    /**
+     * Follows node, coordinator, layout node, owner and focus owner. It returns null at the first
+     * missing link, so a target that is not attached yields null instead of failing.
+     */
+    private static final FocusTransactionManager findFocusTransactionManager(FocusTargetNode target) {
+        Modifier.Node node = target.getNode();
+        NodeCoordinator nodeCoordinator = node.getCoordinator();
+        if (nodeCoordinator != null) {
+            LayoutNode layoutNode = nodeCoordinator.getLayoutNode();
+            if (layoutNode != null) {
+                Owner owner = layoutNode.getOwner();
+                if (owner != null) {
+                    FocusOwner focusOwner = owner.getFocusOwner();
+                    if (focusOwner != null) {
+                        FocusTransactionManager transactionManager = focusOwner.getFocusTransactionManager();
+                        return transactionManager;
+                    }
+                }
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * Unlike focusTransactionManagerOf, this and rootFocusTransactionManager go through
+     * requireOwner, so they expect an attached target.
+     */
+    public static final void scheduleFocusInvalidation(FocusTargetNode target) {
+        Owner owner = DelegatableNodeKt.requireOwner(target);
+        FocusOwner focusOwner = owner.getFocusOwner();
+        focusOwner.scheduleInvalidation(target);
+    }
+
+    public static final FocusTransactionManager rootFocusTransactionManager(FocusTargetNode target) {
+        Owner owner = DelegatableNodeKt.requireOwner(target);
+        FocusOwner focusOwner = owner.getFocusOwner();
+        return focusOwner.getFocusTransactionManager();
+    }
+}

@@ -1,0 +1,19 @@
+package repository
+
+import app.checkpoints.CheckpointMapper
+import app.checkpoints.CheckpointStatus
+import checkpointdb.CheckpointEntity
+import kotlinx.coroutines.flow.FlowCollector
+
+class MappedHapticsCollector(
+    private val collector: FlowCollector<List<CheckpointStatus>>
+) : FlowCollector<List<CheckpointEntity>> {
+
+    override suspend fun emit(value: List<CheckpointEntity>) {
+        // Order is preserved, an empty list maps to an empty list, and each emission remaps the
+        // whole list.
+        val haptics = value.map { CheckpointMapper.fromEntity(it) }
+        collector.emit(haptics)
+    }
+
+}

@@ -1,0 +1,18 @@
+package repository
+
+import app.checkpoints.CheckpointStatus
+import checkpointdb.CheckpointEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class MappedHapticsFlow(
+    private val source: Flow<List<CheckpointEntity>>
+) : Flow<List<CheckpointStatus>> {
+
+    /**
+     * Every collect creates its own mapping collector over a new collection of source.
+     */
+    override suspend fun collect(collector: FlowCollector<List<CheckpointStatus>>) {
+        source.collect(MappedHapticsCollector(collector))
+    }
+}

@@ -1,0 +1,65 @@
+package repository
+
+import app.settings.Settings
+import app.settings.SettingsMapper
+import app.settings.SettingsStore
+import kotlinx.coroutines.flow.Flow
+import settingsdb.SelectionItemEntity
+import settings2.SettingsDaoProvider
+import settings2.SettingsEntity
+import settingsdb.SliderItemEntity
+import settings2.SwitchItemEntity
+
+class SettingsRepository(
+    private val settingsDatabase: SettingsDaoProvider
+) : SettingsStore {
+
+    override fun getSettings(): Flow<Settings> = SettingsFlowWrapper(
+        settingsDatabase.getSettingsDao().observeSettings(),
+        this
+    )
+
+    override suspend fun updateSettings(settings: Settings) {
+        // Upsert replaces any stored row rather than adding another.
+        settingsDatabase.getSettingsDao().upsertSettings(
+            SettingsMapper.toEntity(settings)
+        )
+    }
+
+    /**
+     * This always returns the defaults and never reads the database.
+     */
+    override suspend fun loadSettings(): Settings = SettingsMapper.fromEntity(
+        buildDefaultSettings()
+    )
+
+    /**
+     * This returns null when nothing is stored, and it writes nothing.
+     */
+    override suspend fun resetSettings(): Settings? =
+        settingsDatabase.getSettingsDao().findSettings()?.let {
+            SettingsMapper.fromEntity(
+                it
+            )
+        }
+
+    /**
+     * Internal so SettingsCollector can substitute these when no row exists. Vibration starts at
+     * 0.0, and switches 3, 5 and 6 start on while 4 starts off.
+     */
+    internal fun buildDefaultSettings() = SettingsEntity(
+        isActive = true,
+        instructionMessages = listOf(
+            SelectionItemEntity(0, 0),
+            SelectionItemEntity(1, 0)
+        ),
+        vibration = listOf(SliderItemEntity(2, 0.0f)),
+        onOffInitialState = listOf(
+            SwitchItemEntity(3, true),
+            SwitchItemEntity(4, false),
+            SwitchItemEntity(5, true),
+            SwitchItemEntity(6, true)
+        )
+
+    )
+}

@@ -1,0 +1,27 @@
+package screen;
+
+import D3.Unit;
+
+import R3.Function1;
+
+import S3.FunctionReferenceImpl;
+
+// Reference to MainScreenComponent.onTabSelected handed to the bottom navigation bar.
+final class NavTabSelectedRef extends FunctionReferenceImpl implements Function1 {
+    NavTabSelectedRef(Object obj) {
+        // The receiver is the component. Arity 1 and the onTabSelected(I)V signature name the
+        // referenced method.
+        super(1, obj, MainScreenComponent.class, "onTabSelected", "onTabSelected(I)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // A non-Number argument throws ClassCastException.
+        selectTab(((Number) obj).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void selectTab(int i) {
+        ((MainScreenComponent) this.receiver).onTabSelected(i);
+    }
+}

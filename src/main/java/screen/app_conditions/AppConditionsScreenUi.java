@@ -1,0 +1,884 @@
+package screen.app_conditions;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnScope;
+import layout.ColumnScopeInstance;
+import layout.RowKt;
+import layout.RowScopeInstance;
+import layout.SpacerKt;
+
+import measure.MeasurePolicy;
+
+import core.NoWhenBranchMatchedException;
+import core.Unit;
+
+import node.ComposeNode;
+
+import condition.AppCondition;
+
+import text.TextStyle;
+
+import material.IconKt;
+import material.SliderTheme;
+import material.Text;
+
+import functions.Callback;
+import functions.ComposableContent3;
+import functions.ComposableLambda;
+import functions.FloatConsumer;
+
+import jvm.FunctionReference;
+import jvm.Intrinsics;
+
+import runtime.ChangedFlags;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.ComposeTracing;
+import runtime.ScopeUpdateScope;
+import runtime.SnapshotStateKt;
+import runtime.State;
+import runtime.Updater;
+
+import unit.DpKt;
+
+import style.TextOverflow;
+
+import app.asynccache.PainterResources;
+
+import app.resources.ResourceHolder;
+import app.resources.StringResourcesKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import collections.ConditionMap;
+import collections.ConditionMaps;
+
+import alignment.Alignment;
+
+import app.colorspace.bridge.ColorScheme;
+
+import animation.SingleValueAnimationKt;
+
+import vector.VectorGraphic;
+
+import app.ui.widget.ThermoCardKt;
+
+import dialog.PermissionDialogKt;
+
+import icons.IconSizes;
+
+import iconset.CheckedIcons;
+import iconset.UncheckedIcons;
+
+import foundation.BorderKt;
+
+import lambdas.ComposableLambdaFactory;
+
+import reflect.KFunction;
+
+import java.util.Map;
+import java.util.Set;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.ComposedModifierKt;
+
+public abstract class AppConditionsScreenUi {
+
+    private static final void AppConditionsHeader(Modifier modifier, Composer composer, int i, int i2) {
+        Modifier modifier2;
+        int i3;
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1313124824);
+        // Bit 0 of i2 means the caller omitted modifier. Such a slot is marked 6, and 6 & 3 = 2,
+        // so it counts as unchanged.
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            modifier2 = modifier;
+            i3 = i | 6;
+        }
+        else if ((i & 6) == 0) {
+            modifier2 = modifier;
+            // changed() compares by equality against the slot value from the last pass. It yields
+            // 4 for changed and 2 for unchanged.
+            i3 = (composerStartRestartGroup.changed(modifier2) ? 4 : 2) | i;
+        }
+        else {
+            modifier2 = modifier;
+            i3 = i;
+        }
+        // Skip only when the modifier reported unchanged: low two bits == 2 with bit 0 clear. A
+        // changed value gives 4, and 4 & 3 = 0, so the body runs.
+        if ((i3 & 3) != 2 || !composerStartRestartGroup.getSkipping()) {
+            if (i4 != 0) {
+                // The default is substituted only inside the run branch. The restart lambda still
+                // receives i2, so a restart applies the default again.
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-1313124824, i3, -1, "dev.mir.thermo.screen.app_conditions.AppConditionsHeader (AppConditionsScreenUI.kt:178)");
+            }
+            Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignmentCompanion.getStart(), composerStartRestartGroup, 0);
+            int iCurrentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
+            ComposeNode.Companion companion = ComposeNode.Companion;
+            Callback constructor = companion.getConstructor();
+            // A node can only be emitted when the composer has an applier.
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            // On first insertion the node is created. On later passes the existing node is reused
+            // and only updated.
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            }
+            else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updater = Updater.createUpdater(composerStartRestartGroup);
+            Updater.set(updater, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.set(updater, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            ComposableLambda setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            // The composite key hash is pushed to the node only on insertion or when it differs
+            // from the remembered one.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
+                updater.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
+            }
+            Updater.set(updater, modifierMaterialize, companion.getSetModifier());
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier.Companion companion2 = Modifier.Companion;
+            Modifier modifierAlign = columnScope.align(companion2, alignmentCompanion.getCenterHorizontally());
+            String stringResource = PainterResources.stringResource(StringResourcesKt.getCommonWidgetControlButtonBeginExt(ResourceHolder.INSTANCE), composerStartRestartGroup, 0);
+            SliderTheme sliderTheme = SliderTheme.INSTANCE;
+            int i5 = SliderTheme.stableFlags;
+            TextStyle bodyLarge = sliderTheme.getTypography(composerStartRestartGroup, i5).getBodyLarge();
+            Composer composer2 = composerStartRestartGroup;
+            // In the last argument, bits 0 and 1 are clear in 65532 (0xFFFC), so the text and
+            // modifier given here are used and the other parameters take their defaults.
+            Text.text(stringResource, modifierAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer2, 0, 0, 65532);
+            composerStartRestartGroup = composer2;
+            // 8 dp gap between the heading and the title text.
+            SpacerKt.Spacer(SizeKt.i(companion2, DpKt.dp(8)), composerStartRestartGroup, 6);
+            String stringResource2 = PainterResources.stringResource(StringResourcesKt.getAppConditionTitleExt(ResourceHolder.INSTANCE), composerStartRestartGroup, 0);
+            TextStyle bodyMedium = sliderTheme.getTypography(composerStartRestartGroup, i5).getBodyMedium();
+            // 65022 (0xFDFE) also clears bit 9, so the ellipsis overflow given here is used.
+            Text.text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, TextOverflow.ellipsis(TextOverflow.Companion.getDefault()), 0L, 0, false, 0, 0, null, bodyMedium, composerStartRestartGroup, 0, 0, 65022);
+            // Closes the column node opened at 129.
+            composerStartRestartGroup.endNode();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier3 = modifier2;
+            endRestartGroup.updateScope((composer3, i6) -> restartAppConditionsHeader(modifier3, i, i2, (Composer) composer3, (Integer) i6));
+        }
+    }
+
+    // Restart entry used by the recompose scope of AppConditionsHeader.
+    private static final Unit restartAppConditionsHeader(Modifier modifier, int i, int i2, Composer composer, int i3) {
+        // i | 1 sets bit 0, which forces the body to run. For example, an unchanged modifier flag
+        // of 2 becomes 3, and 3 != 2 defeats the skip test.
+        AppConditionsHeader(modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    private static final void AppConditionsScreenNode(Modifier modifier, ConditionMap conditionMap, FloatConsumer floatConsumer, Composer composer, int i, int i2) {
+        Modifier modifier2;
+        ConditionMap conditionMapEmpty = conditionMap;
+        int i3;
+        Composer composerStartRestartGroup = composer.startRestartGroup(1877057998);
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            modifier2 = modifier;
+            i3 = i | 6;
+        }
+        else {
+            modifier2 = modifier;
+            i3 = (i & 6) == 0 ? (composerStartRestartGroup.changed(modifier2) ? 4 : 2) | i : i;
+        }
+        int i5 = i2 & 2;
+        if (i5 != 0) {
+            i3 |= 48;
+        }
+        else if ((i & 48) == 0) {
+            // Bit 64 in i picks an identity comparison (changedInstance) over equality (changed)
+            // for the map.
+            i3 |= ((i & 64) == 0 ? composerStartRestartGroup.changed(conditionMap) : composerStartRestartGroup.changedInstance(conditionMap)) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        }
+        else if ((i & 384) == 0) {
+            i3 |= composerStartRestartGroup.changedInstance(floatConsumer) ? 256 : 128;
+        }
+        // 147 = 128 + 16 + 3 covers the unchanged bit of each of the three slots plus bit 0. 146 =
+        // 128 + 16 + 2 means all three are unchanged and nothing is forced.
+        if ((i3 & 147) != 146 || !composerStartRestartGroup.getSkipping()) {
+            if (i4 != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (i5 != 0) {
+                // When conditions is omitted, an empty map is used, and the loop below then emits
+                // no items.
+                conditionMapEmpty = ConditionMaps.empty();
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(1877057998, i3, -1, "dev.mir.thermo.screen.app_conditions.AppConditionsScreenNode (AppConditionsScreenUI.kt:65)");
+            }
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalTop = arrangement.getTop();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignmentCompanion.getStart(), composerStartRestartGroup, 0);
+            int iCurrentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
+            ComposeNode.Companion companion = ComposeNode.Companion;
+            Callback constructor = companion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            }
+            else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updater = Updater.createUpdater(composerStartRestartGroup);
+            Updater.set(updater, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.set(updater, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            ComposableLambda setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
+                updater.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
+            }
+            Updater.set(updater, modifierMaterialize, companion.getSetModifier());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            Modifier.Companion companion2 = Modifier.Companion;
+            SpacerKt.Spacer(SizeKt.c(companion2, 0.1f), composerStartRestartGroup, 6);
+            float f = 16;
+            // The header gets 16 dp, the same horizontal value as the list container below.
+            AppConditionsHeader(PaddingKt.k(companion2, DpKt.dp(f), 0.0f, 2, null), composerStartRestartGroup, 6, 0);
+            SpacerKt.Spacer(SizeKt.c(companion2, 0.1f), composerStartRestartGroup, 6);
+            Modifier modifierPadding = PaddingKt.k(SizeKt.h(companion2, 0.0f, 1, null), DpKt.dp(f), 0.0f, 2, null);
+            MeasurePolicy measurePolicyBox = BoxKt.h(alignmentCompanion.getCenter(), false);
+            int iCurrentCompositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierPadding);
+            Callback constructor2 = companion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor2);
+            }
+            else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updater2 = Updater.createUpdater(composerStartRestartGroup);
+            Updater.set(updater2, measurePolicyBox, companion.getSetMeasurePolicy());
+            Updater.set(updater2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            ComposableLambda setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+                updater2.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash2));
+                updater2.apply(Integer.valueOf(iCurrentCompositeKeyHash2), setCompositeKeyHash2);
+            }
+            Updater.set(updater2, modifierMaterialize2, companion.getSetModifier());
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            Modifier modifierFillMaxWidth = SizeKt.h(companion2, 0.0f, 1, null);
+            // Condition cards are spaced 12 dp apart.
+            MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(DpKt.dp(12)), alignmentCompanion.getStart(), composerStartRestartGroup, 6);
+            int iCurrentCompositeKeyHash3 = ComposablesKt.currentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierFillMaxWidth);
+            Callback constructor3 = companion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor3);
+            }
+            else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updater3 = Updater.createUpdater(composerStartRestartGroup);
+            Updater.set(updater3, measurePolicyColumnMeasurePolicy2, companion.getSetMeasurePolicy());
+            Updater.set(updater3, compositionLocalMapCurrentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
+            ComposableLambda setCompositeKeyHash3 = companion.getSetCompositeKeyHash();
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
+                updater3.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash3));
+                updater3.apply(Integer.valueOf(iCurrentCompositeKeyHash3), setCompositeKeyHash3);
+            }
+            Updater.set(updater3, modifierMaterialize3, companion.getSetModifier());
+            // The loop sits in its own replaceable group so the number of items may differ between
+            // passes without misaligning later slots.
+            composerStartRestartGroup.startReplaceableGroup(-251134020);
+            // Items appear in the order of the map's entrySet, and that order also fixes the order
+            // of each item's remembered slots.
+            for (Map.Entry entry : (Set<Map.Entry>) conditionMapEmpty.entrySet()) {
+                final AppCondition key = (AppCondition) entry.getKey();
+                // The map's values are cast to Boolean and unboxed, so a null value throws
+                // NullPointerException here. Keys must be AppCondition instances.
+                boolean zBooleanValue = (Boolean) entry.getValue();
+                Modifier modifierFillMaxWidth2 = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+                // A fixed group per iteration holds that item's remembered callback.
+                composerStartRestartGroup.startReplaceableGroup(-919550504);
+                // Rebuild this item's remembered callback when the outer callback was flagged as
+                // changed (bits 256 in mask 896) or the key is a different instance. The
+                // non-short-circuit | makes changedInstance run on every pass, even when the first
+                // test is already true.
+                boolean z = (i3 & 896) == 256 | composerStartRestartGroup.changedInstance(key);
+                Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+                // The callback is also created when the slot is still empty, which happens on the
+                // first pass.
+                if (z || objRememberedValue == Composer.Companion.getEmpty()) {
+                    // The callback forwards the captured key, not the argument it receives. The
+                    // argument must still be non-null (see onConditionClicked), but its value is
+                    // ignored.
+                    objRememberedValue = (FloatConsumer) appCondition -> onConditionClicked(floatConsumer, key, (AppCondition) appCondition);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                }
+                FloatConsumer onClick = (FloatConsumer) objRememberedValue;
+                composerStartRestartGroup.endReplaceableGroup();
+                ConditionListItem(modifierFillMaxWidth2, key, zBooleanValue, onClick, composerStartRestartGroup, 6, 0);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            // Three endNode calls close, innermost first, the spaced column opened at 286, the Box
+            // at 260 and the outer column at 229.
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier5 = modifier2;
+            final ConditionMap conditionMap6 = conditionMapEmpty;
+            endRestartGroup.updateScope((composer4, i7) -> restartAppConditionsScreenNode(modifier5, conditionMap6, floatConsumer, i, i2, (Composer) composer4, (Integer) i7));
+        }
+    }
+
+    /**
+     * Rule: appCondition2 must be non-null or checkNotNullParameter throws. Only the captured
+     * appCondition reaches floatConsumer.
+     */
+    private static final Unit onConditionClicked(FloatConsumer floatConsumer, AppCondition appCondition, AppCondition appCondition2) {
+        Intrinsics.checkNotNullParameter(appCondition2, "it");
+        floatConsumer.invoke(appCondition);
+        return Unit.INSTANCE;
+    }
+
+    // Restart entry used by the recompose scope of AppConditionsScreenNode.
+    private static final Unit restartAppConditionsScreenNode(Modifier modifier, ConditionMap conditionMap, FloatConsumer floatConsumer, int i, int i2, Composer composer, int i3) {
+        AppConditionsScreenNode(modifier, conditionMap, floatConsumer, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    public static final void AppConditionsScreenUI(Modifier modifier, final AppConditionsComponent appConditionsComponent, Composer composer, int i, final int i2) {
+        int i3;
+        // component must be non-null, or this throws before any group is started.
+        Intrinsics.checkNotNullParameter(appConditionsComponent, "component");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-480741903);
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i | 6;
+        }
+        else if ((i & 6) == 0) {
+            i3 = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | i;
+        }
+        else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        }
+        else if ((i & 48) == 0) {
+            i3 |= ((i & 64) == 0 ? composerStartRestartGroup.changed(appConditionsComponent) : composerStartRestartGroup.changedInstance(appConditionsComponent)) ? 32 : 16;
+        }
+        // 19 = 16 + 3 covers the component slot's unchanged bit and the modifier slot. 18 means
+        // both are unchanged.
+        if ((i3 & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
+            if (i4 != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-480741903, i3, -1, "dev.mir.thermo.screen.app_conditions.AppConditionsScreenUI (AppConditionsScreenUI.kt:43)");
+            }
+            // Reads the component's state as a Compose State. Every later read of it subscribes
+            // this function to recomposition.
+            State stateCollectAsState = SnapshotStateKt.collectAsState(appConditionsComponent.getState(), null, composerStartRestartGroup, 0, 1);
+            // This group wraps the optional dialog so slots after it line up whether or not the
+            // dialog is shown.
+            composerStartRestartGroup.startReplaceableGroup(-2062881753);
+            // The dialog is emitted only while the state flag is set. Dismissing or opening
+            // settings is left to the component.
+            if (unwrapState(stateCollectAsState).isPermissionDialogVisible()) {
+                composerStartRestartGroup.startReplaceableGroup(-2062878476);
+                // Rebuild the bound references only when the component slot reports changed (32 in
+                // mask 112), or, with bit 64 set, when it is a different instance.
+                boolean z = (i3 & 112) == 32 || (i3 & 64) != 0 && composerStartRestartGroup.changedInstance(appConditionsComponent);
+                Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+                if (z || objRememberedValue == Composer.Companion.getEmpty()) {
+                    // Bound reference to the component's dismiss handler. The arity 0 and
+                    // signature passed to super describe that target.
+                    final class DismissRequestReference extends FunctionReference implements Callback {
+                        DismissRequestReference(Object boundReceiver) {
+                            super(0, boundReceiver, AppConditionsComponent.class, "onPermissionDialogDismissRequest",
+                                    "onPermissionDialogDismissRequest()V", 0);
+                        }
+
+                        @Override
+                        public Object invoke() {
+                            callTarget();
+                            return Unit.INSTANCE;
+                        }
+
+                        public final void callTarget() {
+                            ((AppConditionsComponent) receiver).onPermissionDialogDismissRequest();
+                        }
+                    }
+                    objRememberedValue = new DismissRequestReference(appConditionsComponent);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                }
+                KFunction kFunction = (KFunction) objRememberedValue;
+                composerStartRestartGroup.endReplaceableGroup();
+                composerStartRestartGroup.startReplaceableGroup(-2062875879);
+                boolean z2 = (i3 & 112) == 32 || (i3 & 64) != 0 && composerStartRestartGroup.changedInstance(appConditionsComponent);
+                Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+                if (z2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                    // Bound reference to the component's open-settings handler, built by the same
+                    // rule as the dismiss reference.
+                    final class OpenSettingsReference extends FunctionReference implements Callback {
+                        OpenSettingsReference(Object boundReceiver) {
+                            super(0, boundReceiver, AppConditionsComponent.class, "onPermissionDialogOpenSettingsClicked",
+                                    "onPermissionDialogOpenSettingsClicked()V", 0);
+                        }
+
+                        @Override
+                        public Object invoke() {
+                            callTarget();
+                            return Unit.INSTANCE;
+                        }
+
+                        public final void callTarget() {
+                            ((AppConditionsComponent) receiver).onPermissionDialogOpenSettingsClicked();
+                        }
+                    }
+                    objRememberedValue2 = new OpenSettingsReference(appConditionsComponent);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                }
+                KFunction kFunction2 = (KFunction) objRememberedValue2;
+                composerStartRestartGroup.endReplaceableGroup();
+                PermissionDialogKt.PermissionDialog((Callback) kFunction, (Callback) kFunction2, composerStartRestartGroup, 0);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            // Conditions are read from the state after the dialog, so both use the value current
+            // during this pass.
+            ConditionMap conditions = unwrapState(stateCollectAsState).getConditions();
+            composerStartRestartGroup.startReplaceableGroup(-2062869526);
+            boolean z3 = (i3 & 112) == 32 || (i3 & 64) != 0 && composerStartRestartGroup.changedInstance(appConditionsComponent);
+            Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
+            if (z3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                // Bound arity-1 reference. Each click forwards the clicked AppCondition to the
+                // component.
+                final class ConditionClickedReference extends FunctionReference implements FloatConsumer {
+                    ConditionClickedReference(Object boundReceiver) {
+                        super(1, boundReceiver, AppConditionsComponent.class, "onConditionItemClicked",
+                                "onConditionItemClicked(Ldev/mir/thermo/domain/condition/AppCondition;)V", 0);
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        callTarget((AppCondition) o);
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void callTarget(AppCondition p0) {
+                        // A null argument throws here before reaching the component.
+                        Intrinsics.checkNotNullParameter(p0, "p0");
+                        ((AppConditionsComponent) receiver).onConditionItemClicked(p0);
+                    }
+                }
+                objRememberedValue3 = new ConditionClickedReference(appConditionsComponent);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
+            }
+            KFunction kFunction3 = (KFunction) objRememberedValue3;
+            composerStartRestartGroup.endReplaceableGroup();
+            // Only the modifier's two flag bits (mask 14, bits 1 to 3) are passed on. The
+            // conditions and callback slots are sent as 0, so AppConditionsScreenNode compares
+            // them itself.
+            AppConditionsScreenNode(modifier, conditions, (FloatConsumer) kFunction3, composerStartRestartGroup, i3 & 14, 0);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier3 = modifier;
+            endRestartGroup.updateScope((composer2, i5) -> restartAppConditionsScreenUI(modifier3, appConditionsComponent, i, i2, (Composer) composer2, (Integer) i5));
+        }
+    }
+
+    /**
+     * Unchecked cast: the collected value must be an AppConditionsUiState, or a ClassCastException
+     * follows.
+     */
+    private static final AppConditionsUiState unwrapState(State state) {
+        return (AppConditionsUiState) state.getValue();
+    }
+
+    // Restart entry used by the recompose scope of AppConditionsScreenUI.
+    private static final Unit restartAppConditionsScreenUI(Modifier modifier, AppConditionsComponent appConditionsComponent, int i, int i2, Composer composer, int i3) {
+        AppConditionsScreenUI(modifier, appConditionsComponent, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    private static final void ConditionListItem(Modifier modifier, AppCondition appCondition, boolean z, FloatConsumer floatConsumer, Composer composer, int i, int i2) {
+        int i3;
+        Modifier modifier2;
+        long onSurface;
+        Composer composerStartRestartGroup = composer.startRestartGroup(1964685711);
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            modifier2 = modifier;
+            i3 = i | 6;
+        }
+        else if ((i & 6) == 0) {
+            modifier2 = modifier;
+            i3 = (composerStartRestartGroup.changed(modifier2) ? 4 : 2) | i;
+        }
+        else {
+            modifier2 = modifier;
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        }
+        else if ((i & 48) == 0) {
+            i3 |= ((i & 64) == 0 ? composerStartRestartGroup.changed(appCondition) : composerStartRestartGroup.changedInstance(appCondition)) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        }
+        else if ((i & 384) == 0) {
+            i3 |= composerStartRestartGroup.changed(z) ? 256 : 128;
+        }
+        if ((i2 & 8) != 0) {
+            i3 |= 3072;
+        }
+        else if ((i & 3072) == 0) {
+            i3 |= composerStartRestartGroup.changedInstance(floatConsumer) ? 2048 : 1024;
+        }
+        // 1171 = 1024 + 128 + 16 + 3 covers the four slots plus bit 0. 1170 means all four are
+        // unchanged and no restart is forced.
+        if ((i3 & 1171) != 1170 || !composerStartRestartGroup.getSkipping()) {
+            if (i4 != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(1964685711, i3, -1, "dev.mir.thermo.screen.app_conditions.ConditionListItem (AppConditionsScreenUI.kt:106)");
+            }
+            composerStartRestartGroup.startReplaceableGroup(396485967);
+            // The border colour target is ColorScheme's default when the item is set, and the
+            // theme's onSurface otherwise.
+            if (z) {
+                onSurface = ColorScheme.Companion.getDefault();
+            }
+            else {
+                if (z) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                onSurface = SliderTheme.INSTANCE.getColors(composerStartRestartGroup, SliderTheme.stableFlags).getOnSurface();
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            // Animates toward the target colour, so toggling an item fades its border instead of
+            // switching it instantly.
+            State stateAnimateColor = SingleValueAnimationKt.animateColorAsState(onSurface, null, null, null, composerStartRestartGroup, 0, 14);
+            composerStartRestartGroup.startReplaceableGroup(396492832);
+            // The click lambda is rebuilt when the callback slot reports changed (2048 within mask
+            // 7168) or the condition changed, by flag or by instance.
+            boolean z2 = (i3 & 7168) == 2048 | ((i3 & 112) == 32 || (i3 & 64) != 0 && composerStartRestartGroup.changedInstance(appCondition));
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (z2 || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = (Callback) () -> onItemClick(floatConsumer, appCondition);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            Callback onClick = (Callback) objRememberedValue;
+            composerStartRestartGroup.endReplaceableGroup();
+            // The border uses the animated colour read through unwrapColor, so this item
+            // recomposes on each animation frame.
+            ThermoCardKt.ThermoCard(BorderKt.border(ClickableKt.d(modifier2, false, null, null, onClick, 7, null), DpKt.dp(1), unwrapColor(stateAnimateColor), SliderTheme.INSTANCE.getColorScheme(composerStartRestartGroup, SliderTheme.stableFlags).getSurface()), ComposableLambdaFactory.composableLambda(1195009952, true, new ComposableContent3() {
+
+                public final void invoke(ColumnScope columnScope, Composer composer2, int i9) {
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ThermoCard");
+                    // 17 = 16 + 1. The value 16 means the scope parameter is unchanged and nothing
+                    // is forced, so the content can be skipped.
+                    if ((i9 & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    }
+                    else {
+                        if (ComposeTracing.isTraceInProgress()) {
+                            ComposeTracing.traceEventStart(1195009952, i9, -1, "dev.mir.thermo.screen.app_conditions.ConditionListItem.<anonymous> (AppConditionsScreenUI.kt:125)");
+                        }
+                        Modifier.Companion companion = Modifier.Companion;
+                        float f = 8;
+                        Modifier modifierPadding = PaddingKt.i(companion, DpKt.dp(f));
+                        Alignment.Companion companion2 = Alignment.Companion;
+                        Alignment.Vertical verticalCenterVertically = companion2.centerVerticallyAlign();
+                        boolean z3 = z;
+                        AppCondition appCondition2 = appCondition;
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalCenterVertically, composer2, 48);
+                        int iCurrentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                        Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierPadding);
+                        ComposeNode.Companion companion3 = ComposeNode.Companion;
+                        Callback constructor = companion3.getConstructor();
+                        if (composer2.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
+                        }
+                        else {
+                            composer2.useNode();
+                        }
+                        Composer updater = Updater.createUpdater(composer2);
+                        Updater.set(updater, measurePolicyRowMeasurePolicy, companion3.getSetMeasurePolicy());
+                        Updater.set(updater, compositionLocalMapCurrentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+                        ComposableLambda setCompositeKeyHash = companion3.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+                            updater.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
+                            updater.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
+                        }
+                        Updater.set(updater, modifierMaterialize, companion3.getSetModifier());
+                        RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+                        // The status indicator receives the same flag as the border colour, so
+                        // both always reflect one value.
+                        AppConditionsScreenUi.ShowConditionStatusIndicator(SizeKt.o(companion, DpKt.dp(24)), z3, composer2, 6, 0);
+                        SpacerKt.Spacer(SizeKt.t(companion, DpKt.dp(f)), composer2, 6);
+                        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), composer2, 0);
+                        int iCurrentCompositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                        Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, companion);
+                        Callback constructor2 = companion3.getConstructor();
+                        if (composer2.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor2);
+                        }
+                        else {
+                            composer2.useNode();
+                        }
+                        Composer updater2 = Updater.createUpdater(composer2);
+                        Updater.set(updater2, measurePolicyColumnMeasurePolicy, companion3.getSetMeasurePolicy());
+                        Updater.set(updater2, compositionLocalMapCurrentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+                        ComposableLambda setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
+                        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+                            updater2.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash2));
+                            updater2.apply(Integer.valueOf(iCurrentCompositeKeyHash2), setCompositeKeyHash2);
+                        }
+                        Updater.set(updater2, modifierMaterialize2, companion3.getSetModifier());
+                        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+                        AppCondition.ConditionType conditionTypeBluetooth = AppCondition.ConditionType.BLUETOOTH;
+                        String stringResource;
+                        // The title depends on the condition type. Any type other than these three
+                        // throws NoWhenBranchMatchedException, so a new type must also be added
+                        // here and in the description branch below.
+                        if (appCondition2 == conditionTypeBluetooth) {
+                            composer2.startReplaceableGroup(379796540);
+                            stringResource = PainterResources.stringResource(StringResourcesKt.getAppConditionBluetoothPermissionTitleExt(ResourceHolder.INSTANCE), composer2, 0);
+                            composer2.endReplaceableGroup();
+                        }
+                        else if (appCondition2 == AppCondition.ConditionType.NOTIFICATION) {
+                            composer2.startReplaceableGroup(379800767);
+                            stringResource = PainterResources.stringResource(StringResourcesKt.getCommonPopupTitleExt(ResourceHolder.INSTANCE), composer2, 0);
+                            composer2.endReplaceableGroup();
+                        }
+                        else {
+                            if (appCondition2 != AppCondition.ConditionType.ACCESS_FINE_LOCATION) {
+                                // An empty group is opened and closed before throwing so group
+                                // starts and ends stay balanced.
+                                composer2.startReplaceableGroup(379794263);
+                                composer2.endReplaceableGroup();
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            composer2.startReplaceableGroup(379805339);
+                            stringResource = PainterResources.stringResource(StringResourcesKt.getCommonPopupButtonDontFollowExt(ResourceHolder.INSTANCE), composer2, 0);
+                            composer2.endReplaceableGroup();
+                        }
+                        SliderTheme sliderTheme = SliderTheme.INSTANCE;
+                        int i10 = SliderTheme.stableFlags;
+                        Text.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sliderTheme.getTypography(composer2, i10).getBodyMedium(), composer2, 0, 0, 65534);
+                        String stringResource2;
+                        // Description text, chosen with the same three-way rule as the title
+                        // above.
+                        if (appCondition2 == conditionTypeBluetooth) {
+                            composer2.startReplaceableGroup(379815106);
+                            stringResource2 = PainterResources.stringResource(StringResourcesKt.getAppConditionBluetoothPermissionDescriptionExt(ResourceHolder.INSTANCE), composer2, 0);
+                            composer2.endReplaceableGroup();
+                        }
+                        else if (appCondition2 == AppCondition.ConditionType.NOTIFICATION) {
+                            composer2.startReplaceableGroup(379819525);
+                            stringResource2 = PainterResources.stringResource(StringResourcesKt.getCommonPopupButtonOkExt(ResourceHolder.INSTANCE), composer2, 0);
+                            composer2.endReplaceableGroup();
+                        }
+                        else {
+                            if (appCondition2 != AppCondition.ConditionType.ACCESS_FINE_LOCATION) {
+                                composer2.startReplaceableGroup(379812841);
+                                composer2.endReplaceableGroup();
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            composer2.startReplaceableGroup(379824289);
+                            stringResource2 = PainterResources.stringResource(StringResourcesKt.getCommonPopupButtonCancelExt(ResourceHolder.INSTANCE), composer2, 0);
+                            composer2.endReplaceableGroup();
+                        }
+                        Text.text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sliderTheme.getTypography(composer2, i10).getBodySmall(), composer2, 0, 0, 65534);
+                        // Closes the text column opened at 603, then the row opened at 576.
+                        composer2.endNode();
+                        composer2.endNode();
+                        if (ComposeTracing.isTraceInProgress()) {
+                            ComposeTracing.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1, Object o2) {
+                    invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, 48, 0);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier4 = modifier2;
+            endRestartGroup.updateScope((composer2, i9) -> restartConditionListItem(modifier4, appCondition, z, floatConsumer, i, i2, (Composer) composer2, (Integer) i9));
+        }
+    }
+
+    /**
+     * The animated State holds a ColorScheme wrapper. Its long value is what the border takes.
+     */
+    private static final long unwrapColor(State state) {
+        return ((ColorScheme) state.getValue()).getValue();
+    }
+
+    /**
+     * Passes the captured condition to the callback when the card is clicked.
+     */
+    private static final Unit onItemClick(FloatConsumer floatConsumer, AppCondition appCondition) {
+        floatConsumer.invoke(appCondition);
+        return Unit.INSTANCE;
+    }
+
+    // Restart entry used by the recompose scope of ConditionListItem.
+    private static final Unit restartConditionListItem(Modifier modifier, AppCondition appCondition, boolean z, FloatConsumer floatConsumer, int i, int i2, Composer composer, int i3) {
+        ConditionListItem(modifier, appCondition, z, floatConsumer, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    private static final void ConditionStatusIndicator(Modifier modifier, boolean z, Composer composer, int i, int i2) {
+        int i3;
+        Modifier modifier2;
+        Composer composerStartRestartGroup = composer.startRestartGroup(-19163028);
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            modifier2 = modifier;
+            i3 = i | 6;
+        }
+        else {
+            modifier2 = modifier;
+            i3 = (i & 6) == 0 ? (composerStartRestartGroup.changed(modifier2) ? 4 : 2) | i : i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        }
+        else if ((i & 48) == 0) {
+            i3 |= composerStartRestartGroup.changed(z) ? 32 : 16;
+        }
+        // 19 = 16 + 3 covers the flag slot's unchanged bit and the modifier slot. 18 means both
+        // are unchanged.
+        if ((i3 & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
+            if (i4 != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-19163028, i3, -1, "dev.mir.thermo.screen.app_conditions.ConditionStatusIndicator (AppConditionsScreenUI.kt:164)");
+            }
+            VectorGraphic vectorGraphicOf;
+            // A set flag shows the checked icon, otherwise the unchecked one. Both use the medium
+            // size.
+            if (z) {
+                vectorGraphicOf = CheckedIcons.of(IconSizes.INSTANCE.getMedium());
+            }
+            else {
+                if (z) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                vectorGraphicOf = UncheckedIcons.of(IconSizes.INSTANCE.getMedium());
+            }
+            // Shifts the modifier's flags from slot 0 (bits 1 to 3) into the Icon's third slot
+            // (bits 7 to 9). For example, 4 << 6 = 256 and 256 & 896 = 256. The 48 fills the
+            // second slot, the null description, so it reads as unchanged, the same way defaulted
+            // parameters do here.
+            IconKt.Icon(vectorGraphicOf, null, modifier2, 0L, composerStartRestartGroup, ((i3 << 6) & 896) | 48, 8);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        }
+        else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier4 = modifier2;
+            endRestartGroup.updateScope((composer2, i6) -> restartConditionStatusIndicator(modifier4, z, i, i2, (Composer) composer2, (Integer) i6));
+        }
+    }
+
+    // Restart entry used by the recompose scope of ConditionStatusIndicator.
+    private static final Unit restartConditionStatusIndicator(Modifier modifier, boolean z, int i, int i2, Composer composer, int i3) {
+        ConditionStatusIndicator(modifier, z, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    // Public entry to ConditionStatusIndicator, used from the card content of ConditionListItem.
+    public static final void ShowConditionStatusIndicator(Modifier modifier, boolean z, Composer composer, int i, int i2) {
+        // Forwards all arguments and flags unchanged.
+        ConditionStatusIndicator(modifier, z, composer, i, i2);
+    }
+}

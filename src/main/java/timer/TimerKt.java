@@ -1,0 +1,790 @@
+package timer;
+
+import A.Arrangement;
+import A.ColumnKt;
+import A.ColumnScopeInstance;
+import A.RowKt;
+import A.RowScope;
+import A.RowScopeInstance;
+import A.SpacerKt;
+
+import C0.MeasurePolicy;
+
+import D3.NoWhenBranchMatchedException;
+import D3.Unit;
+
+import E0.ComposeUiNode;
+
+import J4.StringResourcesKt;
+
+import Q0.FontWeight;
+
+import R.TextKt;
+
+import R3.Function0;
+import R3.Function1;
+import R3.Function2;
+import R3.Function3;
+
+import S3.Intrinsics;
+
+import U.ComposablesKt;
+import U.Composer;
+import U.ComposerKt;
+import U.CompositionLocalMap;
+import U.RecomposeScopeImplKt;
+import U.ScopeUpdateScope;
+import U.State;
+import U.Updater;
+
+import X2.TimerStatus;
+
+import Y0.Dp;
+import Y0.TextUnitKt;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import app.text.StringsKt;
+
+import c0.ComposableLambdaKt;
+
+import g0.Alignment;
+
+import app.resources.ResourceHolder;
+
+import m0.OffsetKt;
+import m0.Size;
+
+import app.colorspace.bridge.Canvas;
+import app.colorspace.bridge.Color;
+import app.colorspace.bridge.ColorKt;
+import app.colorspace.bridge.Paint;
+import app.colorspace.bridge.PaintingStyle;
+
+import p0.DrawContext;
+import p0.DrawScope;
+import p0.Stroke;
+
+import app.shadow.InnerShadow;
+
+import t.AnimatedVisibilityKt;
+import t.AnimatedVisibilityScope;
+
+import animation.AnimateAsStateKt;
+import animation.AnimationSpecKt;
+
+import v.CanvasKt;
+
+import app.ui.widget.ControlButtonKt;
+import app.ui.widget.ThermoCardKt;
+import app.ui.widget.ThermoImageKt;
+import app.ui.widget.TimerAction;
+
+/**
+ * Each composable here keeps per-parameter state in 3-bit slots of the changed and dirty ints, one
+ * slot per parameter in declaration order starting at bit 1 (masks 6, 48, 384, …), with bit 0 kept
+ * apart.
+ */
+public abstract class TimerKt {
+    /**
+     * Forwards unchanged to layoutControlBlock. It adds no null checks, so a null timerStatus
+     * reaches the switch there and fails.
+     */
+    public static final void controlBlock(Modifier modifier, TimerStatus timerStatus, Function0 onStart, Function0 onStop, Function0 onContinue, Function0 onReset, Composer composer, int changed, int defaults) {
+        layoutControlBlock(modifier, timerStatus, onStart, onStop, onContinue, onReset, composer, changed, defaults);
+    }
+
+    /**
+     * Draws the progress ring, with progress on a 0–100 scale because the drawing maps 100 to a
+     * full 360-degree sweep. Only the modifier gets a substituted default: Modifier.Companion when
+     * defaults bit 1 is set.
+     */
+    public static final void circularProgress(Modifier modifier, float progress, float strokeWidth, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer restartGroup = composer.B(1259949816);
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            // With the modifier defaulted, its slot is filled with 6 so it is never checked. The
+            // value itself is replaced only after the skip test.
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            // Slot value 4 records that the check on modifier returned true and 2 that it returned
+            // false. A caller that already set bits in this slot bypasses the check.
+            dirty = (restartGroup.S(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartGroup.j(progress) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartGroup.j(strokeWidth) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128, the "false" value of each slot with bit 0 clear. The body is
+        // skipped only when every slot reads that way and restartGroup.G() also agrees. A new
+        // parameter must be added to both constants.
+        if ((dirty & 147) == 146 && restartGroup.G()) {
+            restartGroup.e();
+        } else {
+            // The default is substituted only here, after the skip test, so a skipped call never
+            // replaces currentModifier.
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1259949816, dirty, -1, "dev.mir.thermo.screen.timer.timer.widget.CircularProgress (Timer.kt:110)");
+            }
+            // (dirty >> 3) & 14 moves the progress slot down into the first-slot position for this
+            // call.
+            State<Float> animatedProgress = AnimateAsStateKt.d(progress, null, 0.0f, null, null, restartGroup, (dirty >> 3) & 14, 30);
+            restartGroup.T(676767439);
+            // The cached draw lambda is rebuilt when the strokeWidth slot reads 256 or the check
+            // on animatedProgress returns true. progress is not a key because the lambda reads it
+            // only through animatedProgress.
+            boolean invalid = (dirty & 896) == 256 | restartGroup.S(animatedProgress);
+            Object cached = restartGroup.i();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
+                cached = (Function1) drawScope -> TimerKt.drawProgressRing(animatedProgress, strokeWidth, (DrawScope) drawScope);
+                restartGroup.E(cached);
+            }
+            Function1 onDraw = (Function1) cached;
+            restartGroup.D();
+            // dirty & 14 passes on only the modifier's slot.
+            CanvasKt.a(currentModifier, onDraw, restartGroup, dirty & 14);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = restartGroup.V();
+        if (scope != null) {
+            // Captures currentModifier, which is still the passed value, possibly null, if the
+            // body was skipped. The restart passes defaults unchanged, so the substitution happens
+            // again then.
+            Modifier finalModifier = currentModifier;
+            scope.a((group, flags) -> TimerKt.circularProgressWrapper(finalModifier, progress, strokeWidth, changed, defaults, (Composer) group, (Integer) flags));
+        }
+    }
+
+    /**
+     * Paints three inner shadows over the full track, then the progress arc, then two inner
+     * shadows that follow the arc. All geometry is inset by half of h0(strokeWidth) so the stroke
+     * stays inside the canvas.
+     */
+    private static final Unit drawProgressRing(final State<Float> state, final float strokeWidth, DrawScope $this$Canvas) {
+        Intrinsics.g($this$Canvas, "$this$Canvas");
+        // The three track shadows come before the rotation set up below, so they are not turned
+        // with the arc.
+        InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, ColorKt.d(3855075271L), Dp.g(7), Dp.g(3), Dp.g(3),
+                (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawMarkerA($this$Canvas, strokeWidth, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
+        Color.Companion palette = Color.Companion;
+        InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, palette.h(), Dp.g(6), Dp.g(-4), Dp.g(-4),
+                (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawMarkerB($this$Canvas, strokeWidth, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
+        InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, ColorKt.b(1721868705), Dp.g(6), Dp.g(-2), Dp.g(2),
+                (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawMarkerC($this$Canvas, strokeWidth, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
+        // Maps progress from 0–100 to degrees: 25 gives 0.25 × 360 = 90. Values outside 0–100 are
+        // not clamped here.
+        final float sweep = (((Number) state.getValue()).floatValue() / 100.0f) * 360.0f;
+        long pivot = $this$Canvas.T0();
+        DrawContext drawContext = $this$Canvas.s0();
+        // Read before drawing so the finally block can put the size back.
+        long previousSize = drawContext.c();
+        // Paired with drawContext.d().o() in the finally block. Any step added inside the try
+        // stays between the two calls.
+        drawContext.d().a();
+        try {
+            // Start the progress arc at the top of the circle.
+            drawContext.f().j(-90.0f, pivot);
+            // The arc box sits half a stroke in from each edge. If h0(strokeWidth) is 40 on a
+            // 400×400 canvas, the box starts at (20, 20) and is 360×360, so the 40-wide stroke
+            // centred on its edge reaches exactly 0 and 400.
+            DrawScope.o1($this$Canvas, ColorKt.d(4281648985L), 0.0f, sweep, false, OffsetKt.a($this$Canvas.h0(strokeWidth) / 2.0f, $this$Canvas.h0(strokeWidth) / 2.0f), m0.SizeKt.a(Size.k($this$Canvas.c()) - $this$Canvas.h0(strokeWidth), Size.i($this$Canvas.c()) - $this$Canvas.h0(strokeWidth)), 0.0f, new Stroke($this$Canvas.h0(strokeWidth), 0.0f, 0, 0, null, 30, null), null, 0, 832, null);
+            DrawScope.o1($this$Canvas, ColorKt.d(4281648985L), 0.0f, sweep, false, OffsetKt.a($this$Canvas.h0(strokeWidth) / 2.0f, $this$Canvas.h0(strokeWidth) / 2.0f), m0.SizeKt.a(Size.k($this$Canvas.c()) - $this$Canvas.h0(strokeWidth), Size.i($this$Canvas.c()) - $this$Canvas.h0(strokeWidth)), 0.0f, new Stroke($this$Canvas.h0(strokeWidth), 0.0f, 0, 0, null, 30, null), null, 0, 832, null);
+            long lightShadow = Color.n(palette.h(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
+            float lightBlur = Dp.g(3);
+            float lightOffsetY = Dp.g(0);
+            // The two arc shadows run inside the try, after the rotation, and use the same sweep
+            // as the arc so they end where the arc ends.
+            InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, lightShadow, lightBlur, Dp.g(-3), lightOffsetY,
+                    (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawRingA($this$Canvas, strokeWidth, sweep, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
+            long darkShadow = Color.n(palette.a(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
+            float darkBlur = Dp.g(5);
+            float darkOffsetY = Dp.g(0);
+            InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, darkShadow, darkBlur, Dp.g(2), darkOffsetY,
+                    (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawRingB($this$Canvas, strokeWidth, sweep, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
+            return Unit.INSTANCE;
+        } finally {
+            // Runs even if a draw call throws, so drawing after this ring sees drawContext as it
+            // was before.
+            drawContext.d().o();
+            drawContext.h(previousSize);
+        }
+    }
+
+    /**
+     * Shadow shape for the full track: a stroked circle centred in paintSize, with its radius
+     * shortened by half the stroke so its centreline matches the arc's. drawMarkerB and
+     * drawMarkerC draw the same shape for the other two track shadows.
+     */
+    private static final Unit drawMarkerA(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, Canvas canvas, Paint paint, Size paintSize) {
+        Intrinsics.g(canvas, "canvas");
+        Intrinsics.g(paint, "paint");
+        paint.I($this$InnerShadowIntoCanvas.h0(strokeWidth));
+        paint.A(PaintingStyle.Companion.b());
+        canvas.k(OffsetKt.a(Size.k(paintSize.o()) / 2.0f, Size.i(paintSize.o()) / 2.0f), (Size.j(paintSize.o()) / 2.0f) - ($this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f), paint);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit drawMarkerB(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, Canvas canvas, Paint paint, Size paintSize) {
+        Intrinsics.g(canvas, "canvas");
+        Intrinsics.g(paint, "paint");
+        paint.I($this$InnerShadowIntoCanvas.h0(strokeWidth));
+        paint.A(PaintingStyle.Companion.b());
+        canvas.k(OffsetKt.a(Size.k(paintSize.o()) / 2.0f, Size.i(paintSize.o()) / 2.0f), (Size.j(paintSize.o()) / 2.0f) - ($this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f), paint);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit drawMarkerC(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, Canvas canvas, Paint paint, Size paintSize) {
+        Intrinsics.g(canvas, "canvas");
+        Intrinsics.g(paint, "paint");
+        paint.I($this$InnerShadowIntoCanvas.h0(strokeWidth));
+        paint.A(PaintingStyle.Companion.b());
+        canvas.k(OffsetKt.a(Size.k(paintSize.o()) / 2.0f, Size.i(paintSize.o()) / 2.0f), (Size.j(paintSize.o()) / 2.0f) - ($this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f), paint);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shadow shape for the filled part: an arc from 0 to sweep in a rectangle inset by half the
+     * stroke on every side, matching the main arc's box. drawRingB draws the same shape for the
+     * second arc shadow.
+     */
+    private static final Unit drawRingA(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, float sweep, Canvas canvas, Paint paint, Size paintSize) {
+        Intrinsics.g(canvas, "canvas");
+        Intrinsics.g(paint, "paint");
+        paint.I($this$InnerShadowIntoCanvas.h0(strokeWidth));
+        paint.A(PaintingStyle.Companion.b());
+        canvas.w($this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f, $this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f, Size.k(paintSize.o()) - ($this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f), Size.i(paintSize.o()) - ($this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f), 0.0f, sweep, false, paint);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit drawRingB(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, float sweep, Canvas canvas, Paint paint, Size paintSize) {
+        Intrinsics.g(canvas, "canvas");
+        Intrinsics.g(paint, "paint");
+        paint.I($this$InnerShadowIntoCanvas.h0(strokeWidth));
+        paint.A(PaintingStyle.Companion.b());
+        canvas.w($this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f, $this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f, Size.k(paintSize.o()) - ($this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f), Size.i(paintSize.o()) - ($this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f), 0.0f, sweep, false, paint);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Restart entry. It passes the original changed with bit 0 set, not dirty, plus the original
+     * defaults, so the slot checks and the default substitution run again from the start. force is
+     * not read.
+     */
+    private static final Unit circularProgressWrapper(Modifier modifier, float progress, float strokeWidth, int changed, int defaults, Composer composer, int force) {
+        circularProgress(modifier, progress, strokeWidth, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Column with the main action button, plus a reset button shown only while paused. timerStatus
+     * must be non-null; a null fails at the switch.
+     */
+    private static final void layoutControlBlock(Modifier modifier, TimerStatus timerStatus, Function0 onStart, Function0 onStop, Function0 onContinue, Function0 onReset, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer restartGroup = composer.B(-945868975);
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (restartGroup.S(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartGroup.S(timerStatus) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartGroup.o(onStart) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= restartGroup.o(onStop) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= restartGroup.o(onContinue) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= restartGroup.o(onReset) ? 131072 : 65536;
+        }
+        // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the "false" value of all six slots. The
+        // body is skipped only when every slot reads that way.
+        if ((74899 & dirty) == 74898 && restartGroup.G()) {
+            restartGroup.e();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-945868975, dirty, -1, "dev.mir.thermo.screen.timer.timer.widget.ControlBlock (Timer.kt:274)");
+            }
+            MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.INSTANCE.e(), Alignment.Companion.l(), restartGroup, 0);
+            int compositeKeyHash = ComposablesKt.a(restartGroup, 0);
+            CompositionLocalMap localMap = restartGroup.v();
+            Modifier materializedModifier = ComposedModifierKt.e(restartGroup, currentModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 constructor = companion.a();
+            if (restartGroup.R() == null) {
+                ComposablesKt.c();
+            }
+            restartGroup.F();
+            if (restartGroup.t()) {
+                restartGroup.W(constructor);
+            } else {
+                restartGroup.x();
+            }
+            Composer updater = Updater.a(restartGroup);
+            Updater.b(updater, measurePolicy, companion.e());
+            Updater.b(updater, localMap, companion.g());
+            Function2 setCompositeKeyHash = companion.b();
+            if (updater.t() || !Intrinsics.c(updater.i(), Integer.valueOf(compositeKeyHash))) {
+                updater.E(Integer.valueOf(compositeKeyHash));
+                updater.g(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            Updater.b(updater, materializedModifier, companion.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier buttonModifier = PaddingKt.k(Modifier.Companion, Dp.g(8), 0.0f, 2, null);
+            TimerAction timerAction;
+            // The button label follows the status: IDLE shows START, RUNNING shows PAUSE, PAUSED
+            // shows RESUME. Any other TimerStatus constant throws NoWhenBranchMatchedException, so
+            // a new constant needs this switch and invokeStateAction updated together.
+            switch (timerStatus) {
+                case IDLE:
+                    timerAction = TimerAction.START;
+                    break;
+                case RUNNING:
+                    timerAction = TimerAction.PAUSE;
+                    break;
+                case PAUSED:
+                    timerAction = TimerAction.RESUME;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            restartGroup.T(1663149171);
+            // The keys are the slots of timerStatus, onStart, onStop and onContinue, the four
+            // values the click lambda reads. onReset is left out because only the reset button
+            // uses it.
+            boolean invalid = ((57344 & dirty) == 16384) | ((112 & dirty) == 32 | ((896 & dirty) == 256) | ((7168 & dirty) == 2048));
+            Object cached = restartGroup.i();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
+                // Captures the status of this composition, so a click acts on the same status the
+                // label was chosen from.
+                cached = (Function0) () -> TimerKt.invokeStateAction(timerStatus, onStart, onStop, onContinue);
+                restartGroup.E(cached);
+            }
+            Function0 onClick = (Function0) cached;
+            restartGroup.D();
+            ControlButtonKt.controlButton(buttonModifier, timerAction, onClick, restartGroup, 6, 0);
+            // Shown only for PAUSED. Since onReset is reached only through this button, reset is
+            // not offered while IDLE or RUNNING.
+            AnimatedVisibilityKt.d(columnScope, timerStatus == TimerStatus.PAUSED, null, EnterExitTransitionKt.k(AnimationSpecKt.j(300, 0, null, 6, null), null, false, null, 14, null).c(EnterExitTransitionKt.m(AnimationSpecKt.j(0, 300, null, 5, null), 0.0f, 2, null)), EnterExitTransitionKt.o(AnimationSpecKt.j(300, 0, null, 6, null), 0.0f, 2, null).c(EnterExitTransitionKt.u(AnimationSpecKt.j(0, 300, null, 5, null), null, false, null, 14, null)), null, ComposableLambdaKt.e(-1629522803, true, new Function3() {
+                public final void content(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer2, int changed2) {
+                    Intrinsics.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    if (ComposerKt.H()) {
+                        ComposerKt.Q(-1629522803, changed2, -1, "dev.mir.thermo.screen.timer.timer.widget.ControlBlock.<anonymous>.<anonymous> (Timer.kt:299)");
+                    }
+                    ControlButtonKt.controlButton(PaddingKt.k(Modifier.Companion, Dp.g(8), 0.0f, 2, null), TimerAction.RESET, onReset, composer2, 54, 0);
+                    if (ComposerKt.H()) {
+                        ComposerKt.P();
+                    }
+                }
+
+                @Override
+                public Object i(Object obj, Object obj2, Object obj3) {
+                    content((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, restartGroup, 54), restartGroup, 1600518, 18);
+            restartGroup.N();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = restartGroup.V();
+        if (scope != null) {
+            Modifier finalModifier = currentModifier;
+            scope.a((group, flags) -> TimerKt.controlBlockWrapper(finalModifier, timerStatus, onStart, onStop, onContinue, onReset, changed, defaults, (Composer) group, (Integer) flags));
+        }
+    }
+
+    /**
+     * Click dispatch matching the label switch: IDLE calls onStart, RUNNING calls onStop and
+     * PAUSED calls onContinue. Each case must stay aligned with the TimerAction chosen for the
+     * same status.
+     */
+    private static final Unit invokeStateAction(TimerStatus timerStatus, Function0 onStart, Function0 onStop, Function0 onContinue) {
+        switch (timerStatus) {
+            case IDLE:
+                onStart.a();
+                break;
+            case RUNNING:
+                onStop.a();
+                break;
+            case PAUSED:
+                onContinue.a();
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Restart entry. Like the other wrappers, it reuses the caller's changed and defaults rather
+     * than the computed dirty.
+     */
+    private static final Unit controlBlockWrapper(Modifier modifier, TimerStatus timerStatus, Function0 onStart, Function0 onStop, Function0 onContinue, Function0 onReset, int changed, int defaults, Composer composer, int force) {
+        layoutControlBlock(modifier, timerStatus, onStart, onStop, onContinue, onReset, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Card with the title, a square progress ring and the control column. totalSeconds is split
+     * into hours, minutes and seconds here, and progress goes straight to circularProgress on its
+     * 0–100 scale.
+     */
+    public static final void timer(Modifier modifier, long totalSeconds, float progress, TimerStatus timerStatus, Function0 onStart, Function0 onStop, Function0 onReset, Function0 onContinue, Function0 onTimeClicked, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        // These null checks run before restartGroup is obtained, so a null argument fails before
+        // any group is opened.
+        Intrinsics.g(timerStatus, "timerStatus");
+        Intrinsics.g(onStart, "onStart");
+        Intrinsics.g(onStop, "onStop");
+        Intrinsics.g(onReset, "onReset");
+        Intrinsics.g(onContinue, "onContinue");
+        Intrinsics.g(onTimeClicked, "onTimeClicked");
+        Composer restartGroup = composer.B(-1330702772);
+        int modifierDefault = defaults & 1;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (restartGroup.S(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartGroup.m(totalSeconds) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartGroup.j(progress) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= restartGroup.S(timerStatus) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= restartGroup.o(onStart) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= restartGroup.o(onStop) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 1572864) == 0) {
+            dirty |= restartGroup.o(onReset) ? 1048576 : 524288;
+        }
+        if ((defaults & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 12582912) == 0) {
+            dirty |= restartGroup.o(onContinue) ? 8388608 : 4194304;
+        }
+        if ((defaults & 256) != 0) {
+            dirty |= 100663296;
+        } else if ((changed & 100663296) == 0) {
+            dirty |= restartGroup.o(onTimeClicked) ? 67108864 : 33554432;
+        }
+        // 38347922 is the sum of the "false" values of all nine slots (2, 16, 128, …, 33554432).
+        // Any slot that reads as changed or unchecked forces the full body.
+        if ((38347923 & dirty) == 38347922 && restartGroup.G()) {
+            restartGroup.e();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-1330702772, dirty, -1, "dev.mir.thermo.screen.timer.timer.widget.Timer (Timer.kt:47)");
+            }
+            // Split the total seconds into zero-padded hours, minutes and seconds.
+            final String hours = StringsKt.e0(String.valueOf(totalSeconds / 3600), 2, '0');
+            // Worked example: 3725 seconds gives hours 1, minutes 125 / 60 = 2 and seconds 5,
+            // shown as 01:02:05. Hours do not wrap at 24, so 90000 seconds gives 25.
+            final String minutes = StringsKt.e0(String.valueOf((totalSeconds % 3600) / 60), 2, '0');
+            final String seconds = StringsKt.e0(String.valueOf(totalSeconds % 60), 2, '0');
+            ThermoCardKt.ThermoCard(currentModifier, ComposableLambdaKt.e(1339015709, true, new Function3() {
+                private Unit invokeTimeClicked(Function0 onClick) {
+                    onClick.a();
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(RowScope $this$ThermoCard, Composer composer2, int changed2) {
+                    Intrinsics.g($this$ThermoCard, "$this$ThermoCard");
+                    if ((changed2 & 17) == 16 && composer2.G()) {
+                        composer2.e();
+                    } else {
+                        if (ComposerKt.H()) {
+                            ComposerKt.Q(1339015709, changed2, -1, "dev.mir.thermo.screen.timer.timer.widget.Timer.<anonymous> (Timer.kt:55)");
+                        }
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier rowModifier = PaddingKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.g(16));
+                        Alignment.Companion alignment = Alignment.Companion;
+                        Alignment.Vertical verticalAlignment = alignment.g();
+                        TimerStatus currentStatus = timerStatus;
+                        Function0 startAction = onStart;
+                        Function0 stopAction = onStop;
+                        Function0 continueAction = onContinue;
+                        Function0 resetAction = onReset;
+                        float currentProgress = progress;
+                        Function0 timeClickAction = onTimeClicked;
+                        String hoursText = hours;
+                        String minutesText = minutes;
+                        String secondsText = seconds;
+                        MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.f(), verticalAlignment, composer2, 48);
+                        int rowKeyHash = ComposablesKt.a(composer2, 0);
+                        CompositionLocalMap rowLocalMap = composer2.v();
+                        Modifier materializedRowModifier = ComposedModifierKt.e(composer2, rowModifier);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 rowConstructor = nodeCompanion.a();
+                        if (composer2.R() == null) {
+                            ComposablesKt.c();
+                        }
+                        composer2.F();
+                        if (composer2.t()) {
+                            composer2.W(rowConstructor);
+                        } else {
+                            composer2.x();
+                        }
+                        Composer rowUpdater = Updater.a(composer2);
+                        Updater.b(rowUpdater, rowPolicy, nodeCompanion.e());
+                        Updater.b(rowUpdater, rowLocalMap, nodeCompanion.g());
+                        Function2 setRowKeyHash = nodeCompanion.b();
+                        if (rowUpdater.t() || !Intrinsics.c(rowUpdater.i(), Integer.valueOf(rowKeyHash))) {
+                            rowUpdater.E(Integer.valueOf(rowKeyHash));
+                            rowUpdater.g(Integer.valueOf(rowKeyHash), setRowKeyHash);
+                        }
+                        Updater.b(rowUpdater, materializedRowModifier, nodeCompanion.f());
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        TextKt.b(StringResourcesKt.e(app.resources.StringResourcesKt.getTimerTitle(ResourceHolder.INSTANCE), composer2, 0), null, 0L, TextUnitKt.f(18), null, FontWeight.Companion.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                        SpacerKt.a(RowScope.b(rowScope, companion, 0.04f, false, 2, null), composer2, 0);
+                        Modifier boxModifier = AspectRatioKt.b(SizeKt.d(RowScope.b(rowScope, companion, 1.0f, false, 2, null), 0.0f, 1, null), 1.0f, false, 2, null);
+                        MeasurePolicy boxPolicy = BoxKt.h(alignment.e(), false);
+                        int boxKeyHash = ComposablesKt.a(composer2, 0);
+                        CompositionLocalMap boxLocalMap = composer2.v();
+                        Modifier materializedBoxModifier = ComposedModifierKt.e(composer2, boxModifier);
+                        Function0 boxConstructor = nodeCompanion.a();
+                        if (composer2.R() == null) {
+                            ComposablesKt.c();
+                        }
+                        composer2.F();
+                        if (composer2.t()) {
+                            composer2.W(boxConstructor);
+                        } else {
+                            composer2.x();
+                        }
+                        Composer boxUpdater = Updater.a(composer2);
+                        Updater.b(boxUpdater, boxPolicy, nodeCompanion.e());
+                        Updater.b(boxUpdater, boxLocalMap, nodeCompanion.g());
+                        Function2 setBoxKeyHash = nodeCompanion.b();
+                        if (boxUpdater.t() || !Intrinsics.c(boxUpdater.i(), Integer.valueOf(boxKeyHash))) {
+                            boxUpdater.E(Integer.valueOf(boxKeyHash));
+                            boxUpdater.g(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+                        }
+                        Updater.b(boxUpdater, materializedBoxModifier, nodeCompanion.f());
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        Modifier progressModifier = SizeKt.f(companion, 0.0f, 1, null);
+                        // This one 20 sets both the ring's stroke and the counter's padding, so
+                        // the time text stays clear of the ring. Change both together.
+                        float ringWidth = 20;
+                        // 390 is 6 + 384. The caller fills the modifier and strokeWidth slots,
+                        // leaving only the progress slot to be checked inside circularProgress.
+                        TimerKt.circularProgress(progressModifier, currentProgress, Dp.g(ringWidth), composer2, 390, 0);
+                        Modifier counterModifier = PaddingKt.k(SizeKt.f(companion, 0.0f, 1, null), Dp.g(ringWidth), 0.0f, 2, null);
+                        composer2.T(1388313125);
+                        Function0 clickAction = timeClickAction;
+                        boolean invalid = composer2.S(clickAction);
+                        Object cached = composer2.i();
+                        // Rebuilt when the check on clickAction returns true or nothing is cached
+                        // yet.
+                        if (invalid || cached == Composer.Companion.getEmpty()) {
+                            cached = (Function0) () -> invokeTimeClicked(clickAction);
+                            composer2.E(cached);
+                        }
+                        Function0 onCounterClick = (Function0) cached;
+                        composer2.D();
+                        // The click handler is applied after the ring-width padding, so taps on
+                        // the padded band do not reach onTimeClicked.
+                        TimerKt.timeCounter(hoursText, minutesText, secondsText, ClickableKt.d(counterModifier, false, null, null, onCounterClick, 7, null), composer2, 0, 0);
+                        composer2.N();
+                        SpacerKt.a(RowScope.b(rowScope, companion, 0.04f, false, 2, null), composer2, 0);
+                        // Passes null for the modifier with defaults 1, so controlBlock
+                        // substitutes Modifier.Companion.
+                        TimerKt.controlBlock(null, currentStatus, startAction, stopAction, continueAction, resetAction, composer2, 0, 1);
+                        composer2.N();
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
+                        }
+                    }
+                }
+
+                @Override
+                public Object i(Object obj, Object obj2, Object obj3) {
+                    content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, restartGroup, 54), restartGroup, (dirty & 14) | 48, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = restartGroup.V();
+        if (scope != null) {
+            Modifier finalModifier = currentModifier;
+            scope.a((group, flags) -> TimerKt.timerWrapper(finalModifier, totalSeconds, progress, timerStatus, onStart, onStop, onReset, onContinue, onTimeClicked, changed, defaults, (Composer) group, (Integer) flags));
+        }
+    }
+
+    private static final Unit timerWrapper(Modifier modifier, long totalSeconds, float progress, TimerStatus timerStatus, Function0 onStart, Function0 onStop, Function0 onReset, Function0 onContinue, Function0 onTimeClicked, int changed, int defaults, Composer composer, int force) {
+        timer(modifier, totalSeconds, progress, timerStatus, onStart, onStop, onReset, onContinue, onTimeClicked, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shows the three parts joined by colons. The strings are used as given, so any padding is the
+     * caller's job. Here modifier takes the fourth slot (defaults bit 8) rather than the first.
+     */
+    public static final void timeCounter(String hours, String minutes, String seconds, Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.g(hours, "hours");
+        Intrinsics.g(minutes, "minutes");
+        Intrinsics.g(seconds, "seconds");
+        Composer restartGroup = composer.B(2128641207);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartGroup.S(hours) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartGroup.S(minutes) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= restartGroup.S(seconds) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+            currentModifier = modifier;
+        } else if ((changed & 3072) == 0) {
+            currentModifier = modifier;
+            dirty |= restartGroup.S(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, the "false" value for the hours, minutes, seconds and
+        // modifier slots.
+        if ((dirty & 1171) == 1170 && restartGroup.G()) {
+            restartGroup.e();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.Q(2128641207, dirty, -1, "dev.mir.thermo.screen.timer.timer.widget.TimerTimeCounter (Timer.kt:248)");
+            }
+            // "01", "02" and "05" give "01:02:05".
+            String str = hours + ":" + minutes + ":" + seconds;
+            MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.INSTANCE.b(), Alignment.Companion.i(), restartGroup, 54);
+            int compositeKeyHash = ComposablesKt.a(restartGroup, 0);
+            CompositionLocalMap localMap = restartGroup.v();
+            Modifier materializedModifier = ComposedModifierKt.e(restartGroup, currentModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 constructor = companion.a();
+            if (restartGroup.R() == null) {
+                ComposablesKt.c();
+            }
+            restartGroup.F();
+            if (restartGroup.t()) {
+                restartGroup.W(constructor);
+            } else {
+                restartGroup.x();
+            }
+            Composer updater = Updater.a(restartGroup);
+            Updater.b(updater, measurePolicy, companion.e());
+            Updater.b(updater, localMap, companion.g());
+            Function2 setCompositeKeyHash = companion.b();
+            if (updater.t() || !Intrinsics.c(updater.i(), Integer.valueOf(compositeKeyHash))) {
+                updater.E(Integer.valueOf(compositeKeyHash));
+                updater.g(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            Updater.b(updater, materializedModifier, companion.f());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            ThermoImageKt.thermoText(str, PaddingKt.i(Modifier.Companion, Dp.g(4)), 0L, null, null, 0L, 0L, TextUnitKt.f(26), null, FontWeight.Companion.d(), null, 0L, null, null, 0, false, 1, 0, null, null, 1.2f, restartGroup, 817889328, 1572864, 6, 982396);
+            restartGroup.N();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+        ScopeUpdateScope scope = restartGroup.V();
+        if (scope != null) {
+            Modifier finalModifier = currentModifier;
+            scope.a((group, flags) -> TimerKt.timeCounterWrapper(hours, minutes, seconds, finalModifier, changed, defaults, (Composer) group, (Integer) flags));
+        }
+    }
+
+    private static final Unit timeCounterWrapper(String hours, String minutes, String seconds, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        timeCounter(hours, minutes, seconds, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package view.listeners;
+
+import java.util.ArrayList;
+import jvm.Intrinsics;
+
+/**
+ * Keeps listeners in insertion order and allows duplicates. Removal drops only the first equal
+ * entry and ignores one that is absent.
+ */
+final class ListenerHolder {
+    private final ArrayList listeners = new ArrayList();
+
+    public final void addListener(ViewListener listener) {
+        Intrinsics.checkNotNullParameter((Object) listener, "listener");
+        this.listeners.add(listener);
+    }
+
+    public final void removeListener(ViewListener listener) {
+        Intrinsics.checkNotNullParameter((Object) listener, "listener");
+        this.listeners.remove(listener);
+    }
+}

@@ -1,0 +1,68 @@
+package view.listeners;
+
+import android.view.View;
+import android.view.ViewParent;
+import androidx.core.view.ViewKt;
+import java.util.Iterator;
+import jvm.Intrinsics;
+
+public abstract class ViewListeners {
+    private static final int listenerTagKey = TagIds.listenerTagId;
+    private static final int booleanTagKey = TagIds.booleanTagId;
+
+    public static final void addListener(View view, ViewListener listener) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter((Object) listener, "listener");
+        getOrCreateHolder(view).addListener(listener);
+    }
+
+    /**
+     * Creates one ListenerHolder per view on first use and stores it under listenerTagKey; later
+     * calls reuse it. removeListener also creates a holder when none exists.
+     */
+    private static final ListenerHolder getOrCreateHolder(View view) {
+        int key = listenerTagKey;
+        ListenerHolder holder = (ListenerHolder) view.getTag(key);
+        if (holder == null) {
+            holder = new ListenerHolder();
+            view.setTag(key, holder);
+        }
+        return holder;
+    }
+
+    /**
+     * A missing tag, or a tag that is not a Boolean, reads as false.
+     */
+    public static final boolean getBooleanTag(View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Object tag = view.getTag(booleanTagKey);
+        Boolean value;
+        if (tag instanceof Boolean) {
+            value = (Boolean) tag;
+        } else {
+            value = null;
+        }
+        return value != null ? value : false;
+    }
+
+    /**
+     * Checks parents only, not the view itself. It skips parents that are not Views and returns
+     * true at the first parent whose boolean tag is set.
+     */
+    public static final boolean hasBooleanTagInAncestors(View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Iterator iterator = ViewKt.getAncestors(view).iterator();
+        while (iterator.hasNext()) {
+            ViewParent viewParent = (ViewParent) iterator.next();
+            if (!(viewParent instanceof View) || !ViewListeners.getBooleanTag((View) viewParent)) continue;
+            return true;
+        }
+        return false;
+    }
+
+    public static final void removeListener(View view, ViewListener listener) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter((Object) listener, "listener");
+        getOrCreateHolder(view).removeListener(listener);
+    }
+}
