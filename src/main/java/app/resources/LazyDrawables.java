@@ -1,9 +1,9 @@
 package app.resources;
 
-import D3.l_2;
-import D3.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import J4.d_2;
+import org.jetbrains.compose.resources.DrawableResource;
 
 // Holds the drawable resources, each created on first access.
 final class LazyDrawables {
@@ -22,108 +22,108 @@ final class LazyDrawables {
      * Each lambda only names its create method, so loading this class builds no drawable. A create
      * method runs only when its lambda is invoked.
      */
-    private static final l_2 composeMultiplatformIcon = m_2.b(() -> createComposeMultiplatformIcon());
-    private static final l_2 bluetoothIcon = m_2.b(() -> createBluetoothIcon());
-    private static final l_2 closeIcon = m_2.b(() -> createCloseIcon());
-    private static final l_2 eyeIcon = m_2.b(() -> createEyeIcon());
-    private static final l_2 notificationSoundIcon = m_2.b(() -> createNotificationSoundIcon());
-    private static final l_2 notificationVibroIcon = m_2.b(() -> createNotificationVibroIcon());
-    private static final l_2 tabHomeIcon = m_2.b(() -> createTabHomeIcon());
-    private static final l_2 tabSettingsIcon = m_2.b(() -> createTabSettingsIcon());
-    private static final l_2 tabTimerIcon = m_2.b(() -> createTabTimerIcon());
-    private static final l_2 thermometerIcon = m_2.b(() -> createThermometerIcon());
-    private static final l_2 warningInCircleIcon = m_2.b(() -> createWarningInCircleIcon());
+    private static final Lazy composeMultiplatformIcon = LazyKt.lazy(() -> createComposeMultiplatformIcon());
+    private static final Lazy bluetoothIcon = LazyKt.lazy(() -> createBluetoothIcon());
+    private static final Lazy closeIcon = LazyKt.lazy(() -> createCloseIcon());
+    private static final Lazy eyeIcon = LazyKt.lazy(() -> createEyeIcon());
+    private static final Lazy notificationSoundIcon = LazyKt.lazy(() -> createNotificationSoundIcon());
+    private static final Lazy notificationVibroIcon = LazyKt.lazy(() -> createNotificationVibroIcon());
+    private static final Lazy tabHomeIcon = LazyKt.lazy(() -> createTabHomeIcon());
+    private static final Lazy tabSettingsIcon = LazyKt.lazy(() -> createTabSettingsIcon());
+    private static final Lazy tabTimerIcon = LazyKt.lazy(() -> createTabTimerIcon());
+    private static final Lazy thermometerIcon = LazyKt.lazy(() -> createThermometerIcon());
+    private static final Lazy warningInCircleIcon = LazyKt.lazy(() -> createWarningInCircleIcon());
 
     /**
      * Every create method delegates to DrawableResources, which builds a new object on each call.
      * Any reuse comes only from the fields above.
      */
-    private static final d_2 createNotificationVibroIcon() {
+    private static final DrawableResource createNotificationVibroIcon() {
         return DrawableResources.getNotificationVibroDrawable();
     }
 
-    private static final d_2 createTabHomeIcon() {
+    private static final DrawableResource createTabHomeIcon() {
         return DrawableResources.getTabHomeDrawable();
     }
 
-    private static final d_2 createTabSettingsIcon() {
+    private static final DrawableResource createTabSettingsIcon() {
         return DrawableResources.getTabSettingsDrawable();
     }
 
-    private static final d_2 createTabTimerIcon() {
+    private static final DrawableResource createTabTimerIcon() {
         return DrawableResources.getTabTimerDrawable();
     }
 
-    private static final d_2 createThermometerIcon() {
+    private static final DrawableResource createThermometerIcon() {
         return DrawableResources.getThermometerDrawable();
     }
 
-    private static final d_2 createWarningInCircleIcon() {
+    private static final DrawableResource createWarningInCircleIcon() {
         return DrawableResources.getWarningInCircleDrawable();
     }
 
-    private static final d_2 createComposeMultiplatformIcon() {
+    private static final DrawableResource createComposeMultiplatformIcon() {
         return DrawableResources.getComposeMultiplatformDrawable();
     }
 
-    private static final d_2 createBluetoothIcon() {
+    private static final DrawableResource createBluetoothIcon() {
         return DrawableResources.getBluetoothDrawable();
     }
 
-    private static final d_2 createCloseIcon() {
+    private static final DrawableResource createCloseIcon() {
         return DrawableResources.getCloseDrawable();
     }
 
-    private static final d_2 createEyeIcon() {
+    private static final DrawableResource createEyeIcon() {
         return DrawableResources.getEyeDrawable();
     }
 
-    private static final d_2 createNotificationSoundIcon() {
+    private static final DrawableResource createNotificationSoundIcon() {
         return DrawableResources.getNotificationSoundDrawable();
     }
 
     /**
-     * The cast holds because each field's lambda returns the d_2 from its own create method.
+     * The cast holds because each field's lambda returns the DrawableResource from its own create method.
      * Pointing a getter at a field of another type would throw ClassCastException here at run
      * time.
      */
-    public final d_2 getBluetoothIcon() {
-        return (d_2) bluetoothIcon.getValue();
+    public final DrawableResource getBluetoothIcon() {
+        return (DrawableResource) bluetoothIcon.getValue();
     }
 
-    public  final d_2 getCloseIcon() {
-        return (d_2) closeIcon.getValue();
+    public  final DrawableResource getCloseIcon() {
+        return (DrawableResource) closeIcon.getValue();
     }
 
-    public  final d_2 getEyeIcon() {
-        return (d_2) eyeIcon.getValue();
+    public  final DrawableResource getEyeIcon() {
+        return (DrawableResource) eyeIcon.getValue();
     }
 
-    public  final d_2 getNotificationSoundIcon() {
-        return (d_2) notificationSoundIcon.getValue();
+    public  final DrawableResource getNotificationSoundIcon() {
+        return (DrawableResource) notificationSoundIcon.getValue();
     }
 
-    public  final d_2 getNotificationVibroIcon() {
-        return (d_2) notificationVibroIcon.getValue();
+    public  final DrawableResource getNotificationVibroIcon() {
+        return (DrawableResource) notificationVibroIcon.getValue();
     }
 
-    public  final d_2 getTabHomeIcon() {
-        return (d_2) tabHomeIcon.getValue();
+    public  final DrawableResource getTabHomeIcon() {
+        return (DrawableResource) tabHomeIcon.getValue();
     }
 
-    public  final d_2 getTabSettingsIcon() {
-        return (d_2) tabSettingsIcon.getValue();
+    public  final DrawableResource getTabSettingsIcon() {
+        return (DrawableResource) tabSettingsIcon.getValue();
     }
 
-    public  final d_2 getTabTimerIcon() {
-        return (d_2) tabTimerIcon.getValue();
+    public  final DrawableResource getTabTimerIcon() {
+        return (DrawableResource) tabTimerIcon.getValue();
     }
 
-    public  final d_2 getThermometerIcon() {
-        return (d_2) thermometerIcon.getValue();
+    public  final DrawableResource getThermometerIcon() {
+        return (DrawableResource) thermometerIcon.getValue();
     }
 
-    public  final d_2 getWarningInCircleIcon() {
-        return (d_2) warningInCircleIcon.getValue();
+    public  final DrawableResource getWarningInCircleIcon() {
+        return (DrawableResource) warningInCircleIcon.getValue();
     }
 }

@@ -1,9 +1,9 @@
 package app.resources;
 
-import D3.l_2;
-import D3.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import J4.y_2;
+import org.jetbrains.compose.resources.StringResource;
 
 // Holds the string resources, each created on first access.
 final class LazyResources {
@@ -19,542 +19,554 @@ final class LazyResources {
      * lambda only names its create method, so loading this class touches no StringResourcesKt
      * getter. The call happens only when the lambda runs.
      */
-    private static final l_2 alcoholCalculationCapacityFormat = m_2.b(() -> createAlcoholCalculationCapacityFormat());
-    private static final l_2 alcoholCalculationTempRangeFormat = m_2.b(() -> createAlcoholCalculationTempRangeFormat());
-    private static final l_2 alcoholCalculationTitle = m_2.b(() -> createAlcoholCalculationTitle());
-    private static final l_2 appConditionBluetoothPermissionDescription = m_2.b(() -> createAppConditionBluetoothPermissionDescription());
-    private static final l_2 appConditionBluetoothPermissionTitle = m_2.b(() -> createAppConditionBluetoothPermissionTitle());
-    private static final l_2 appConditionDescription = m_2.b(() -> createAppConditionDescription());
-    private static final l_2 appConditionLocationPermissionDescription = m_2.b(() -> createAppConditionLocationPermissionDescription());
-    private static final l_2 appConditionLocationPermissionTitle = m_2.b(() -> createAppConditionLocationPermissionTitle());
-    private static final l_2 appConditionNotificationPermissionDescription = m_2.b(() -> createAppConditionNotificationPermissionDescription());
-    private static final l_2 appConditionNotificationPermissionTitle = m_2.b(() -> createAppConditionNotificationPermissionTitle());
-    private static final l_2 appConditionPermissionNeedDialogButton = m_2.b(() -> createAppConditionPermissionNeedDialogButton());
-    private static final l_2 appConditionPermissionNeedDialogDescription = m_2.b(() -> createAppConditionPermissionNeedDialogDescription());
-    private static final l_2 appConditionPermissionNeedDialogTitle = m_2.b(() -> createAppConditionPermissionNeedDialogTitle());
-    private static final l_2 appConditionTitle = m_2.b(() -> createAppConditionTitle());
-    private static final l_2 commonPopupButtonCancel = m_2.b(() -> createCommonPopupButtonCancel());
-    private static final l_2 commonPopupButtonDontFollow = m_2.b(() -> createCommonPopupButtonDontFollow());
-    private static final l_2 commonPopupButtonOk = m_2.b(() -> createCommonPopupButtonOk());
-    private static final l_2 commonPopupTitle = m_2.b(() -> createCommonPopupTitle());
-    private static final l_2 commonWidgetControlButtonBegin = m_2.b(() -> createCommonWidgetControlButtonBegin());
-    private static final l_2 commonWidgetControlButtonPause = m_2.b(() -> createCommonWidgetControlButtonPause());
-    private static final l_2 commonWidgetControlButtonReset = m_2.b(() -> createCommonWidgetControlButtonReset());
-    private static final l_2 commonWidgetControlButtonResume = m_2.b(() -> createCommonWidgetControlButtonResume());
-    private static final l_2 commonWidgetControlButtonStart = m_2.b(() -> createCommonWidgetControlButtonStart());
-    private static final l_2 commonWidgetControlButtonStop = m_2.b(() -> createCommonWidgetControlButtonStop());
-    private static final l_2 durationHoursShort = m_2.b(() -> createDurationHoursShort());
-    private static final l_2 durationMinutesShort = m_2.b(() -> createDurationMinutesShort());
-    private static final l_2 durationSecondsShort = m_2.b(() -> createDurationSecondsShort());
-    private static final l_2 homeAlcoholCalculationInfoDialogDescription = m_2.b(() -> createHomeAlcoholCalculationInfoDialogDescription());
-    private static final l_2 homeAlcoholCalculationInfoDialogTitle = m_2.b(() -> createHomeAlcoholCalculationInfoDialogTitle());
-    private static final l_2 homeAlcoholCalculationPlaceholderTitle = m_2.b(() -> createHomeAlcoholCalculationPlaceholderTitle());
-    private static final l_2 mainNavigationBarTabHomeTitle = m_2.b(() -> createMainNavigationBarTabHomeTitle());
-    private static final l_2 mainNavigationBarTabSettingsTitle = m_2.b(() -> createMainNavigationBarTabSettingsTitle());
-    private static final l_2 mainNavigationBarTabTimerTitle = m_2.b(() -> createMainNavigationBarTabTimerTitle());
-    private static final l_2 notificationSensorDisconnect = m_2.b(() -> createNotificationSensorDisconnect());
-    private static final l_2 settingsAutoAlcoholCalcInfo = m_2.b(() -> createSettingsAutoAlcoholCalcInfo());
-    private static final l_2 settingsHideAutoAlcoholCalc = m_2.b(() -> createSettingsHideAutoAlcoholCalc());
-    private static final l_2 settingsLowBatteryWarning = m_2.b(() -> createSettingsLowBatteryWarning());
-    private static final l_2 settingsPreventPhoneSleep = m_2.b(() -> createSettingsPreventPhoneSleep());
-    private static final l_2 settingsSensorCalibration = m_2.b(() -> createSettingsSensorCalibration());
-    private static final l_2 settingsSensorCalibrationInfo = m_2.b(() -> createSettingsSensorCalibrationInfo());
-    private static final l_2 settingsSignalLossWarning = m_2.b(() -> createSettingsSignalLossWarning());
-    private static final l_2 settingsTemperatureDropSignal = m_2.b(() -> createSettingsTemperatureDropSignal());
-    private static final l_2 settingsTimerCompleteSignal = m_2.b(() -> createSettingsTimerCompleteSignal());
-    private static final l_2 settingsTitle = m_2.b(() -> createSettingsTitle());
-    private static final l_2 temperatureBatteryLowWarning = m_2.b(() -> createTemperatureBatteryLowWarning());
-    private static final l_2 temperatureChartTitle = m_2.b(() -> createTemperatureChartTitle());
-    private static final l_2 temperatureCheckpointPassed = m_2.b(() -> createTemperatureCheckpointPassed());
-    private static final l_2 temperatureDropWarning = m_2.b(() -> createTemperatureDropWarning());
-    private static final l_2 temperatureMonitorPlaceholderBluetoothOffTitle = m_2.b(() -> createTemperatureMonitorPlaceholderBluetoothOffTitle());
-    private static final l_2 temperatureMonitorPlaceholderWaitingTitle = m_2.b(() -> createTemperatureMonitorPlaceholderWaitingTitle());
-    private static final l_2 temperatureNotificationInputTitle = m_2.b(() -> createTemperatureNotificationInputTitle());
-    private static final l_2 temperatureNotificationTitle = m_2.b(() -> createTemperatureNotificationTitle());
-    private static final l_2 temperatureWarningTitle = m_2.b(() -> createTemperatureWarningTitle());
-    private static final l_2 timerDialogTitle = m_2.b(() -> createTimerDialogTitle());
-    private static final l_2 timerEndedNotification = m_2.b(() -> createTimerEndedNotification());
-    private static final l_2 timerWidgetStopwatchHours = m_2.b(() -> createTimerWidgetStopwatchHours());
-    private static final l_2 timerWidgetStopwatchMinutes = m_2.b(() -> createTimerWidgetStopwatchMinutes());
-    private static final l_2 timerWidgetStopwatchSeconds = m_2.b(() -> createTimerWidgetStopwatchSeconds());
-    private static final l_2 timerWidgetStopwatchTitle = m_2.b(() -> createTimerWidgetStopwatchTitle());
-    private static final l_2 timerWidgetTimerTitle = m_2.b(() -> createTimerWidgetTimerTitle());
+    private static final Lazy alcoholCalculationCapacityFormat = LazyKt.lazy(() -> createAlcoholCalculationCapacityFormat());
+    private static final Lazy alcoholCalculationTempRangeFormat = LazyKt.lazy(() -> createAlcoholCalculationTempRangeFormat());
+    private static final Lazy alcoholCalculationTitle = LazyKt.lazy(() -> createAlcoholCalculationTitle());
+    private static final Lazy appConditionBluetoothPermissionDescription = LazyKt.lazy(() -> createAppConditionBluetoothPermissionDescription());
+    private static final Lazy appConditionBluetoothPermissionTitle = LazyKt.lazy(() -> createAppConditionBluetoothPermissionTitle());
+    private static final Lazy appConditionDescription = LazyKt.lazy(() -> createAppConditionDescription());
+    private static final Lazy appConditionLocationPermissionDescription = LazyKt.lazy(() -> createAppConditionLocationPermissionDescription());
+    private static final Lazy appConditionLocationPermissionTitle = LazyKt.lazy(() -> createAppConditionLocationPermissionTitle());
+    private static final Lazy appConditionNotificationPermissionDescription = LazyKt.lazy(() -> createAppConditionNotificationPermissionDescription());
+    private static final Lazy appConditionNotificationPermissionTitle = LazyKt.lazy(() -> createAppConditionNotificationPermissionTitle());
+    private static final Lazy appConditionPermissionNeedDialogButton = LazyKt.lazy(() -> createAppConditionPermissionNeedDialogButton());
+    private static final Lazy appConditionPermissionNeedDialogDescription = LazyKt.lazy(() -> createAppConditionPermissionNeedDialogDescription());
+    private static final Lazy appConditionPermissionNeedDialogTitle = LazyKt.lazy(() -> createAppConditionPermissionNeedDialogTitle());
+    private static final Lazy appConditionTitle = LazyKt.lazy(() -> createAppConditionTitle());
+    private static final Lazy commonPopupButtonCancel = LazyKt.lazy(() -> createCommonPopupButtonCancel());
+    private static final Lazy commonPopupButtonDontFollow = LazyKt.lazy(() -> createCommonPopupButtonDontFollow());
+    private static final Lazy commonPopupButtonOk = LazyKt.lazy(() -> createCommonPopupButtonOk());
+    private static final Lazy commonPopupTitle = LazyKt.lazy(() -> createCommonPopupTitle());
+    private static final Lazy commonWidgetControlButtonBegin = LazyKt.lazy(() -> createCommonWidgetControlButtonBegin());
+    private static final Lazy commonWidgetControlButtonPause = LazyKt.lazy(() -> createCommonWidgetControlButtonPause());
+    private static final Lazy commonWidgetControlButtonReset = LazyKt.lazy(() -> createCommonWidgetControlButtonReset());
+    private static final Lazy commonWidgetControlButtonResume = LazyKt.lazy(() -> createCommonWidgetControlButtonResume());
+    private static final Lazy commonWidgetControlButtonStart = LazyKt.lazy(() -> createCommonWidgetControlButtonStart());
+    private static final Lazy commonWidgetControlButtonStop = LazyKt.lazy(() -> createCommonWidgetControlButtonStop());
+    private static final Lazy durationHoursShort = LazyKt.lazy(() -> createDurationHoursShort());
+    private static final Lazy durationMinutesShort = LazyKt.lazy(() -> createDurationMinutesShort());
+    private static final Lazy durationSecondsShort = LazyKt.lazy(() -> createDurationSecondsShort());
+    private static final Lazy homeAlcoholCalculationInfoDialogDescription = LazyKt.lazy(() -> createHomeAlcoholCalculationInfoDialogDescription());
+    private static final Lazy homeAlcoholCalculationInfoDialogTitle = LazyKt.lazy(() -> createHomeAlcoholCalculationInfoDialogTitle());
+    private static final Lazy homeAlcoholCalculationPlaceholderTitle = LazyKt.lazy(() -> createHomeAlcoholCalculationPlaceholderTitle());
+    private static final Lazy mainNavigationBarTabHomeTitle = LazyKt.lazy(() -> createMainNavigationBarTabHomeTitle());
+    private static final Lazy mainNavigationBarTabSettingsTitle = LazyKt.lazy(() -> createMainNavigationBarTabSettingsTitle());
+    private static final Lazy mainNavigationBarTabTimerTitle = LazyKt.lazy(() -> createMainNavigationBarTabTimerTitle());
+    private static final Lazy notificationSensorDisconnect = LazyKt.lazy(() -> createNotificationSensorDisconnect());
+    private static final Lazy settingsAutoAlcoholCalcInfo = LazyKt.lazy(() -> createSettingsAutoAlcoholCalcInfo());
+    private static final Lazy settingsHideAutoAlcoholCalc = LazyKt.lazy(() -> createSettingsHideAutoAlcoholCalc());
+    private static final Lazy settingsLowBatteryWarning = LazyKt.lazy(() -> createSettingsLowBatteryWarning());
+    private static final Lazy settingsPreventPhoneSleep = LazyKt.lazy(() -> createSettingsPreventPhoneSleep());
+    private static final Lazy settingsSensorCalibration = LazyKt.lazy(() -> createSettingsSensorCalibration());
+    private static final Lazy settingsSensorCalibrationInfo = LazyKt.lazy(() -> createSettingsSensorCalibrationInfo());
+    private static final Lazy settingsSignalLossWarning = LazyKt.lazy(() -> createSettingsSignalLossWarning());
+    private static final Lazy settingsTemperatureDropSignal = LazyKt.lazy(() -> createSettingsTemperatureDropSignal());
+    private static final Lazy settingsTimerCompleteSignal = LazyKt.lazy(() -> createSettingsTimerCompleteSignal());
+    private static final Lazy settingsTitle = LazyKt.lazy(() -> createSettingsTitle());
+    private static final Lazy temperatureBatteryLowWarning = LazyKt.lazy(() -> createTemperatureBatteryLowWarning());
+    private static final Lazy temperatureChartTitle = LazyKt.lazy(() -> createTemperatureChartTitle());
+    private static final Lazy temperatureCheckpointPassed = LazyKt.lazy(() -> createTemperatureCheckpointPassed());
+    private static final Lazy temperatureDropWarning = LazyKt.lazy(() -> createTemperatureDropWarning());
+    private static final Lazy temperatureMonitorPlaceholderBluetoothOffTitle = LazyKt.lazy(() -> createTemperatureMonitorPlaceholderBluetoothOffTitle());
+    private static final Lazy temperatureMonitorPlaceholderWaitingTitle = LazyKt.lazy(() -> createTemperatureMonitorPlaceholderWaitingTitle());
+    private static final Lazy temperatureNotificationInputTitle = LazyKt.lazy(() -> createTemperatureNotificationInputTitle());
+    private static final Lazy temperatureNotificationTitle = LazyKt.lazy(() -> createTemperatureNotificationTitle());
+    private static final Lazy temperatureWarningTitle = LazyKt.lazy(() -> createTemperatureWarningTitle());
+    private static final Lazy timerDialogTitle = LazyKt.lazy(() -> createTimerDialogTitle());
+    private static final Lazy timerEndedNotification = LazyKt.lazy(() -> createTimerEndedNotification());
+    private static final Lazy timerWidgetStopwatchHours = LazyKt.lazy(() -> createTimerWidgetStopwatchHours());
+    private static final Lazy timerWidgetStopwatchMinutes = LazyKt.lazy(() -> createTimerWidgetStopwatchMinutes());
+    private static final Lazy timerWidgetStopwatchSeconds = LazyKt.lazy(() -> createTimerWidgetStopwatchSeconds());
+    private static final Lazy timerWidgetStopwatchTitle = LazyKt.lazy(() -> createTimerWidgetStopwatchTitle());
+    private static final Lazy timerWidgetTimerTitle = LazyKt.lazy(() -> createTimerWidgetTimerTitle());
 
     /**
      * These methods hand back whatever StringResourcesKt returns, with nothing added or checked.
      * Their order in the file has no effect.
      */
-    private static final y_2 createCommonWidgetControlButtonBegin() {
+    private static final StringResource createCommonWidgetControlButtonBegin() {
         return StringResourcesKt.getCommonWidgetControlButtonBegin();
     }
 
-    private static final y_2 createCommonWidgetControlButtonPause() {
+    private static final StringResource createCommonWidgetControlButtonPause() {
         return StringResourcesKt.getCommonWidgetControlButtonPause();
     }
 
-    private static final y_2 createCommonWidgetControlButtonReset() {
+    private static final StringResource createCommonWidgetControlButtonReset() {
         return StringResourcesKt.getCommonWidgetControlButtonReset();
     }
 
-    private static final y_2 createCommonWidgetControlButtonResume() {
+    private static final StringResource createCommonWidgetControlButtonResume() {
         return StringResourcesKt.getCommonWidgetControlButtonResume();
     }
 
-    private static final y_2 createCommonWidgetControlButtonStart() {
+    private static final StringResource createCommonWidgetControlButtonStart() {
         return StringResourcesKt.getCommonWidgetControlButtonStart();
     }
 
-    private static final y_2 createCommonWidgetControlButtonStop() {
+    private static final StringResource createCommonWidgetControlButtonStop() {
         return StringResourcesKt.getCommonWidgetControlButtonStop();
     }
 
-    private static final y_2 createDurationHoursShort() {
+    private static final StringResource createDurationHoursShort() {
         return StringResourcesKt.getDurationHoursShort();
     }
 
-    private static final y_2 createDurationMinutesShort() {
+    private static final StringResource createDurationMinutesShort() {
         return StringResourcesKt.getDurationMinutesShort();
     }
 
-    private static final y_2 createDurationSecondsShort() {
+    private static final StringResource createDurationSecondsShort() {
         return StringResourcesKt.getDurationSecondsShort();
     }
 
-    private static final y_2 createHomeAlcoholCalculationInfoDialogDescription() {
+    private static final StringResource createHomeAlcoholCalculationInfoDialogDescription() {
         return StringResourcesKt.getHomeAlcoholCalculationInfoDialogDescription();
     }
 
-    private static final y_2 createHomeAlcoholCalculationInfoDialogTitle() {
+    private static final StringResource createHomeAlcoholCalculationInfoDialogTitle() {
         return StringResourcesKt.getHomeAlcoholCalculationInfoDialogTitle();
     }
 
-    private static final y_2 createHomeAlcoholCalculationPlaceholderTitle() {
+    private static final StringResource createHomeAlcoholCalculationPlaceholderTitle() {
         return StringResourcesKt.getHomeAlcoholCalculationPlaceholderTitle();
     }
 
-    private static final y_2 createMainNavigationBarTabHomeTitle() {
+    private static final StringResource createMainNavigationBarTabHomeTitle() {
         return StringResourcesKt.getMainNavigationBarTabHomeTitle();
     }
 
-    private static final y_2 createMainNavigationBarTabSettingsTitle() {
+    private static final StringResource createMainNavigationBarTabSettingsTitle() {
         return StringResourcesKt.getMainNavigationBarTabSettingsTitle();
     }
 
-    private static final y_2 createMainNavigationBarTabTimerTitle() {
+    private static final StringResource createMainNavigationBarTabTimerTitle() {
         return StringResourcesKt.getMainNavigationBarTabTimerTitle();
     }
 
-    private static final y_2 createNotificationSensorDisconnect() {
+    private static final StringResource createNotificationSensorDisconnect() {
         return StringResourcesKt.getNotificationSensorDisconnect();
     }
 
-    private static final y_2 createSettingsAutoAlcoholCalcInfo() {
+    private static final StringResource createSettingsAutoAlcoholCalcInfo() {
         return StringResourcesKt.getSettingsAutoAlcoholCalcInfo();
     }
 
-    private static final y_2 createSettingsHideAutoAlcoholCalc() {
+    private static final StringResource createSettingsHideAutoAlcoholCalc() {
         return StringResourcesKt.getSettingsHideAutoAlcoholCalc();
     }
 
-    private static final y_2 createSettingsLowBatteryWarning() {
+    private static final StringResource createSettingsLowBatteryWarning() {
         return StringResourcesKt.getSettingsLowBatteryWarning();
     }
 
-    private static final y_2 createSettingsPreventPhoneSleep() {
+    private static final StringResource createSettingsPreventPhoneSleep() {
         return StringResourcesKt.getSettingsPreventPhoneSleep();
     }
 
-    private static final y_2 createSettingsSensorCalibration() {
+    private static final StringResource createSettingsSensorCalibration() {
         return StringResourcesKt.getSettingsSensorCalibration();
     }
 
-    private static final y_2 createSettingsSensorCalibrationInfo() {
+    private static final StringResource createSettingsSensorCalibrationInfo() {
         return StringResourcesKt.getSettingsSensorCalibrationInfo();
     }
 
-    private static final y_2 createSettingsSignalLossWarning() {
+    private static final StringResource createSettingsSignalLossWarning() {
         return StringResourcesKt.getSettingsSignalLossWarning();
     }
 
-    private static final y_2 createSettingsTemperatureDropSignal() {
+    private static final StringResource createSettingsTemperatureDropSignal() {
         return StringResourcesKt.getSettingsTemperatureDropSignal();
     }
 
-    private static final y_2 createSettingsTimerCompleteSignal() {
+    private static final StringResource createSettingsTimerCompleteSignal() {
         return StringResourcesKt.getSettingsTimerCompleteSignal();
     }
 
-    private static final y_2 createSettingsTitle() {
+    private static final StringResource createSettingsTitle() {
         return StringResourcesKt.getSettingsTitle();
     }
 
-    private static final y_2 createTemperatureBatteryLowWarning() {
+    private static final StringResource createTemperatureBatteryLowWarning() {
         return StringResourcesKt.getTemperatureBatteryLowWarning();
     }
 
-    private static final y_2 createTemperatureChartTitle() {
+    private static final StringResource createTemperatureChartTitle() {
         return StringResourcesKt.getTemperatureChartTitle();
     }
 
-    private static final y_2 createTemperatureCheckpointPassed() {
+    private static final StringResource createTemperatureCheckpointPassed() {
         return StringResourcesKt.getTemperatureCheckpointPassed();
     }
 
-    private static final y_2 createTemperatureDropWarning() {
+    private static final StringResource createTemperatureDropWarning() {
         return StringResourcesKt.getTemperatureDropWarning();
     }
 
-    private static final y_2 createTemperatureMonitorPlaceholderBluetoothOffTitle() {
+    private static final StringResource createTemperatureMonitorPlaceholderBluetoothOffTitle() {
         return StringResourcesKt.getTemperatureMonitorPlaceholderBluetoothOffTitle();
     }
 
-    private static final y_2 createTemperatureMonitorPlaceholderWaitingTitle() {
+    private static final StringResource createTemperatureMonitorPlaceholderWaitingTitle() {
         return StringResourcesKt.getTemperatureMonitorPlaceholderWaitingTitle();
     }
 
-    private static final y_2 createTemperatureNotificationInputTitle() {
+    private static final StringResource createTemperatureNotificationInputTitle() {
         return StringResourcesKt.getTemperatureNotificationInputTitle();
     }
 
-    private static final y_2 createTemperatureNotificationTitle() {
+    private static final StringResource createTemperatureNotificationTitle() {
         return StringResourcesKt.getTemperatureNotificationTitle();
     }
 
-    private static final y_2 createTemperatureWarningTitle() {
+    private static final StringResource createTemperatureWarningTitle() {
         return StringResourcesKt.getTemperatureWarningTitle();
     }
 
-    private static final y_2 createTimerDialogTitle() {
+    private static final StringResource createTimerDialogTitle() {
         return StringResourcesKt.getTimerDialogTitle();
     }
 
-    private static final y_2 createTimerEndedNotification() {
+    private static final StringResource createTimerEndedNotification() {
         return StringResourcesKt.getTimerEndedNotification();
     }
 
-    private static final y_2 createTimerWidgetStopwatchHours() {
+    private static final StringResource createTimerWidgetStopwatchHours() {
         return StringResourcesKt.getTimerWidgetStopwatchHours();
     }
 
-    private static final y_2 createTimerWidgetStopwatchMinutes() {
+    private static final StringResource createTimerWidgetStopwatchMinutes() {
         return StringResourcesKt.getTimerWidgetStopwatchMinutes();
     }
 
-    private static final y_2 createTimerWidgetStopwatchSeconds() {
+    private static final StringResource createTimerWidgetStopwatchSeconds() {
         return StringResourcesKt.getTimerWidgetStopwatchSeconds();
     }
 
-    private static final y_2 createTimerWidgetStopwatchTitle() {
+    private static final StringResource createTimerWidgetStopwatchTitle() {
         return StringResourcesKt.getTimerWidgetStopwatchTitle();
     }
 
-    private static final y_2 createTimerWidgetTimerTitle() {
+    private static final StringResource createTimerWidgetTimerTitle() {
         return StringResourcesKt.getTimerWidgetTimerTitle();
     }
 
-    private static final y_2 createAlcoholCalculationCapacityFormat() {
+    private static final StringResource createAlcoholCalculationCapacityFormat() {
         return StringResourcesKt.getAlcoholCalculationCapacityFormat();
     }
 
-    private static final y_2 createAlcoholCalculationTempRangeFormat() {
+    private static final StringResource createAlcoholCalculationTempRangeFormat() {
         return StringResourcesKt.getAlcoholCalculationTempRangeFormat();
     }
 
-    private static final y_2 createAlcoholCalculationTitle() {
+    private static final StringResource createAlcoholCalculationTitle() {
         return StringResourcesKt.getAlcoholCalculationTitle();
     }
 
-    private static final y_2 createAppConditionBluetoothPermissionDescription() {
+    private static final StringResource createAppConditionBluetoothPermissionDescription() {
         return StringResourcesKt.getAppConditionBluetoothPermissionDescription();
     }
 
-    private static final y_2 createAppConditionBluetoothPermissionTitle() {
+    private static final StringResource createAppConditionBluetoothPermissionTitle() {
         return StringResourcesKt.getAppConditionBluetoothPermissionTitle();
     }
 
-    private static final y_2 createAppConditionDescription() {
+    private static final StringResource createAppConditionDescription() {
         return StringResourcesKt.getAppConditionDescription();
     }
 
-    private static final y_2 createAppConditionLocationPermissionDescription() {
+    private static final StringResource createAppConditionLocationPermissionDescription() {
         return StringResourcesKt.getAppConditionLocationPermissionDescription();
     }
 
-    private static final y_2 createAppConditionLocationPermissionTitle() {
+    private static final StringResource createAppConditionLocationPermissionTitle() {
         return StringResourcesKt.getAppConditionLocationPermissionTitle();
     }
 
-    private static final y_2 createAppConditionNotificationPermissionDescription() {
+    private static final StringResource createAppConditionNotificationPermissionDescription() {
         return StringResourcesKt.getAppConditionNotificationPermissionDescription();
     }
 
-    private static final y_2 createAppConditionNotificationPermissionTitle() {
+    private static final StringResource createAppConditionNotificationPermissionTitle() {
         return StringResourcesKt.getAppConditionNotificationPermissionTitle();
     }
 
-    private static final y_2 createAppConditionPermissionNeedDialogButton() {
+    private static final StringResource createAppConditionPermissionNeedDialogButton() {
         return StringResourcesKt.getAppConditionPermissionNeedDialogButton();
     }
 
-    private static final y_2 createAppConditionPermissionNeedDialogDescription() {
+    private static final StringResource createAppConditionPermissionNeedDialogDescription() {
         return StringResourcesKt.getAppConditionPermissionNeedDialogDescription();
     }
 
-    private static final y_2 createAppConditionPermissionNeedDialogTitle() {
+    private static final StringResource createAppConditionPermissionNeedDialogTitle() {
         return StringResourcesKt.getAppConditionPermissionNeedDialogTitle();
     }
 
-    private static final y_2 createAppConditionTitle() {
+    private static final StringResource createAppConditionTitle() {
         return StringResourcesKt.getAppConditionTitle();
     }
 
-    private static final y_2 createCommonPopupButtonCancel() {
+    private static final StringResource createCommonPopupButtonCancel() {
         return StringResourcesKt.getCommonPopupButtonCancel();
     }
 
-    private static final y_2 createCommonPopupButtonDontFollow() {
+    private static final StringResource createCommonPopupButtonDontFollow() {
         return StringResourcesKt.getCommonPopupButtonDontFollow();
     }
 
-    private static final y_2 createCommonPopupButtonOk() {
+    private static final StringResource createCommonPopupButtonOk() {
         return StringResourcesKt.getCommonPopupButtonOk();
     }
 
-    private static final y_2 createCommonPopupTitle() {
+    private static final StringResource createCommonPopupTitle() {
         return StringResourcesKt.getCommonPopupTitle();
     }
 
     /**
-     * The cast holds because each field's lambda returns the y_2 from its own create method.
+     * The cast holds because each field's lambda returns the StringResource from its own create method.
      * Linking a getter to a field of another type would throw ClassCastException here at run time.
      * Getters may be listed in any order.
      */
-    public  final y_2 getTemperatureCheckpointPassed() {
-        return (y_2) temperatureCheckpointPassed.getValue();
+    public  final StringResource getTemperatureCheckpointPassed() {
+        return (StringResource) temperatureCheckpointPassed.getValue();
     }
 
-    public  final y_2 getTemperatureDropWarning() {
-        return (y_2) temperatureDropWarning.getValue();
+    public  final StringResource getTemperatureDropWarning() {
+        return (StringResource) temperatureDropWarning.getValue();
     }
 
-    public  final y_2 getTemperatureMonitorPlaceholderBluetoothOffTitle() {
-        return (y_2) temperatureMonitorPlaceholderBluetoothOffTitle.getValue();
+    public  final StringResource getTemperatureMonitorPlaceholderBluetoothOffTitle() {
+        return (StringResource) temperatureMonitorPlaceholderBluetoothOffTitle.getValue();
     }
 
-    public  final y_2 getTemperatureMonitorPlaceholderWaitingTitle() {
-        return (y_2) temperatureMonitorPlaceholderWaitingTitle.getValue();
+    public  final StringResource getTemperatureMonitorPlaceholderWaitingTitle() {
+        return (StringResource) temperatureMonitorPlaceholderWaitingTitle.getValue();
     }
 
-    public  final y_2 getTemperatureNotificationInputTitle() {
-        return (y_2) temperatureNotificationInputTitle.getValue();
+    public  final StringResource getTemperatureNotificationInputTitle() {
+        return (StringResource) temperatureNotificationInputTitle.getValue();
     }
 
-    public  final y_2 getTemperatureNotificationTitle() {
-        return (y_2) temperatureNotificationTitle.getValue();
+    public  final StringResource getTemperatureNotificationTitle() {
+        return (StringResource) temperatureNotificationTitle.getValue();
     }
 
-    public  final y_2 getTemperatureWarningTitle() {
-        return (y_2) temperatureWarningTitle.getValue();
+    public  final StringResource getTemperatureWarningTitle() {
+        return (StringResource) temperatureWarningTitle.getValue();
     }
 
-    public  final y_2 getTimerDialogTitle() {
-        return (y_2) timerDialogTitle.getValue();
+    public  final StringResource getTimerDialogTitle() {
+        return (StringResource) timerDialogTitle.getValue();
     }
 
-    public  final y_2 getTimerEndedNotification() {
-        return (y_2) timerEndedNotification.getValue();
+    public  final StringResource getTimerEndedNotification() {
+        return (StringResource) timerEndedNotification.getValue();
     }
 
-    public  final y_2 getAlcoholCalculationCapacityFormat() {
-        return (y_2) alcoholCalculationCapacityFormat.getValue();
+    public  final StringResource getAlcoholCalculationCapacityFormat() {
+        return (StringResource) alcoholCalculationCapacityFormat.getValue();
     }
 
-    public  final y_2 getTimerWidgetStopwatchHours() {
-        return (y_2) timerWidgetStopwatchHours.getValue();
+    public  final StringResource getTimerWidgetStopwatchHours() {
+        return (StringResource) timerWidgetStopwatchHours.getValue();
     }
 
-    public  final y_2 getAlcoholCalculationTempRangeFormat() {
-        return (y_2) alcoholCalculationTempRangeFormat.getValue();
+    public  final StringResource getAlcoholCalculationTempRangeFormat() {
+        return (StringResource) alcoholCalculationTempRangeFormat.getValue();
     }
 
-    public  final y_2 getTimerWidgetStopwatchMinutes() {
-        return (y_2) timerWidgetStopwatchMinutes.getValue();
+    public  final StringResource getTimerWidgetStopwatchMinutes() {
+        return (StringResource) timerWidgetStopwatchMinutes.getValue();
     }
 
-    public  final y_2 getAlcoholCalculationTitle() {
-        return (y_2) alcoholCalculationTitle.getValue();
+    public  final StringResource getAlcoholCalculationTitle() {
+        return (StringResource) alcoholCalculationTitle.getValue();
     }
 
-    public  final y_2 getTimerWidgetStopwatchSeconds() {
-        return (y_2) timerWidgetStopwatchSeconds.getValue();
+    public  final StringResource getTimerWidgetStopwatchSeconds() {
+        return (StringResource) timerWidgetStopwatchSeconds.getValue();
     }
 
-    public  final y_2 getAppConditionBluetoothPermissionDescription() {
-        return (y_2) appConditionBluetoothPermissionDescription.getValue();
+    public  final StringResource getAppConditionBluetoothPermissionDescription() {
+        return (StringResource) appConditionBluetoothPermissionDescription.getValue();
     }
 
-    public  final y_2 getTimerWidgetStopwatchTitle() {
-        return (y_2) timerWidgetStopwatchTitle.getValue();
+    public  final StringResource getTimerWidgetStopwatchTitle() {
+        return (StringResource) timerWidgetStopwatchTitle.getValue();
     }
 
-    public  final y_2 getAppConditionBluetoothPermissionTitle() {
-        return (y_2) appConditionBluetoothPermissionTitle.getValue();
+    public  final StringResource getAppConditionBluetoothPermissionTitle() {
+        return (StringResource) appConditionBluetoothPermissionTitle.getValue();
     }
 
-    public  final y_2 getTimerWidgetTimerTitle() {
-        return (y_2) timerWidgetTimerTitle.getValue();
+    public  final StringResource getTimerWidgetTimerTitle() {
+        return (StringResource) timerWidgetTimerTitle.getValue();
     }
 
-    public  final y_2 getAppConditionDescription() {
-        return (y_2) appConditionDescription.getValue();
+    public  final StringResource getAppConditionDescription() {
+        return (StringResource) appConditionDescription.getValue();
     }
 
-    public  final y_2 getAppConditionLocationPermissionDescription() {
-        return (y_2) appConditionLocationPermissionDescription.getValue();
+    public  final StringResource getAppConditionLocationPermissionDescription() {
+        return (StringResource) appConditionLocationPermissionDescription.getValue();
     }
 
-    public  final y_2 getAppConditionLocationPermissionTitle() {
-        return (y_2) appConditionLocationPermissionTitle.getValue();
+    public  final StringResource getAppConditionLocationPermissionTitle() {
+        return (StringResource) appConditionLocationPermissionTitle.getValue();
     }
 
-    public  final y_2 getAppConditionNotificationPermissionDescription() {
-        return (y_2) appConditionNotificationPermissionDescription.getValue();
+    public  final StringResource getAppConditionNotificationPermissionDescription() {
+        return (StringResource) appConditionNotificationPermissionDescription.getValue();
     }
 
-    public  final y_2 getAppConditionNotificationPermissionTitle() {
-        return (y_2) appConditionNotificationPermissionTitle.getValue();
+    public  final StringResource getAppConditionNotificationPermissionTitle() {
+        return (StringResource) appConditionNotificationPermissionTitle.getValue();
     }
 
-    public  final y_2 getAppConditionTitle() {
-        return (y_2) appConditionTitle.getValue();
+    public  final StringResource getAppConditionPermissionNeedDialogButton() {
+        return (StringResource) appConditionPermissionNeedDialogButton.getValue();
     }
 
-    public  final y_2 getCommonPopupButtonCancel() {
-        return (y_2) commonPopupButtonCancel.getValue();
+    public  final StringResource getAppConditionPermissionNeedDialogDescription() {
+        return (StringResource) appConditionPermissionNeedDialogDescription.getValue();
     }
 
-    public  final y_2 getCommonPopupButtonDontFollow() {
-        return (y_2) commonPopupButtonDontFollow.getValue();
+    public  final StringResource getAppConditionPermissionNeedDialogTitle() {
+        return (StringResource) appConditionPermissionNeedDialogTitle.getValue();
     }
 
-    public  final y_2 getCommonPopupButtonOk() {
-        return (y_2) commonPopupButtonOk.getValue();
+    public  final StringResource getAppConditionTitle() {
+        return (StringResource) appConditionTitle.getValue();
     }
 
-    public  final y_2 getCommonPopupTitle() {
-        return (y_2) commonPopupTitle.getValue();
+    public  final StringResource getCommonPopupButtonCancel() {
+        return (StringResource) commonPopupButtonCancel.getValue();
     }
 
-    public  final y_2 getCommonWidgetControlButtonBegin() {
-        return (y_2) commonWidgetControlButtonBegin.getValue();
+    public  final StringResource getCommonPopupButtonDontFollow() {
+        return (StringResource) commonPopupButtonDontFollow.getValue();
     }
 
-    public  final y_2 getCommonWidgetControlButtonPause() {
-        return (y_2) commonWidgetControlButtonPause.getValue();
+    public  final StringResource getCommonPopupButtonOk() {
+        return (StringResource) commonPopupButtonOk.getValue();
     }
 
-    public  final y_2 getCommonWidgetControlButtonReset() {
-        return (y_2) commonWidgetControlButtonReset.getValue();
+    public  final StringResource getCommonPopupTitle() {
+        return (StringResource) commonPopupTitle.getValue();
     }
 
-    public  final y_2 getCommonWidgetControlButtonResume() {
-        return (y_2) commonWidgetControlButtonResume.getValue();
+    public  final StringResource getCommonWidgetControlButtonBegin() {
+        return (StringResource) commonWidgetControlButtonBegin.getValue();
     }
 
-    public  final y_2 getCommonWidgetControlButtonStart() {
-        return (y_2) commonWidgetControlButtonStart.getValue();
+    public  final StringResource getCommonWidgetControlButtonPause() {
+        return (StringResource) commonWidgetControlButtonPause.getValue();
     }
 
-    public  final y_2 getCommonWidgetControlButtonStop() {
-        return (y_2) commonWidgetControlButtonStop.getValue();
+    public  final StringResource getCommonWidgetControlButtonReset() {
+        return (StringResource) commonWidgetControlButtonReset.getValue();
     }
 
-    public  final y_2 getDurationHoursShort() {
-        return (y_2) durationHoursShort.getValue();
+    public  final StringResource getCommonWidgetControlButtonResume() {
+        return (StringResource) commonWidgetControlButtonResume.getValue();
     }
 
-    public  final y_2 getDurationMinutesShort() {
-        return (y_2) durationMinutesShort.getValue();
+    public  final StringResource getCommonWidgetControlButtonStart() {
+        return (StringResource) commonWidgetControlButtonStart.getValue();
     }
 
-    public  final y_2 getDurationSecondsShort() {
-        return (y_2) durationSecondsShort.getValue();
+    public  final StringResource getCommonWidgetControlButtonStop() {
+        return (StringResource) commonWidgetControlButtonStop.getValue();
     }
 
-    public  final y_2 getHomeAlcoholCalculationInfoDialogDescription() {
-        return (y_2) homeAlcoholCalculationInfoDialogDescription.getValue();
+    public  final StringResource getDurationHoursShort() {
+        return (StringResource) durationHoursShort.getValue();
     }
 
-    public  final y_2 getHomeAlcoholCalculationInfoDialogTitle() {
-        return (y_2) homeAlcoholCalculationInfoDialogTitle.getValue();
+    public  final StringResource getDurationMinutesShort() {
+        return (StringResource) durationMinutesShort.getValue();
     }
 
-    public  final y_2 getHomeAlcoholCalculationPlaceholderTitle() {
-        return (y_2) homeAlcoholCalculationPlaceholderTitle.getValue();
+    public  final StringResource getDurationSecondsShort() {
+        return (StringResource) durationSecondsShort.getValue();
     }
 
-    public  final y_2 getMainNavigationBarTabHomeTitle() {
-        return (y_2) mainNavigationBarTabHomeTitle.getValue();
+    public  final StringResource getHomeAlcoholCalculationInfoDialogDescription() {
+        return (StringResource) homeAlcoholCalculationInfoDialogDescription.getValue();
     }
 
-    public  final y_2 getMainNavigationBarTabSettingsTitle() {
-        return (y_2) mainNavigationBarTabSettingsTitle.getValue();
+    public  final StringResource getHomeAlcoholCalculationInfoDialogTitle() {
+        return (StringResource) homeAlcoholCalculationInfoDialogTitle.getValue();
     }
 
-    public  final y_2 getMainNavigationBarTabTimerTitle() {
-        return (y_2) mainNavigationBarTabTimerTitle.getValue();
+    public  final StringResource getHomeAlcoholCalculationPlaceholderTitle() {
+        return (StringResource) homeAlcoholCalculationPlaceholderTitle.getValue();
     }
 
-    public  final y_2 getNotificationSensorDisconnect() {
-        return (y_2) notificationSensorDisconnect.getValue();
+    public  final StringResource getMainNavigationBarTabHomeTitle() {
+        return (StringResource) mainNavigationBarTabHomeTitle.getValue();
     }
 
-    public  final y_2 getSettingsAutoAlcoholCalcInfo() {
-        return (y_2) settingsAutoAlcoholCalcInfo.getValue();
+    public  final StringResource getMainNavigationBarTabSettingsTitle() {
+        return (StringResource) mainNavigationBarTabSettingsTitle.getValue();
     }
 
-    public  final y_2 getSettingsHideAutoAlcoholCalc() {
-        return (y_2) settingsHideAutoAlcoholCalc.getValue();
+    public  final StringResource getMainNavigationBarTabTimerTitle() {
+        return (StringResource) mainNavigationBarTabTimerTitle.getValue();
     }
 
-    public  final y_2 getSettingsLowBatteryWarning() {
-        return (y_2) settingsLowBatteryWarning.getValue();
+    public  final StringResource getNotificationSensorDisconnect() {
+        return (StringResource) notificationSensorDisconnect.getValue();
     }
 
-    public  final y_2 getSettingsPreventPhoneSleep() {
-        return (y_2) settingsPreventPhoneSleep.getValue();
+    public  final StringResource getSettingsAutoAlcoholCalcInfo() {
+        return (StringResource) settingsAutoAlcoholCalcInfo.getValue();
     }
 
-    public  final y_2 getSettingsSensorCalibration() {
-        return (y_2) settingsSensorCalibration.getValue();
+    public  final StringResource getSettingsHideAutoAlcoholCalc() {
+        return (StringResource) settingsHideAutoAlcoholCalc.getValue();
     }
 
-    public  final y_2 getSettingsSensorCalibrationInfo() {
-        return (y_2) settingsSensorCalibrationInfo.getValue();
+    public  final StringResource getSettingsLowBatteryWarning() {
+        return (StringResource) settingsLowBatteryWarning.getValue();
     }
 
-    public  final y_2 getSettingsSignalLossWarning() {
-        return (y_2) settingsSignalLossWarning.getValue();
+    public  final StringResource getSettingsPreventPhoneSleep() {
+        return (StringResource) settingsPreventPhoneSleep.getValue();
     }
 
-    public  final y_2 getSettingsTemperatureDropSignal() {
-        return (y_2) settingsTemperatureDropSignal.getValue();
+    public  final StringResource getSettingsSensorCalibration() {
+        return (StringResource) settingsSensorCalibration.getValue();
     }
 
-    public  final y_2 getSettingsTimerCompleteSignal() {
-        return (y_2) settingsTimerCompleteSignal.getValue();
+    public  final StringResource getSettingsSensorCalibrationInfo() {
+        return (StringResource) settingsSensorCalibrationInfo.getValue();
     }
 
-    public  final y_2 getSettingsTitle() {
-        return (y_2) settingsTitle.getValue();
+    public  final StringResource getSettingsSignalLossWarning() {
+        return (StringResource) settingsSignalLossWarning.getValue();
     }
 
-    public  final y_2 getTemperatureBatteryLowWarning() {
-        return (y_2) temperatureBatteryLowWarning.getValue();
+    public  final StringResource getSettingsTemperatureDropSignal() {
+        return (StringResource) settingsTemperatureDropSignal.getValue();
     }
 
-    public  final y_2 getTemperatureChartTitle() {
-        return (y_2) temperatureChartTitle.getValue();
+    public  final StringResource getSettingsTimerCompleteSignal() {
+        return (StringResource) settingsTimerCompleteSignal.getValue();
+    }
+
+    public  final StringResource getSettingsTitle() {
+        return (StringResource) settingsTitle.getValue();
+    }
+
+    public  final StringResource getTemperatureBatteryLowWarning() {
+        return (StringResource) temperatureBatteryLowWarning.getValue();
+    }
+
+    public  final StringResource getTemperatureChartTitle() {
+        return (StringResource) temperatureChartTitle.getValue();
     }
 
     /**

@@ -1332,8 +1332,18 @@ public abstract class StringResourcesKt {
         return StringResourcesKt.buildTimerWidgetStopwatchSeconds();
     }
 
+    public static final StringResource getTimerWidgetStopwatchSecondsExt(ResourceHolder resourceHolder) {
+        Intrinsics.checkNotNullParameter(resourceHolder, "<this>");
+        return LazyResources.INSTANCE.getTimerWidgetStopwatchSeconds();
+    }
+
     public static final StringResource getTimerWidgetStopwatchTitle() {
         return StringResourcesKt.buildTimerWidgetStopwatchTitle();
+    }
+
+    public static final StringResource getTimerWidgetStopwatchTitleExt(ResourceHolder resourceHolder) {
+        Intrinsics.checkNotNullParameter(resourceHolder, "<this>");
+        return LazyResources.INSTANCE.getTimerWidgetStopwatchTitle();
     }
 
     /**
@@ -1341,5 +1351,10 @@ public abstract class StringResourcesKt {
      */
     public static final StringResource getTimerWidgetTimerTitle() {
         return StringResourcesKt.buildTimerWidgetTimerTitle();
+    }
+
+    public static final StringResource getTimerWidgetTimerTitleExt(ResourceHolder resourceHolder) {
+        Intrinsics.checkNotNullParameter(resourceHolder, "<this>");
+        return LazyResources.INSTANCE.getTimerWidgetTimerTitle();
     }
 }
