@@ -2,7 +2,7 @@ package repository
 
 import app.checkpoints.CheckpointMapper
 import app.checkpoints.CheckpointStatus
-import checkpointdb.CheckpointEntity
+import checkpoint.CheckpointEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 class MappedHapticsCollector(

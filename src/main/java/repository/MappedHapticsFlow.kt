@@ -1,7 +1,7 @@
 package repository
 
 import app.checkpoints.CheckpointStatus
-import checkpointdb.CheckpointEntity
+import checkpoint.CheckpointEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

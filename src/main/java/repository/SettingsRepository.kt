@@ -2,12 +2,12 @@ package repository
 
 import app.settings.Settings
 import app.settings.SettingsMapper
-import app.settings.SettingsStore
+import app.settings.SettingsRepository as SettingsStore
 import kotlinx.coroutines.flow.Flow
-import settingsdb.SelectionItemEntity
+import settings2.ButtonItemEntity
 import settings2.SettingsDaoProvider
 import settings2.SettingsEntity
-import settingsdb.SliderItemEntity
+import settings2.CalibrationItemEntity
 import settings2.SwitchItemEntity
 
 class SettingsRepository(
@@ -37,7 +37,7 @@ class SettingsRepository(
      * This returns null when nothing is stored, and it writes nothing.
      */
     override suspend fun resetSettings(): Settings? =
-        settingsDatabase.getSettingsDao().findSettings()?.let {
+        settingsDatabase.getSettingsDao().loadSettings()?.let {
             SettingsMapper.fromEntity(
                 it
             )
@@ -48,13 +48,14 @@ class SettingsRepository(
      * 0.0, and switches 3, 5 and 6 start on while 4 starts off.
      */
     internal fun buildDefaultSettings() = SettingsEntity(
-        isActive = true,
-        instructionMessages = listOf(
-            SelectionItemEntity(0, 0),
-            SelectionItemEntity(1, 0)
+        1,
+        true,
+        listOf(
+            ButtonItemEntity(0, 0),
+            ButtonItemEntity(1, 0)
         ),
-        vibration = listOf(SliderItemEntity(2, 0.0f)),
-        onOffInitialState = listOf(
+        listOf(CalibrationItemEntity(2, 0.0f)),
+        listOf(
             SwitchItemEntity(3, true),
             SwitchItemEntity(4, false),
             SwitchItemEntity(5, true),

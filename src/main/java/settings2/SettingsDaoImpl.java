@@ -38,59 +38,59 @@ public final class SettingsDaoImpl implements SettingsDao {
     private final EntityDeleteOrUpdateAdapter updateAdapter;
 
     public SettingsDaoImpl(RoomDatabase database) {
-        Intrinsics.g(database, "__db");
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.converters = new Converters();
         this.database = database;
         this.insertAdapter = new EntityInsertAdapter() {
             @Override
-            public void a(SQLiteStatement statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 bind(statement, (SettingsEntity) entity);
             }
 
             @Override
-            protected String b() {
+            protected String createQuery() {
                 // INSERT OR REPLACE makes this an upsert. A row that clashes on a uniqueness
                 // constraint is deleted before the insert, so no column keeps an old value.
                 return "INSERT OR REPLACE INTO `settings` (`id`,`isNotifyWhenDeviceDisconnected`,`buttonItems`,`calibrationItems`,`switchItems`) VALUES (?,?,?,?,?)";
             }
 
             protected void bind(SQLiteStatement statement, SettingsEntity entity) {
-                Intrinsics.g(statement, "statement");
-                Intrinsics.g(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // Parameter positions 1..5 follow the column list in the SQL above. Reordering one
                 // without the other silently swaps values between columns.
-                statement.e(1, entity.getId());
+                statement.bindLong(1, entity.getId());
                 // The flag is stored as 1 or 0, and the readers treat any nonzero value as true.
-                statement.e(2, entity.isNotifyWhenDeviceDisconnected() ? 1L : 0L);
-                statement.i(3, SettingsDaoImpl.this.converters.fromButtonItems(entity.getButtonItems()));
-                statement.i(4, SettingsDaoImpl.this.converters.fromCalibrationItems(entity.getCalibrationItems()));
-                statement.i(5, SettingsDaoImpl.this.converters.fromSwitchItems(entity.getSwitchItems()));
+                statement.bindLong(2, entity.isNotifyWhenDeviceDisconnected() ? 1L : 0L);
+                statement.bindText(3, SettingsDaoImpl.this.converters.fromButtonItems(entity.getButtonItems()));
+                statement.bindText(4, SettingsDaoImpl.this.converters.fromCalibrationItems(entity.getCalibrationItems()));
+                statement.bindText(5, SettingsDaoImpl.this.converters.fromSwitchItems(entity.getSwitchItems()));
             }
         };
         this.updateAdapter = new EntityDeleteOrUpdateAdapter() {
             @Override
-            public void a(SQLiteStatement statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 bind(statement, (SettingsEntity) entity);
             }
 
             @Override
-            protected String b() {
+            protected String createQuery() {
                 // id appears twice, once in SET and once in WHERE, so there are six parameters for
                 // five columns.
                 return "UPDATE OR ABORT `settings` SET `id` = ?,`isNotifyWhenDeviceDisconnected` = ?,`buttonItems` = ?,`calibrationItems` = ?,`switchItems` = ? WHERE `id` = ?";
             }
 
             protected void bind(SQLiteStatement statement, SettingsEntity entity) {
-                Intrinsics.g(statement, "statement");
-                Intrinsics.g(entity, "entity");
-                statement.e(1, entity.getId());
-                statement.e(2, entity.isNotifyWhenDeviceDisconnected() ? 1L : 0L);
-                statement.i(3, SettingsDaoImpl.this.converters.fromButtonItems(entity.getButtonItems()));
-                statement.i(4, SettingsDaoImpl.this.converters.fromCalibrationItems(entity.getCalibrationItems()));
-                statement.i(5, SettingsDaoImpl.this.converters.fromSwitchItems(entity.getSwitchItems()));
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.isNotifyWhenDeviceDisconnected() ? 1L : 0L);
+                statement.bindText(3, SettingsDaoImpl.this.converters.fromButtonItems(entity.getButtonItems()));
+                statement.bindText(4, SettingsDaoImpl.this.converters.fromCalibrationItems(entity.getCalibrationItems()));
+                statement.bindText(5, SettingsDaoImpl.this.converters.fromSwitchItems(entity.getSwitchItems()));
                 // Position 6 is the WHERE id. Because it is the same value as position 1, the row
                 // keeps its key: id 1 binds 1 at both positions 1 and 6.
-                statement.e(6, entity.getId());
+                statement.bindLong(6, entity.getId());
             }
         };
     }
@@ -100,7 +100,7 @@ public final class SettingsDaoImpl implements SettingsDao {
         // LIMIT 1 keeps at most one row, and an id with no matching row yields null rather than an
         // error.
         final String str = "SELECT * FROM settings WHERE id = ? LIMIT 1";
-        return DBUtil.c(this.database, true, false, new Function1() {
+        return DBUtil.performSuspending(this.database, true, false, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 SettingsEntity loadSettings$lambda$1;
@@ -114,23 +114,23 @@ public final class SettingsDaoImpl implements SettingsDao {
      * Builds the entity from the first result row, or returns null when the query gives no row.
      */
     private static final SettingsEntity loadSettings$lambda$1(String str, int i, SettingsDaoImpl settingsDaoImpl, SQLiteConnection connection) {
-        Intrinsics.g(connection, "_connection");
-        SQLiteStatement _stmt = connection.c(str);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
+        SQLiteStatement _stmt = connection.prepare(str);
         try {
-            _stmt.e(1, i);
-            int _columnIndexOfId = SQLiteStatementUtil.c(_stmt, "id");
-            int _columnIndexOfIsNotifyWhenDeviceDisconnected = SQLiteStatementUtil.c(_stmt, "isNotifyWhenDeviceDisconnected");
-            int _columnIndexOfButtonItems = SQLiteStatementUtil.c(_stmt, "buttonItems");
-            int _columnIndexOfCalibrationItems = SQLiteStatementUtil.c(_stmt, "calibrationItems");
-            int _columnIndexOfSwitchItems = SQLiteStatementUtil.c(_stmt, "switchItems");
+            _stmt.bindLong(1, i);
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfIsNotifyWhenDeviceDisconnected = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isNotifyWhenDeviceDisconnected");
+            int _columnIndexOfButtonItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buttonItems");
+            int _columnIndexOfCalibrationItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "calibrationItems");
+            int _columnIndexOfSwitchItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "switchItems");
             SettingsEntity settingsEntity = null;
             // Without a row the method returns null, so callers must handle a missing settings
             // record.
-            if (_stmt.j()) {
+            if (_stmt.step()) {
                 // id is narrowed from long to int, so a stored value outside the int range would
                 // wrap. The flag becomes true for any nonzero value, which matches the 1/0 the
                 // adapters write.
-                SettingsEntity settingsEntity2 = new SettingsEntity((int) _stmt.getLong(_columnIndexOfId), ((int) _stmt.getLong(_columnIndexOfIsNotifyWhenDeviceDisconnected)) != 0, settingsDaoImpl.converters.toButtonItems(_stmt.g(_columnIndexOfButtonItems)), settingsDaoImpl.converters.toCalibrationItems(_stmt.g(_columnIndexOfCalibrationItems)), settingsDaoImpl.converters.toSwitchItems(_stmt.g(_columnIndexOfSwitchItems)));
+                SettingsEntity settingsEntity2 = new SettingsEntity((int) _stmt.getLong(_columnIndexOfId), ((int) _stmt.getLong(_columnIndexOfIsNotifyWhenDeviceDisconnected)) != 0, settingsDaoImpl.converters.toButtonItems(_stmt.getText(_columnIndexOfButtonItems)), settingsDaoImpl.converters.toCalibrationItems(_stmt.getText(_columnIndexOfCalibrationItems)), settingsDaoImpl.converters.toSwitchItems(_stmt.getText(_columnIndexOfSwitchItems)));
                 settingsEntity = settingsEntity2;
             }
             return settingsEntity;
@@ -142,7 +142,7 @@ public final class SettingsDaoImpl implements SettingsDao {
 
     @Override
     public Object upsertSettings(final SettingsEntity settingsEntity, Continuation<? super Unit> continuation) {
-        Object obj = DBUtil.c(this.database, false, true, new Function1() {
+        Object obj = DBUtil.performSuspending(this.database, false, true, new Function1() {
             @Override
             public final Object invoke(Object obj2) {
                 Unit upsertSettings$lambda$2;
@@ -150,17 +150,17 @@ public final class SettingsDaoImpl implements SettingsDao {
                 return upsertSettings$lambda$2;
             }
         }, continuation);
-        // Only the object returned by IntrinsicsKt.f() is passed through. Any other result becomes
+        // Only the object returned by IntrinsicsKt.getCOROUTINE_SUSPENDED() is passed through. Any other result becomes
         // Unit, since the write hands no value back to the caller.
-        return obj == IntrinsicsKt.f() ? obj : Unit.a;
+        return obj == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj : Unit.INSTANCE;
     }
 
     private static final Unit upsertSettings$lambda$2(SettingsEntity settingsEntity, SettingsDaoImpl settingsDaoImpl, SQLiteConnection connection) {
-        Intrinsics.g(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Uses the INSERT OR REPLACE adapter, so an existing row with the same key is replaced
         // rather than causing a failure.
-        settingsDaoImpl.insertAdapter.c(connection, settingsEntity);
-        return Unit.a;
+        settingsDaoImpl.insertAdapter.insert(connection, settingsEntity);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class SettingsDaoImpl implements SettingsDao {
         // loaded record and an observed record never differ.
         final String str = "SELECT * FROM settings WHERE id = ? LIMIT 1";
         // settings is the only table listed, matching the single table the query reads.
-        return FlowUtil.a(this.database, false, new String[]{"settings"}, new Function1() {
+        return FlowUtil.createFlow(this.database, false, new String[]{"settings"}, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 SettingsEntity observeSettings$lambda$3;
@@ -183,18 +183,18 @@ public final class SettingsDaoImpl implements SettingsDao {
      * Same mapping as the loadSettings lambda; it returns null when no row has the requested id.
      */
     private static final SettingsEntity observeSettings$lambda$3(String str, int i, SettingsDaoImpl settingsDaoImpl, SQLiteConnection connection) {
-        Intrinsics.g(connection, "_connection");
-        SQLiteStatement _stmt = connection.c(str);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
+        SQLiteStatement _stmt = connection.prepare(str);
         try {
-            _stmt.e(1, i);
-            int _columnIndexOfId = SQLiteStatementUtil.c(_stmt, "id");
-            int _columnIndexOfIsNotifyWhenDeviceDisconnected = SQLiteStatementUtil.c(_stmt, "isNotifyWhenDeviceDisconnected");
-            int _columnIndexOfButtonItems = SQLiteStatementUtil.c(_stmt, "buttonItems");
-            int _columnIndexOfCalibrationItems = SQLiteStatementUtil.c(_stmt, "calibrationItems");
-            int _columnIndexOfSwitchItems = SQLiteStatementUtil.c(_stmt, "switchItems");
+            _stmt.bindLong(1, i);
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfIsNotifyWhenDeviceDisconnected = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isNotifyWhenDeviceDisconnected");
+            int _columnIndexOfButtonItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buttonItems");
+            int _columnIndexOfCalibrationItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "calibrationItems");
+            int _columnIndexOfSwitchItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "switchItems");
             SettingsEntity settingsEntity = null;
-            if (_stmt.j()) {
-                SettingsEntity settingsEntity2 = new SettingsEntity((int) _stmt.getLong(_columnIndexOfId), ((int) _stmt.getLong(_columnIndexOfIsNotifyWhenDeviceDisconnected)) != 0, settingsDaoImpl.converters.toButtonItems(_stmt.g(_columnIndexOfButtonItems)), settingsDaoImpl.converters.toCalibrationItems(_stmt.g(_columnIndexOfCalibrationItems)), settingsDaoImpl.converters.toSwitchItems(_stmt.g(_columnIndexOfSwitchItems)));
+            if (_stmt.step()) {
+                SettingsEntity settingsEntity2 = new SettingsEntity((int) _stmt.getLong(_columnIndexOfId), ((int) _stmt.getLong(_columnIndexOfIsNotifyWhenDeviceDisconnected)) != 0, settingsDaoImpl.converters.toButtonItems(_stmt.getText(_columnIndexOfButtonItems)), settingsDaoImpl.converters.toCalibrationItems(_stmt.getText(_columnIndexOfCalibrationItems)), settingsDaoImpl.converters.toSwitchItems(_stmt.getText(_columnIndexOfSwitchItems)));
                 settingsEntity = settingsEntity2;
             }
             return settingsEntity;
@@ -211,8 +211,8 @@ public final class SettingsDaoImpl implements SettingsDao {
             this();
         }
 
-        public final List<Object> emptyList() {
-            return CollectionsKt.m();
+        public final List<Object> getRequiredConverters() {
+            return CollectionsKt.emptyList();
         }
     }
 }

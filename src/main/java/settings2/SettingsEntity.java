@@ -53,7 +53,7 @@ public final class SettingsEntity {
     public SettingsEntity(int seenFields, int id, boolean isNotifyWhenDeviceDisconnected, List buttonItems, List calibrationItems, List switchItems, SerializationConstructorMarker marker) {
         // Elements 1..4 are required; only id (bit 0) has a default
         if (30 != (seenFields & 30)) {
-            PluginExceptionsKt.a(seenFields, 30, SettingsEntitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 30, SettingsEntitySerializer.INSTANCE.getDescriptor());
         }
         // A missing id takes the default 1. For example, seenFields 30 (everything except id)
         // gives id 1, while 31 keeps the decoded id.
@@ -76,13 +76,13 @@ public final class SettingsEntity {
         KSerializer[] serializers = childSerializers;
         // id may be left out when it equals its default 1. Decoding then restores 1, so the round
         // trip keeps the value.
-        if (output.p(serialDesc, 0) || self.id != 1) {
-            output.o(serialDesc, 0, self.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != 1) {
+            output.encodeIntElement(serialDesc, 0, self.id);
         }
-        output.k(serialDesc, 1, self.isNotifyWhenDeviceDisconnected);
-        output.x(serialDesc, 2, serializers[2], self.buttonItems);
-        output.x(serialDesc, 3, serializers[3], self.calibrationItems);
-        output.x(serialDesc, 4, serializers[4], self.switchItems);
+        output.encodeBooleanElement(serialDesc, 1, self.isNotifyWhenDeviceDisconnected);
+        output.encodeSerializableElement(serialDesc, 2, serializers[2], self.buttonItems);
+        output.encodeSerializableElement(serialDesc, 3, serializers[3], self.calibrationItems);
+        output.encodeSerializableElement(serialDesc, 4, serializers[4], self.switchItems);
     }
 
     public final List<ButtonItemEntity> getButtonItems() {
@@ -118,10 +118,10 @@ public final class SettingsEntity {
         if (this.isNotifyWhenDeviceDisconnected != settingsEntity.isNotifyWhenDeviceDisconnected) {
             return false;
         }
-        if (!Intrinsics.c(this.buttonItems, settingsEntity.buttonItems)) {
+        if (!Intrinsics.areEqual(this.buttonItems, settingsEntity.buttonItems)) {
             return false;
         }
-        return Intrinsics.c(this.calibrationItems, settingsEntity.calibrationItems) && Intrinsics.c(this.switchItems, settingsEntity.switchItems);
+        return Intrinsics.areEqual(this.calibrationItems, settingsEntity.calibrationItems) && Intrinsics.areEqual(this.switchItems, settingsEntity.switchItems);
     }
 
     public final boolean isNotifyWhenDeviceDisconnected() {
@@ -159,9 +159,9 @@ public final class SettingsEntity {
      * Stores the list references as given, and the getters return those same lists.
      */
     public SettingsEntity(int id, boolean isNotifyWhenDeviceDisconnected, List<ButtonItemEntity> buttonItems, List<CalibrationItemEntity> calibrationItems, List<SwitchItemEntity> switchItems) {
-        Intrinsics.g(buttonItems, "buttonItems");
-        Intrinsics.g(calibrationItems, "calibrationItems");
-        Intrinsics.g(switchItems, "switchItems");
+        Intrinsics.checkNotNullParameter(buttonItems, "buttonItems");
+        Intrinsics.checkNotNullParameter(calibrationItems, "calibrationItems");
+        Intrinsics.checkNotNullParameter(switchItems, "switchItems");
         this.id = id;
         this.isNotifyWhenDeviceDisconnected = isNotifyWhenDeviceDisconnected;
         this.buttonItems = buttonItems;
@@ -187,11 +187,11 @@ public final class SettingsEntity {
             // moving or renaming the class leaves it unchanged. The 5 is the element count and
             // must match the names added below.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.mir.thermo.data.database.settings.SettingsEntity", INSTANCE, 5);
-            pluginGeneratedSerialDescriptor.n("id", true);
-            pluginGeneratedSerialDescriptor.n("isNotifyWhenDeviceDisconnected", false);
-            pluginGeneratedSerialDescriptor.n("buttonItems", false);
-            pluginGeneratedSerialDescriptor.n("calibrationItems", false);
-            pluginGeneratedSerialDescriptor.n("switchItems", false);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("isNotifyWhenDeviceDisconnected", false);
+            pluginGeneratedSerialDescriptor.addElement("buttonItems", false);
+            pluginGeneratedSerialDescriptor.addElement("calibrationItems", false);
+            pluginGeneratedSerialDescriptor.addElement("switchItems", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -203,7 +203,7 @@ public final class SettingsEntity {
             KSerializer[] serializers = SettingsEntity.childSerializers;
             // Order must follow the descriptor elements. The null slots of childSerializers are
             // filled here with the int and boolean serializers.
-            return new KSerializer[]{IntSerializer.a, BooleanSerializer.a, serializers[2], serializers[3], serializers[4]};
+            return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, serializers[2], serializers[3], serializers[4]};
         }
 
         @Override
@@ -213,14 +213,14 @@ public final class SettingsEntity {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
         public final SettingsEntity deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer[] serializers = SettingsEntity.childSerializers;
             // id starts at 0, but the constructor replaces it with 1 whenever bit 0 stays unset.
             int id = 0;
@@ -229,13 +229,13 @@ public final class SettingsEntity {
             List buttonItems = null;
             List calibrationItems = null;
             List switchItems = null;
-            if (composite.o()) {
+            if (composite.decodeSequentially()) {
                 // The format delivers every element in declaration order
-                id = composite.y(desc, 0);
-                notify = composite.p(desc, 1);
-                buttonItems = (List) composite.g(desc, 2, serializers[2], null);
-                calibrationItems = (List) composite.g(desc, 3, serializers[3], null);
-                switchItems = (List) composite.g(desc, 4, serializers[4], null);
+                id = composite.decodeIntElement(desc, 0);
+                notify = composite.decodeBooleanElement(desc, 1);
+                buttonItems = (List) composite.decodeSerializableElement(desc, 2, serializers[2], null);
+                calibrationItems = (List) composite.decodeSerializableElement(desc, 3, serializers[3], null);
+                switchItems = (List) composite.decodeSerializableElement(desc, 4, serializers[4], null);
                 // All five bits are set, so the required-element check in the constructor passes.
                 seenFields = 31;
             } else {
@@ -243,31 +243,31 @@ public final class SettingsEntity {
                 while (reading) {
                     // -1 ends the object. Each known index sets its bit, and any other index
                     // throws UnknownFieldException.
-                    int index = composite.E(desc);
+                    int index = composite.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        id = composite.y(desc, 0);
+                        id = composite.decodeIntElement(desc, 0);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        notify = composite.p(desc, 1);
+                        notify = composite.decodeBooleanElement(desc, 1);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        buttonItems = (List) composite.g(desc, 2, serializers[2], buttonItems);
+                        buttonItems = (List) composite.decodeSerializableElement(desc, 2, serializers[2], buttonItems);
                         seenFields |= 4;
                     } else if (index == 3) {
-                        calibrationItems = (List) composite.g(desc, 3, serializers[3], calibrationItems);
+                        calibrationItems = (List) composite.decodeSerializableElement(desc, 3, serializers[3], calibrationItems);
                         seenFields |= 8;
                     } else {
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        switchItems = (List) composite.g(desc, 4, serializers[4], switchItems);
+                        switchItems = (List) composite.decodeSerializableElement(desc, 4, serializers[4], switchItems);
                         seenFields |= 16;
                     }
                 }
             }
-            composite.d(desc);
+            composite.endStructure(desc);
             // Required elements that never arrived are caught by the constructor's mask check, not
             // here.
             return new SettingsEntity(seenFields, id, notify, buttonItems, calibrationItems, switchItems, null);
@@ -279,12 +279,12 @@ public final class SettingsEntity {
         }
 
         public final void serialize(Encoder encoder, SettingsEntity value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.b(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             SettingsEntity.writeSelf(value, composite, desc);
-            composite.d(desc);
+            composite.endStructure(desc);
         }
     }
 

@@ -32,7 +32,7 @@ public final class SwitchItemEntity {
     public SwitchItemEntity(int seenFields, int id, boolean isChecked, SerializationConstructorMarker marker) {
         // Both elements are required
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.a(seenFields, 3, SwitchItemEntitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SwitchItemEntitySerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.isChecked = isChecked;
@@ -42,8 +42,8 @@ public final class SwitchItemEntity {
      * There are no defaults, so both elements are always written, at indices 0 and 1.
      */
     public static final void writeSelf(SwitchItemEntity switchItemEntity, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.o(serialDesc, 0, switchItemEntity.id);
-        output.k(serialDesc, 1, switchItemEntity.isChecked);
+        output.encodeIntElement(serialDesc, 0, switchItemEntity.id);
+        output.encodeBooleanElement(serialDesc, 1, switchItemEntity.isChecked);
     }
 
     public final int getId() {
@@ -105,8 +105,8 @@ public final class SwitchItemEntity {
             // Fixed serial name with 2 elements. The count and the two names below must match the
             // indices used in writeSelf.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.mir.thermo.data.database.settings.SwitchItemEntity", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.n("id", false);
-            pluginGeneratedSerialDescriptor.n("isChecked", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("isChecked", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -115,7 +115,7 @@ public final class SwitchItemEntity {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{IntSerializer.a, BooleanSerializer.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -125,21 +125,21 @@ public final class SwitchItemEntity {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
         public final SwitchItemEntity deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             int id = 0;
             int seenFields = 0;
             boolean checked = false;
-            if (composite.o()) {
+            if (composite.decodeSequentially()) {
                 // The format delivers every element in declaration order
-                id = composite.y(desc, 0);
-                checked = composite.p(desc, 1);
+                id = composite.decodeIntElement(desc, 0);
+                checked = composite.decodeBooleanElement(desc, 1);
                 // Both bits are set (1 | 2).
                 seenFields = 3;
             } else {
@@ -147,22 +147,22 @@ public final class SwitchItemEntity {
                 while (reading) {
                     // -1 ends the object, and an index other than 0 or 1 throws
                     // UnknownFieldException.
-                    int index = composite.E(desc);
+                    int index = composite.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        id = composite.y(desc, 0);
+                        id = composite.decodeIntElement(desc, 0);
                         seenFields |= 1;
                     } else {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        checked = composite.p(desc, 1);
+                        checked = composite.decodeBooleanElement(desc, 1);
                         seenFields |= 2;
                     }
                 }
             }
-            composite.d(desc);
+            composite.endStructure(desc);
             // If an element never arrived, its variable keeps 0 or false, but the constructor's
             // mask check then takes the missing-field path.
             return new SwitchItemEntity(seenFields, id, checked, null);
@@ -174,12 +174,12 @@ public final class SwitchItemEntity {
         }
 
         public final void serialize(Encoder encoder, SwitchItemEntity value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.b(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             SwitchItemEntity.writeSelf(value, composite, desc);
-            composite.d(desc);
+            composite.endStructure(desc);
         }
     }
 }

@@ -39,15 +39,15 @@ public final class Settings {
         return new Settings(isNotifyWhenDeviceDisconnected, buttonItems, calibrationItems, switchItems);
     }
 
-    public final List getButtonItems() {
+    public final List<ButtonItem> getButtonItems() {
         return this.buttonItems;
     }
 
-    public final List getCalibrationItems() {
+    public final List<CalibrationItem> getCalibrationItems() {
         return this.calibrationItems;
     }
 
-    public final List getSwitchItems() {
+    public final List<SwitchItem> getSwitchItems() {
         return this.switchItems;
     }
 

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import entities.ButtonItemEntity;
-import entities.CalibrationItemEntity;
+import settings2.ButtonItemEntity;
+import settings2.CalibrationItemEntity;
 import settings2.SettingsEntity;
 import settings2.SwitchItemEntity;
 
@@ -26,7 +26,7 @@ public final class SettingsMapper {
      * IndexOutOfBoundsException, and an unknown notification code throws IllegalArgumentException.
      * Either way no Settings is returned.
      */
-    public final Settings fromEntity(SettingsEntity settingsEntity) {
+    public static final Settings fromEntity(SettingsEntity settingsEntity) {
         Intrinsics.checkNotNullParameter(settingsEntity, "settingsEntity");
         boolean isNotifyWhenDeviceDisconnected = settingsEntity.isNotifyWhenDeviceDisconnected();
         Iterable buttonEntities = settingsEntity.getButtonItems();
@@ -80,7 +80,7 @@ public final class SettingsMapper {
      * Inverse of fromEntity. Setting ids are written as getCode() values, which fromEntity reads
      * back as entry positions.
      */
-    public final SettingsEntity toEntity(Settings settings) {
+    public static final SettingsEntity toEntity(Settings settings) {
         Intrinsics.checkNotNullParameter(settings, "<this>");
         boolean isNotifyWhenDeviceDisconnected = settings.isNotifyWhenDeviceDisconnected();
         Iterable buttonItemList = settings.getButtonItems();

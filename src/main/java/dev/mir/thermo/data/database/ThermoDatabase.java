@@ -2,6 +2,7 @@ package dev.mir.thermo.data.database;
 
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
+import androidx.sqlite.driver.bundled.BundledSQLiteDriver;
 
 import checkpoint.CheckpointDaoProvider;
 
@@ -9,6 +10,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 import platform.DatabaseBuilderFactory;
 
@@ -34,9 +36,9 @@ public abstract class ThermoDatabase extends RoomDatabase implements SettingsDao
             // Arrays.copyOf gives the builder a copy, so later writes to the caller's array do not
             // reach it.
             return (ThermoDatabase)builder.addMigrations(Arrays.copyOf(migrations, migrations.length))
-                    .c(false)
-                    .setDriver(new G1.b_2())
-                    .setQueryCoroutineContext(k4.Y_2.b())
+                    .fallbackToDestructiveMigration(false)
+                    .setDriver(new BundledSQLiteDriver())
+                    .setQueryCoroutineContext(Dispatchers.getIO())
                     .build();
         }
 

@@ -118,6 +118,11 @@ public final class ThermoDatabase_Impl extends ThermoDatabase {
     }
 
     @Override
+    public void clearAllTables() {
+        performClear(false, "settings", "checkpoints");
+    }
+
+    @Override
     protected InvalidationTracker createInvalidationTracker() {
         Map shadowTablesMap = new LinkedHashMap();
         Map viewTables = new LinkedHashMap();

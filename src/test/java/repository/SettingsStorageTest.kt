@@ -1,0 +1,47 @@
+package repository
+
+import app.settings.SettingId
+import app.settings.SwitchItem
+import dev.mir.thermo.data.database.ThermoDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import platform.DatabaseBuilderFactory
+import usecase.IsAlcoholCalculationEnableFlowUseCase
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsStorageTest {
+
+    private fun openDatabase(): ThermoDatabase =
+        ThermoDatabase.companion.build(DatabaseBuilderFactory(RuntimeEnvironment.getApplication()), null)
+
+    @Test
+    fun switchTogglesPersistInTheDatabaseAndSteerTheAlcoholBlock() = runBlocking {
+        val database = openDatabase()
+        val repository = SettingsRepository(database)
+        val defaults = repository.getSettings().first()
+        assertFalse(IsAlcoholCalculationEnableFlowUseCase(repository)().first())
+
+        val toggled = defaults.switchItems.map {
+            if (it.settingId == SettingId.HIDE_AUTO_ALCOHOL_CALC || it.settingId == SettingId.LOW_BATTERY_WARNING) {
+                SwitchItem(it.settingId, !it.isChecked)
+            } else {
+                it
+            }
+        }
+        repository.updateSettings(defaults.copy(true, defaults.buttonItems, defaults.calibrationItems, toggled))
+        database.close()
+
+        val reopened = SettingsRepository(openDatabase())
+        val stored = reopened.getSettings().first()
+        assertEquals(toggled, stored.switchItems)
+        assertTrue(stored.switchItems.first { it.settingId == SettingId.LOW_BATTERY_WARNING }.isChecked)
+        assertTrue(IsAlcoholCalculationEnableFlowUseCase(reopened)().first())
+    }
+}
