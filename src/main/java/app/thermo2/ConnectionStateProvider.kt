@@ -14,8 +14,8 @@ class ConnectionStateProvider(
      */
     override fun getConnectionStateFlow(): Flow<ConnectionState> =
         combine(
-            thermoDeviceManager.bluetoothEnabledFlow(),
-            thermoDeviceManager.deviceStateFlow(),
+            thermoDeviceManager.getConnected(),
+            thermoDeviceManager.getConnectionState(),
         ) { btEnabled, state ->
             when {
                 // Bluetooth off wins over any device state, even Connected.

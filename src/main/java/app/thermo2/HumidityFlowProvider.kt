@@ -11,6 +11,6 @@ class HumidityFlowProvider(
     private val thermoDeviceManager: ThermoDeviceManager2,
 ) : HumiditySource {
     // A missing reading is reported as NaN
-    override fun getHumidityFlow(): Flow<Float> =
-        thermoDeviceManager.readings().map { it?.humidity ?: Float.NaN }
+    override fun flow(): Flow<Float> =
+        thermoDeviceManager.getReadings().map { it?.humidity ?: Float.NaN }
 }

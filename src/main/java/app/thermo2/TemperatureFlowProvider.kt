@@ -11,6 +11,6 @@ class TemperatureFlowProvider(
     private val thermoDeviceManager: ThermoDeviceManager2,
 ) : TemperatureSource {
     // A missing reading is reported as NaN
-    override fun getTemperatureFlow(): Flow<Float> =
-        thermoDeviceManager.readings().map { it?.temperature ?: Float.NaN }
+    override fun flow(): Flow<Float> =
+        thermoDeviceManager.getReadings().map { it?.temperature ?: Float.NaN }
 }

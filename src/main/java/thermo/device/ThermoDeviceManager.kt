@@ -1,14 +1,14 @@
 package thermo.device
 
-import h2.B_2
-import h2.Z_2
-import h2.c_2
-import h2.e0_2
-import h2.n0_2
-import h2.p0_2
-import h2.t0_2
-import j2.i_2
-import k4.Y_2
+import com.juul.kable.Filter
+import com.juul.kable.Peripheral
+import com.juul.kable.Bluetooth
+import com.juul.kable.peripheral
+import com.juul.kable.ScannerBuilder
+import com.juul.kable.Scanner
+import com.juul.kable.State
+import com.juul.kable.logs.Logging
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import n4.F_2
+import kotlinx.coroutines.flow.SharingStarted
 import java.util.UUID
 import kotlin.time.Duration.Companion.seconds
 
@@ -28,23 +28,23 @@ class ThermoDeviceManager(
     private val calibrationHolder: CalibrationHolder
 ) : ThermoDeviceManager2 {
 
-    private val scope = CoroutineScope(Y_2.a())
-    private val client = p0_2.a { configureScanner(it) }
+    private val scope = CoroutineScope(Dispatchers.Default)
+    private val client = Scanner { configureScanner(this) }
     private var scanLoopJob: Job? = null
     private var peripheralJob: Job? = null
     private var timeoutJob: Job? = null
     private var notificationsActive = false
     private val readingState = MutableStateFlow<RootComponent?>(null)
     private val readings: StateFlow<RootComponent?> = readingState.asStateFlow()
-    private val connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Disconnected)
-    private val connectionStateFlow: StateFlow<ConnectionState> = connectionState.asStateFlow()
+    private val connectionState = MutableStateFlow<DeviceState>(DeviceState.Disconnected)
+    private val connectionStateFlow: StateFlow<DeviceState> = connectionState.asStateFlow()
     /**
      * This is derived from its own source, not from connectionState, so the two can differ
      * briefly. It reads false until the first upstream value arrives.
      */
-    private val connected = c_2.a.a()
-        .map { it == c_2.a_2.a_3.a }
-        .stateIn(scope, F_2.a.d(),  false)
+    private val connected = Bluetooth.availability
+        .map { it == Bluetooth.Availability.Available }
+        .stateIn(scope, SharingStarted.Eagerly,  false)
 
     /**
      * This is the polling interval for manual reads. The first poll waits twice this long, 2000 ms
@@ -56,16 +56,16 @@ class ThermoDeviceManager(
         println("KableThermoDeviceManager init")
     }
 
-    private fun configureScanner(scanner: n0_2) {
+    private fun configureScanner(scanner: ScannerBuilder) {
         // Настраиваем логирование для отладки (опционально)
-        scanner.c { logging ->
-            logging.f(i_2.c_2.Events)
+        scanner.logging {
+            level = Logging.Level.Events
         }
 
         // Настраиваем фильтры для поиска нужного устройства
-        scanner.b { filters ->
-            filters.b { match ->
-                match.b(B_2.b_2.a_2("ThermoD"))
+        scanner.filters {
+            match {
+                name = Filter.Name.Exact("ThermoD")
             }
         }
     }
@@ -102,18 +102,21 @@ class ThermoDeviceManager(
     override fun getConnectionState() = connectionStateFlow
     override fun getConnected() = connected
 
+    // ThermoAlertMonitor reads the current reading from here.
+    val stateFlow: StateFlow<RootComponent?> get() = readings
+
     private suspend fun scanForDevice() {
 
-        connectionState.value = ConnectionState.Scanning
+        connectionState.value = DeviceState.Scanning
 
         println("Запуск сканирования устройств...")
 
         // This takes the first advertisement that passes the filters set in configureScanner.
-        val advertisement = client.a().first()
+        val advertisement = client.advertisements.first()
 
         println("Устройство найдено")
 
-        val peripheral = e0_2.d(scope, advertisement, null, 2, null)
+        val peripheral = scope.peripheral(advertisement)
 
         connect(peripheral)
     }
@@ -122,11 +125,11 @@ class ThermoDeviceManager(
      * This suspends until the device disconnects, so the scan loop in start resumes only after
      * that.
      */
-    private suspend fun connect(peripheral: Z_2) {
-        connectionState.value = ConnectionState.Connecting
+    private suspend fun connect(peripheral: Peripheral) {
+        connectionState.value = DeviceState.Connecting
         println("Попытка подключения...")
-        peripheral.e()
-        connectionState.value = ConnectionState.Connected
+        peripheral.connect()
+        connectionState.value = DeviceState.Connected
         println("Устройство подключено")
 
         peripheralJob = scope.launch { observePeripheral(peripheral) }
@@ -138,7 +141,7 @@ class ThermoDeviceManager(
         }
 
         // Ждем отключения устройства
-        peripheral.a().first { it is t0_2.c_2 }
+        peripheral.state.first { it is State.Disconnected }
         // цикл был прерван
         // нужно завершить работу observePeripheral
         readingState.value = null
@@ -149,17 +152,17 @@ class ThermoDeviceManager(
         println("Устройство отключено")
     }
 
-    private suspend fun observePeripheral(peripheral: Z_2) {
-        val temperatureChar = peripheral.c()?.find {
-            it.b() == environmentalServiceUuid
-        }?.a()?.find {
-            it.a() == temperatureCharUuid
+    private suspend fun observePeripheral(peripheral: Peripheral) {
+        val temperatureChar = peripheral.services.value?.find {
+            it.serviceUuid == environmentalServiceUuid
+        }?.characteristics?.find {
+            it.characteristicUuid == temperatureCharUuid
         }
 
-        val batteryLevelChar = peripheral.c()?.find {
-            it.b() == batteryServiceUuid
-        }?.a()?.find {
-            it.a() == batteryLevelCharUuid
+        val batteryLevelChar = peripheral.services.value?.find {
+            it.serviceUuid == batteryServiceUuid
+        }?.characteristics?.find {
+            it.characteristicUuid == batteryLevelCharUuid
         }
 
         // When a characteristic is missing, readings stay null, but connect still waits for the
@@ -175,22 +178,22 @@ class ThermoDeviceManager(
         // Reading first gives a value even if notifications never arrive.
         try {
             // Сначала читаем начальные значения
-            var bytes = peripheral.f(batteryLevelChar)
+            var bytes = peripheral.read(batteryLevelChar)
             // The first byte is a percentage, so 85 becomes a factor of 0.85.
             var batteryLevel = bytes[0].toFloat() / 100
-            bytes = peripheral.f(temperatureChar)
+            bytes = peripheral.read(temperatureChar)
             // Calibration is added in °C. A raw value of 2150 is 21.50, and with an offset of 0.3
             // it becomes 21.8.
             var temp = (parseTemperature(bytes).toFloat() + calibrationHolder.getCalibration().value).toDouble()
             readingState.value = RootComponent(
-                batteryLevelFactor = batteryLevel,
+                batteryLevel = batteryLevel,
                 temperature = temp.toFloat()
             )
 
             // Затем подписываемся на уведомления и комбинируем с калибровочными данными
             combine(
-                flow = Z_2.a_2.a(peripheral, temperatureChar, null, 2, null),
-                flow2 = Z_2.a_2.a(peripheral, batteryLevelChar, null, 2, null),
+                flow = peripheral.observe(temperatureChar),
+                flow2 = peripheral.observe(batteryLevelChar),
                 flow3 = calibrationHolder.getCalibration()
             ) { bTemperature, batteryLevel, calibrationValue ->
                 // Устанавливаем флаг получения уведомлений
@@ -206,7 +209,7 @@ class ThermoDeviceManager(
                 println("Температура: ${temperature} °C, уровень заряда: ${batteryPercent}%")
                 // Создаем новый объект RootComponent с актуальными данными
                 RootComponent(
-                    batteryLevelFactor = batteryPercent / 100f,
+                    batteryLevel = batteryPercent / 100f,
                     temperature = temperature.toFloat() + calibrationValue
                 )
             }.collect { readingState.value = it }
@@ -220,18 +223,18 @@ class ThermoDeviceManager(
      * то считываем значения вручную раз в таймаут,
      * и отправляем их в поток.
      */
-    private suspend fun observeTimeoutPeripheral(peripheral: Z_2) {
+    private suspend fun observeTimeoutPeripheral(peripheral: Peripheral) {
         // The lookup is repeated because this runs in its own coroutine, started after a delay.
-        val temperatureChar = peripheral.c()?.find {
-            it.b() == environmentalServiceUuid
-        }?.a()?.find {
-            it.a() == temperatureCharUuid
+        val temperatureChar = peripheral.services.value?.find {
+            it.serviceUuid == environmentalServiceUuid
+        }?.characteristics?.find {
+            it.characteristicUuid == temperatureCharUuid
         }
 
-        val batteryLevelChar = peripheral.c()?.find {
-            it.b() == batteryServiceUuid
-        }?.a()?.find {
-            it.a() == batteryLevelCharUuid
+        val batteryLevelChar = peripheral.services.value?.find {
+            it.serviceUuid == batteryServiceUuid
+        }?.characteristics?.find {
+            it.characteristicUuid == batteryLevelCharUuid
         }
 
         if (temperatureChar == null || batteryLevelChar == null) {
@@ -249,13 +252,13 @@ class ThermoDeviceManager(
                 }
                 println("Нет уведомлений, читаем вручную")
                 // Если уведомления не активны, то читаем значения вручную
-                val bytes = peripheral.f(temperatureChar)
-                val batteryBytes = peripheral.f(batteryLevelChar)
+                val bytes = peripheral.read(temperatureChar)
+                val batteryBytes = peripheral.read(batteryLevelChar)
                 val temperature = parseTemperature(bytes)
                 val batteryLevel = batteryBytes[0]
                 println("Температура: ${temperature} °C, уровень заряда: ${batteryLevel}%")
                 readingState.value = RootComponent(
-                    batteryLevelFactor = batteryLevel / 100f,
+                    batteryLevel = batteryLevel / 100f,
                     temperature = temperature.toFloat() + calibrationHolder.getCalibration().value
                 )
                 // Ждем новое время таймаута перед следующей проверкой
@@ -286,9 +289,9 @@ class ThermoDeviceManager(
 
     companion object {
         // 16-битные UUID Bluetooth SIG поверх базового UUID
-        private val environmentalServiceUuid: UUID = c_2.b_2.a.a(0x181A)
-        private val temperatureCharUuid: UUID = c_2.b_2.a.a(0x2A6E)
-        private val batteryServiceUuid: UUID = c_2.b_2.a.a(0x180F)
-        private val batteryLevelCharUuid: UUID = c_2.b_2.a.a(0x2A19)
+        private val environmentalServiceUuid: UUID = Bluetooth.BaseUuid + 0x181A
+        private val temperatureCharUuid: UUID = Bluetooth.BaseUuid + 0x2A6E
+        private val batteryServiceUuid: UUID = Bluetooth.BaseUuid + 0x180F
+        private val batteryLevelCharUuid: UUID = Bluetooth.BaseUuid + 0x2A19
     }
 }
