@@ -1,11 +1,12 @@
 #!/usr/bin/env python3
 """The Android part of the Maven build, which Maven cannot do by itself.
 
-usage: android.py <basedir>
+usage: android.py <basedir> <asm jars, path-separated>
 - unzips each AAR's classes.jar (and libs/*.jar) into target/classes (test AARs into target/test-classes),
   concatenating META-INF/services files;
 - packs src/main/res with every AAR's res/ and src/main/assets with Debian's aapt into target/resources.ap_,
   the resource apk that Robolectric reads;
+- gives the unpacked library classes Java names for Kotlin's mangled and default-argument members (JavaNames.java);
 - writes R.java for the app package (from aapt) and for each library package (that AAR's symbols, merged values).
 """
 import os, re, shutil, subprocess, sys, zipfile
@@ -104,6 +105,8 @@ def main():
                     if res:
                         res_dirs.append(res)
         write_services(dest, services)
+    subprocess.run(['java', '-cp', sys.argv[2], os.path.join(base, 'build', 'JavaNames.java'),
+                    os.path.join(target, 'classes')], check=True)
     symbols = os.path.join(target, 'r-txt')
     os.makedirs(symbols, exist_ok=True)
     cmd = ['aapt', 'package', '-f', '--auto-add-overlay', '--no-version-vectors',
