@@ -1,6 +1,6 @@
 package app.graphics;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;

@@ -9,64 +9,64 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import m0.m_2;
-import m0.n_2;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
 
-import app.colorspace.bridge.O1_2;
-import app.colorspace.bridge.U_2;
-import app.colorspace.bridge.e2_2;
-import app.colorspace.bridge.h0_2;
-import app.colorspace.bridge.z0_2;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Shape;
 
-import p0.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
- * Draws an inner shadow for a shape on an f_2 receiver, composited in its own layer.
+ * Draws an inner shadow for a shape on a DrawScope receiver, composited in its own layer.
  */
 public abstract class InnerShadow {
     /**
      * spread is added to both size components before the outline is built, so it can grow or
      * shrink the shadow shape.
      */
-    public static final void drawInnerShadow(f_2 $this$drawInnerShadow, e2_2 shape, long color, float blurRadius, float offsetX, float offsetY, float spread) {
+    public static final void drawInnerShadow(DrawScope $this$drawInnerShadow, Shape shape, long color, float blurRadius, float offsetX, float offsetY, float spread) {
         Intrinsics.checkNotNullParameter($this$drawInnerShadow, "$this$drawInnerShadow");
         Intrinsics.checkNotNullParameter(shape, "shape");
         drawInnerShadowIntoCanvas($this$drawInnerShadow, color, blurRadius, offsetX, offsetY,
-                (canvas, paint, size) -> drawShadowShape($this$drawInnerShadow, spread, shape, (Canvas) canvas, (O1_2) paint, (m_2) size));
+                (canvas, paint, size) -> drawShadowShape($this$drawInnerShadow, spread, shape, (Canvas) canvas, (Paint) paint, (Size) size));
     }
 
     // Draws the shape into a layer, then draws it again in black, offset and optionally blurred.
-    public static final void drawInnerShadowIntoCanvas(f_2 $this$drawInnerShadowIntoCanvas, long color, float blurRadius, float offsetX, float offsetY, Function3 draw) {
+    public static final void drawInnerShadowIntoCanvas(DrawScope $this$drawInnerShadowIntoCanvas, long color, float blurRadius, float offsetX, float offsetY, Function3 draw) {
         Intrinsics.checkNotNullParameter($this$drawInnerShadowIntoCanvas, "$this$drawInnerShadowIntoCanvas");
         Intrinsics.checkNotNullParameter(draw, "draw");
-        Canvas canvas = $this$drawInnerShadowIntoCanvas.s0().d();
-        O1_2 paint = U_2.a();
-        paint.D(color);
+        Canvas canvas = $this$drawInnerShadowIntoCanvas.getDrawContext().getCanvas();
+        Paint paint = AndroidPaint_androidKt.Paint();
+        paint.setColor(color);
 
         // The layer spans the full draw size and takes the colored paint, so both draws below are
         // composited into it until restore().
-        canvas.saveLayer(n_2.c($this$drawInnerShadowIntoCanvas.c()), paint);
-        draw.invoke(canvas, paint, m_2.c($this$drawInnerShadowIntoCanvas.c()));
-        // Blur is applied only when h0(blurRadius) is positive; zero or negative radius leaves a
-        // hard edge.
-        if ($this$drawInnerShadowIntoCanvas.h0(blurRadius) > 0.0f) {
-            paint.B(h0_2.a.j());
-            PaintBlurKt.applyBlur(paint.F(), $this$drawInnerShadowIntoCanvas.h0(blurRadius));
+        canvas.saveLayer(SizeKt.toRect($this$drawInnerShadowIntoCanvas.getSize()), paint);
+        draw.invoke(canvas, paint, Size.boxImpl($this$drawInnerShadowIntoCanvas.getSize()));
+        // The second draw punches the offset shape out of the layer. Blur is applied only when
+        // toPx(blurRadius) is positive; zero or negative radius leaves a hard edge.
+        paint.setBlendMode(BlendMode.Companion.getDstOut());
+        if ($this$drawInnerShadowIntoCanvas.toPx(blurRadius) > 0.0f) {
+            PaintBlurKt.applyBlur(paint.asFrameworkPaint(), $this$drawInnerShadowIntoCanvas.toPx(blurRadius));
         }
-        paint.D(z0_2.b.a());
+        paint.setColor(Color.Companion.getBlack());
         // This translation affects only the second draw, and restore() below drops it together
         // with the layer.
-        canvas.translate($this$drawInnerShadowIntoCanvas.h0(offsetY), $this$drawInnerShadowIntoCanvas.h0(offsetX));
-        draw.invoke(canvas, paint, m_2.c($this$drawInnerShadowIntoCanvas.c()));
+        canvas.translate($this$drawInnerShadowIntoCanvas.toPx(offsetY), $this$drawInnerShadowIntoCanvas.toPx(offsetX));
+        draw.invoke(canvas, paint, Size.boxImpl($this$drawInnerShadowIntoCanvas.getSize()));
         canvas.restore();
     }
 
-    private static final Unit drawShadowShape(f_2 drawScope, float spread, e2_2 shape, Canvas canvas, O1_2 paint, m_2 size) {
+    private static final Unit drawShadowShape(DrawScope drawScope, float spread, Shape shape, Canvas canvas, Paint paint, Size size) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         Intrinsics.checkNotNullParameter(paint, "paint");
-        // Each size component grows by h0(spread): components 100 and 40 with a converted spread
+        // Each size component grows by toPx(spread): components 100 and 40 with a converted spread
         // of 4 give 104 and 44.
-        OutlineKt.drawOutline(canvas, shape.a(n_2.a(m_2.k(size.o()) + drawScope.h0(spread), m_2.i(size.o()) + drawScope.h0(spread)), drawScope.getLayoutDirection(), drawScope), paint);
+        OutlineKt.drawOutline(canvas, shape.createOutline(SizeKt.Size(Size.getWidthImpl(size.unboxImpl()) + drawScope.toPx(spread), Size.getHeightImpl(size.unboxImpl()) + drawScope.toPx(spread)), drawScope.getLayoutDirection(), drawScope), paint);
         return Unit.INSTANCE;
     }
 }

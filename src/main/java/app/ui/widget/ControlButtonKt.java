@@ -1,5 +1,8 @@
 package app.ui.widget;
 
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -9,6 +12,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -107,38 +112,38 @@ public abstract class ControlButtonKt {
             }
             // The color is read back from the returned State by contentColor, and that read
             // subscribes this scope to it.
-            State colorState = t.u_2.a(color, null, null, null, restartComposer, 0, 14);
+            State colorState = SingleValueAnimationKt.animateColorAsState(color, null, null, null, restartComposer, 0, 14);
             // The label comes from a second switch, again with one replace group per branch. A new
             // action needs a case in both switches.
             switch (action) {
                 case BEGIN:
                     restartComposer.startReplaceGroup(914057927);
-                    label = app.resources.StringResourcesKt.stringResource(app.resources.StringResourcesKt.getCommonWidgetControlButtonStopExt(ResourceHolder.INSTANCE), restartComposer, 0);
+                    label = org.jetbrains.compose.resources.StringResourcesKt.stringResource(app.resources.StringResourcesKt.getCommonWidgetControlButtonBeginExt(ResourceHolder.INSTANCE), restartComposer, 0);
                     restartComposer.endReplaceGroup();
                     break;
                 case START:
                     restartComposer.startReplaceGroup(914061095);
-                    label = app.resources.StringResourcesKt.stringResource(app.resources.StringResourcesKt.getHomeAlcoholCalculationInfoDialogDescriptionExt(ResourceHolder.INSTANCE), restartComposer, 0);
+                    label = org.jetbrains.compose.resources.StringResourcesKt.stringResource(app.resources.StringResourcesKt.getCommonWidgetControlButtonStartExt(ResourceHolder.INSTANCE), restartComposer, 0);
                     restartComposer.endReplaceGroup();
                     break;
                 case PAUSE:
                     restartComposer.startReplaceGroup(914064263);
-                    label = app.resources.StringResourcesKt.stringResource(app.resources.StringResourcesKt.getDurationHoursShortExt(ResourceHolder.INSTANCE), restartComposer, 0);
+                    label = org.jetbrains.compose.resources.StringResourcesKt.stringResource(app.resources.StringResourcesKt.getCommonWidgetControlButtonPauseExt(ResourceHolder.INSTANCE), restartComposer, 0);
                     restartComposer.endReplaceGroup();
                     break;
                 case RESUME:
                     restartComposer.startReplaceGroup(914067464);
-                    label = app.resources.StringResourcesKt.stringResource(app.resources.StringResourcesKt.getDurationSecondsShortExt(ResourceHolder.INSTANCE), restartComposer, 0);
+                    label = org.jetbrains.compose.resources.StringResourcesKt.stringResource(app.resources.StringResourcesKt.getCommonWidgetControlButtonResumeExt(ResourceHolder.INSTANCE), restartComposer, 0);
                     restartComposer.endReplaceGroup();
                     break;
                 case STOP:
                     restartComposer.startReplaceGroup(914070630);
-                    label = app.resources.StringResourcesKt.stringResource(app.resources.StringResourcesKt.getHomeAlcoholCalculationInfoDialogTitleExt(ResourceHolder.INSTANCE), restartComposer, 0);
+                    label = org.jetbrains.compose.resources.StringResourcesKt.stringResource(app.resources.StringResourcesKt.getCommonWidgetControlButtonStopExt(ResourceHolder.INSTANCE), restartComposer, 0);
                     restartComposer.endReplaceGroup();
                     break;
                 case RESET:
                     restartComposer.startReplaceGroup(914073767);
-                    label = app.resources.StringResourcesKt.stringResource(app.resources.StringResourcesKt.getDurationMinutesShortExt(ResourceHolder.INSTANCE), restartComposer, 0);
+                    label = org.jetbrains.compose.resources.StringResourcesKt.stringResource(app.resources.StringResourcesKt.getCommonWidgetControlButtonResetExt(ResourceHolder.INSTANCE), restartComposer, 0);
                     restartComposer.endReplaceGroup();
                     break;
                 default:
@@ -146,12 +151,12 @@ public abstract class ControlButtonKt {
                     restartComposer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
-            Modifier sizedModifier = androidx.compose.foundation.layout.r_2.t(currentModifier, Y0.h_2.g(90));
+            Modifier sizedModifier = SizeKt.size(currentModifier, Dp.constructorImpl(90));
             long contentColor = contentColor(colorState);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            long schemeColor = materialTheme.getColorScheme(restartComposer, themeStable).r();
-            CornerBasedShape shape = materialTheme.getShapes(restartComposer, themeStable).e();
+            long schemeColor = materialTheme.getColorScheme(restartComposer, themeStable).getOnPrimary();
+            CornerBasedShape shape = materialTheme.getShapes(restartComposer, themeStable).getExtraLarge();
             // Remember the click handler; it is recreated only when onClick changed.
             restartComposer.startReplaceGroup(914078423);
             // Mask 896 selects onClick's slot, and 256 is its changed bit. A static or unchanged
@@ -175,7 +180,7 @@ public abstract class ControlButtonKt {
             // Key -1163749685 matches the inner trace key. rememberComposableLambda keeps the same
             // lambda instance across recompositions.
             ThermoButtonKt.ThermoButton(clickHandler, sizedModifier, shape, contentColor, schemeColor, ComposableLambdaKt.rememberComposableLambda(-1163749685, true, new Function3() {
-                public final void Content(A.c_2 $this$ThermoButton, Composer innerComposer, int innerChanged) {
+                public final void Content(BoxScope $this$ThermoButton, Composer innerComposer, int innerChanged) {
                     // The inner content is skipped only when innerChanged reports the scope
                     // argument unchanged (16) and force bit 1 is clear.
                     if ((innerChanged & 17) == 16 && innerComposer.getSkipping()) {
@@ -193,7 +198,7 @@ public abstract class ControlButtonKt {
 
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
-                    Content((A.c_2) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                    Content((BoxScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 196608, 0);
@@ -222,6 +227,6 @@ public abstract class ControlButtonKt {
      * that value changes.
      */
     private static final long contentColor(State state) {
-        return ((n0.z0_2) state.getValue()).x();
+        return ((Color) state.getValue()).unboxImpl();
     }
 }

@@ -1,25 +1,25 @@
 package app.ui.widget;
 
-import A.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import D3.Unit;
+import kotlin.Unit;
 
-import R.TextKt;
+import androidx.compose.material3.TextKt;
 
-import R3.ComposableContent3;
+import kotlin.jvm.functions.Function3;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import U.Composer;
-import U.ComposeTracing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import Y0.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Label for the dismiss button: 15sp text with a 17.5sp line height, the same values as
  * TextButtonLabel.
  */
-final class OutlinedButtonLabel implements ComposableContent3 {
+final class OutlinedButtonLabel implements Function3 {
     final String label;
 
     OutlinedButtonLabel(String label) {
@@ -38,12 +38,12 @@ final class OutlinedButtonLabel implements ComposableContent3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-1231501969, changed, -1, "dev.mir.thermo.core.ui.widget.ThermoDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ThermoDialog.kt:127)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1231501969, changed, -1, "dev.mir.thermo.core.ui.widget.ThermoDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ThermoDialog.kt:127)");
             }
             TextKt.Text(label, null, 0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, TextUnitKt.getSp(17.5d), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

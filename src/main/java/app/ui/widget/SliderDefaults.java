@@ -1,45 +1,45 @@
 package app.ui.widget;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import shapes.ShapeDefaults;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import material.SliderState;
+import androidx.compose.material3.SliderState;
 import material.SliderTheme;
 import material.Text;
 
-import functions.Callback;
-import functions.ComposableContent3;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ChangedFlags;
-import runtime.ComposablesKt;
-import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import unit.DpKt;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import alignment.AlignmentKt;
 
-import app.colorspace.bridge.Color;
+import androidx.compose.ui.graphics.Color;
 import app.colorspace.bridge.ColorScheme;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import effect.BorderKt;
 
@@ -70,25 +70,25 @@ public final class SliderDefaults {
             TextStyle textStyle, int changed, int defaultsChanged, Composer composer, int nextChanged) {
         // Bit 0 is part of every skip test and never matches it, so a restarted call always runs
         // its body again. The captured arguments already hold any defaults that were filled in.
-        defaults.Indicator(indicatorValue, modifier, textStyle, composer, ChangedFlags.update(changed | 1),
+        defaults.Indicator(indicatorValue, modifier, textStyle, composer, RecomposeScopeImplKt.update(changed | 1),
                 defaultsChanged);
         return Unit.INSTANCE;
     }
 
     private static final Unit callLabel(SliderDefaults defaults, String labelValue, e_2 modifier,
             TextStyle textStyle, int changed, int defaultsChanged, Composer composer, int nextChanged) {
-        defaults.Label(labelValue, modifier, textStyle, composer, ChangedFlags.update(changed | 1),
+        defaults.Label(labelValue, modifier, textStyle, composer, RecomposeScopeImplKt.update(changed | 1),
                 defaultsChanged);
         return Unit.INSTANCE;
     }
 
     private static final Unit callThumb(SliderDefaults defaults, String thumbValue, e_2 modifier, long color,
-            float indicatorDiameter, Shape thumbShape, ComposableContent3 content, int changed,
+            float indicatorDiameter, Shape thumbShape, Function3 content, int changed,
             int defaultsChanged, Composer composer, int nextChanged) {
         // With bit 0 set, Thumb and Track keep the captured values and do not recompute defaults,
         // unless the composer reports its defaults as invalid.
         defaults.Thumb(thumbValue, modifier, color, indicatorDiameter, thumbShape, content, composer,
-                ChangedFlags.update(changed | 1), defaultsChanged);
+                RecomposeScopeImplKt.update(changed | 1), defaultsChanged);
         return Unit.INSTANCE;
     }
 
@@ -96,7 +96,7 @@ public final class SliderDefaults {
             long activeColor, long inactiveColor, float indicatorSpacing, Shape trackShape, int changed,
             int defaultsChanged, Composer composer, int nextChanged) {
         defaults.Track(sliderState, modifier, activeColor, inactiveColor, indicatorSpacing, trackShape, composer,
-                ChangedFlags.update(changed | 1), defaultsChanged);
+                RecomposeScopeImplKt.update(changed | 1), defaultsChanged);
         return Unit.INSTANCE;
     }
 
@@ -197,8 +197,8 @@ public final class SliderDefaults {
             }
             $composer.endDefaults();
 
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-822196278, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-822196278, $dirty, -1,
                         "dev.mir.thermo.core.ui.widget.ThermoSliderDefaults.Track (ThermoSlider.kt:302)");
             }
 
@@ -238,8 +238,8 @@ public final class SliderDefaults {
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             e_2 composedModifier = c_2.e($composer, testTubeWithGlass);
-            ComposeNode.Companion companion = ComposeNode.Companion;
-            Callback factory = companion.getConstructor();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 factory = companion.getConstructor();
 
             // Emitting needs an applier. The check throws before startNode, so no node is left
             // half-opened.
@@ -254,7 +254,7 @@ public final class SliderDefaults {
             Updater.set(composer2, measurePolicy, companion.getSetMeasurePolicy());
             Updater.set(composer2, localMap, companion.getSetResolvedCompositionLocals());
 
-            ComposableLambda setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is applied only on insertion or when it differs from the remembered
             // value, so a recomposition with the same key does no work here.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
@@ -277,8 +277,8 @@ public final class SliderDefaults {
             f_2.a(filledPart, $composer, 0);
             
             $composer.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class SliderDefaults {
             long color,
             float indicatorDiameter,
             Shape thumbShape,
-            ComposableContent3 content,
+            Function3 content,
             Composer composer,
             int changed,
             int defaultsChanged
@@ -392,8 +392,8 @@ public final class SliderDefaults {
             }
             $composer.endDefaults();
 
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-265583161, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-265583161, $dirty, -1,
                         "dev.mir.thermo.core.ui.widget.ThermoSliderDefaults.Thumb (ThermoSlider.kt:257)");
             }
 
@@ -442,8 +442,8 @@ public final class SliderDefaults {
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             e_2 composedModifier = c_2.e($composer, finalModifier);
-            ComposeNode.Companion companion = ComposeNode.Companion;
-            Callback factory = companion.getConstructor();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 factory = companion.getConstructor();
 
             if ($composer.getApplier() == null) ComposablesKt.throwInvalidApplier();
             $composer.startNode();
@@ -454,7 +454,7 @@ public final class SliderDefaults {
             Updater.set(composer2, measurePolicy, companion.getSetMeasurePolicy());
             Updater.set(composer2, localMap, companion.getSetResolvedCompositionLocals());
 
-            ComposableLambda setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 composer2.updateRememberedValue(compositeKeyHash);
                 composer2.apply(compositeKeyHash, setCompositeKeyHash);
@@ -468,8 +468,8 @@ public final class SliderDefaults {
             content.invoke(thumbValue, $composer, $dirty & 14 | $dirty >> 12 & 112);
             $composer.endNode();
 
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -481,7 +481,7 @@ public final class SliderDefaults {
             long scopeColor = color;
             float scopeIndicatorDiameter = indicatorDiameter;
             Shape scopeThumbShape = thumbShape;
-            ComposableContent3 scopeContent = content;
+            Function3 scopeContent = content;
             thumbContentScope.updateScope((nextComposer, nextChanged) ->
                     callThumb(this, thumbValue, scopeModifier, scopeColor, scopeIndicatorDiameter,
                             scopeThumbShape, scopeContent, changed, defaultsChanged,
@@ -543,8 +543,8 @@ public final class SliderDefaults {
                 );
             }
 
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-1603797117, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1603797117, $dirty, -1,
                         "dev.mir.thermo.core.ui.widget.ThermoSliderDefaults.Label (ThermoSlider.kt:368)");
             }
 
@@ -552,8 +552,8 @@ public final class SliderDefaults {
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             e_2 composedModifier = c_2.e($composer, modifier);
-            ComposeNode.Companion companion = ComposeNode.Companion;
-            Callback factory = companion.getConstructor();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 factory = companion.getConstructor();
 
             if ($composer.getApplier() == null) ComposablesKt.throwInvalidApplier();
             $composer.startNode();
@@ -564,7 +564,7 @@ public final class SliderDefaults {
             Updater.set(composer2, measurePolicy, companion.getSetMeasurePolicy());
             Updater.set(composer2, localMap, companion.getSetResolvedCompositionLocals());
 
-            ComposableLambda setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 composer2.updateRememberedValue(compositeKeyHash);
                 composer2.apply(compositeKeyHash, setCompositeKeyHash);
@@ -581,8 +581,8 @@ public final class SliderDefaults {
                     $composer, $dirty & 14, $dirty << 12 & 3670016, 65022);
 
             $composer.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -650,8 +650,8 @@ public final class SliderDefaults {
                 );
             }
 
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1704834760, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1704834760, $dirty, -1,
                         "dev.mir.thermo.core.ui.widget.ThermoSliderDefaults.Indicator (ThermoSlider.kt:346)");
             }
 
@@ -659,8 +659,8 @@ public final class SliderDefaults {
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             e_2 composedModifier = c_2.e($composer, modifier);
-            ComposeNode.Companion companion = ComposeNode.Companion;
-            Callback factory = companion.getConstructor();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 factory = companion.getConstructor();
 
             if ($composer.getApplier() == null) ComposablesKt.throwInvalidApplier();
             $composer.startNode();
@@ -671,7 +671,7 @@ public final class SliderDefaults {
             Updater.set(composer2, measurePolicy, companion.getSetMeasurePolicy());
             Updater.set(composer2, localMap, companion.getSetResolvedCompositionLocals());
 
-            ComposableLambda setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 composer2.updateRememberedValue(compositeKeyHash);
                 composer2.apply(compositeKeyHash, setCompositeKeyHash);
@@ -687,8 +687,8 @@ public final class SliderDefaults {
                     $composer, $dirty & 14, $dirty << 12 & 3670016, 65022);
 
             $composer.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();

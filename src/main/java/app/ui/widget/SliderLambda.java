@@ -1,37 +1,37 @@
 package app.ui.widget;
 
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
-import functions.ComposableContent3;
-import functions.ComposableLambda;
-import functions.FloatConsumer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.e_2;
 
 /**
  * Restart lambda that re-invokes the slider composable with the captured arguments.
  */
-public final class SliderLambda implements ComposableLambda {
+public final class SliderLambda implements Function2 {
     /**
      * Each field holds one argument exactly as it was captured, so invoke can replay the call
      * unchanged. The field names follow the constructor parameters, and the call below decides how
      * each value is used.
      */
     public final float height;
-    public final FloatConsumer colors;
+    public final Function1 colors;
     public final e_2 modifier;
-    public final FloatRange shape;
+    public final ClosedFloatingPointRange shape;
     public final int steps;
     public final int valueRange;
     public final boolean enabled;
     public final boolean focused;
     public final boolean dragging;
-    public final ComposableContent3 thumbContent;
-    public final ComposableContent3 trackContent;
-    public final ComposableContent3 labelContent;
-    public final ComposableContent3 indicatorContent;
+    public final Function3 thumbContent;
+    public final Function3 trackContent;
+    public final Function3 labelContent;
+    public final Function3 indicatorContent;
     /**
      * These three flag words are passed through untouched. Only invoke forwards them.
      */
@@ -39,7 +39,7 @@ public final class SliderLambda implements ComposableLambda {
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public SliderLambda(float height, FloatConsumer colors, e_2 modifier, FloatRange shape, int steps, int valueRange, boolean enabled, boolean focused, boolean dragging, ComposableContent3 thumbContent, ComposableContent3 trackContent, ComposableContent3 labelContent, ComposableContent3 indicatorContent, int changedFlags, int changedFlags2, int changedFlags3) {
+    public SliderLambda(float height, Function1 colors, e_2 modifier, ClosedFloatingPointRange shape, int steps, int valueRange, boolean enabled, boolean focused, boolean dragging, Function3 thumbContent, Function3 trackContent, Function3 labelContent, Function3 indicatorContent, int changedFlags, int changedFlags2, int changedFlags3) {
         this.height = height;
         this.colors = colors;
         this.modifier = modifier;

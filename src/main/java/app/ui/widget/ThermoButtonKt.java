@@ -1,68 +1,69 @@
 package app.ui.widget;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import material.ContentColorKt;
-import material.MaterialTheme;
-import material.TextKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
-import functions.Callback;
-import functions.ComposableContent3;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ChangedFlags;
-import runtime.ComposablesKt;
-import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.CompositionLocalKt;
-import runtime.CompositionLocalMap;
-import runtime.ProvidedValue;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
-import interaction.InteractionSourceKt;
-import interaction.MutableInteractionSource;
-import interaction.MutableInteractionSourceKt;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
-import foundation.BorderKt;
-import foundation.Indication;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.Indication;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import decoration.ShadowKt;
+import app.shadow.ShadowKt;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import box.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import composable.ComposableLambdaKt;
-import alignment.Alignment;
-import node.ComposeNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import animation.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 public abstract class ThermoButtonKt {
-    public static Unit ThermoButton$lambda$13(Callback callback, Modifier modifier, Shape shape, long j, long j2, ComposableContent3 composableContent, int i, int i2, Composer composer, int i3) {
+    public static Unit ThermoButton$lambda$13(Function0 callback, Modifier modifier, Shape shape, long j, long j2, Function3 composableContent, int i, int i2, Composer composer, int i3) {
         return recomposeThermoButton(callback, modifier, shape, j, j2, composableContent, i, i2, composer, i3);
     }
 
@@ -89,14 +90,14 @@ public abstract class ThermoButtonKt {
         if ((i2 & 147) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(122671187, i2, -1, "dev.mir.thermo.core.ui.widget.ProvideContentColorTextStyle (ThermoButton.kt:83)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(122671187, i2, -1, "dev.mir.thermo.core.ui.widget.ProvideContentColorTextStyle (ThermoButton.kt:83)");
             }
             // (i2 >> 3) & 112 shifts the lambda's flags from slot 2 (bits 7-9) into slot 1 (bits
             // 4-6). Slot 1 is the content slot of CompositionLocalProvider.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorKt.getLocalContentColor().provides(Color.box(j)), TextKt.getLocalTextStyle().provides(((TextStyle) startRestartGroup.consume(TextKt.getLocalTextStyle())).merge(textStyle))}, composableLambda, startRestartGroup, ProvidedValue.$stable | ((i2 >> 3) & 112));
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorKt.getLocalContentColor().provides(Color.boxImpl(j)), TextKt.getLocalTextStyle().provides(((TextStyle) startRestartGroup.consume(TextKt.getLocalTextStyle())).merge(textStyle))}, composableLambda, startRestartGroup, ProvidedValue.$stable | ((i2 >> 3) & 112));
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -112,11 +113,11 @@ public abstract class ThermoButtonKt {
 
     private static final Unit recomposeProvideContentColorTextStyle(long j, TextStyle textStyle, Function2 composableLambda, int i, Composer composer, int i2) {
         // Bit 0 is set so the restarted call recomposes instead of skipping.
-        provideContentColorTextStyle(j, textStyle, composableLambda, composer, ChangedFlags.updateChangedFlags(i | 1));
+        provideContentColorTextStyle(j, textStyle, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void ThermoButton(final Callback callback, Modifier modifier, Shape shape, long j, long j2, final ComposableContent3 composableContent, Composer composer, final int i, final int i2) {
+    public static final void ThermoButton(final Function0 callback, Modifier modifier, Shape shape, long j, long j2, final Function3 composableContent, Composer composer, final int i, final int i2) {
         int i6 = i;
         Intrinsics.checkNotNullParameter(callback, "onClick");
         Intrinsics.checkNotNullParameter(composableContent, "content");
@@ -173,14 +174,14 @@ public abstract class ThermoButtonKt {
         if ((i6 & 74899) == 74898 && startRestartGroup2.getSkipping()) {
             startRestartGroup2.skipToGroupEnd();
         } else {
-            startRestartGroup2.startDefaultsGroup();
+            startRestartGroup2.startDefaults();
             // Defaults are computed on first composition or when the caller forces it (bit 0
             // clear). A restart passes i | 1 and the already resolved values, so it takes the else
             // branch.
             if ((i & 1) == 0 || startRestartGroup2.getDefaultsInvalid()) {
                 modifier5 = i5 != 0 ? Modifier.Companion : modifier5;
                 if ((i2 & 4) != 0) {
-                    shape2 = RoundedCornerShapeKt.RoundedCornerShape(Dp.dp(8));
+                    shape2 = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8));
                     // Clears the shape slot (bits 7-9, 896) because the caller's flags say nothing
                     // about a value produced here. The masks -7169 and -57345 clear the two color
                     // slots (bits 10-12 and 13-15) in the same way.
@@ -205,26 +206,26 @@ public abstract class ThermoButtonKt {
                 i6 = (i2 & 16) != 0 ? i6 & (-57345) : i6;
             }
             startRestartGroup2.endDefaults();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1031962413, i6, -1, "dev.mir.thermo.core.ui.widget.ThermoButton (ThermoButton.kt:37)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1031962413, i6, -1, "dev.mir.thermo.core.ui.widget.ThermoButton (ThermoButton.kt:37)");
             }
             startRestartGroup2.startReplaceGroup(-2104149535);
             // The interaction source is created once and kept across recompositions. If it were
             // recreated, the pressed state and the clickable would track different sources.
             Object next = startRestartGroup2.rememberedValue();
             if (next == Composer.Companion.getEmpty()) {
-                next = MutableInteractionSourceKt.create();
+                next = InteractionSourceKt.MutableInteractionSource();
                 startRestartGroup2.updateRememberedValue(next);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) next;
             startRestartGroup2.endReplaceGroup();
-            final State state = InteractionSourceKt.collectIsPressedAsState(mutableInteractionSource, startRestartGroup2, 6);
+            final State state = PressInteractionKt.collectIsPressedAsState(mutableInteractionSource, startRestartGroup2, 6);
             // While pressed, the 4dp value (used as the shadow offsets) and the 8dp value animate
             // to 0. The button then looks pushed in.
-            final State state2 = AnimateAsStateKt.animateDpAsState(Dp.dp(ThermoButtonKt.ThermoButton$lambda$8(state) ? 0 : 4), null, null, null, startRestartGroup2, 0, 14);
-            final State state3 = AnimateAsStateKt.animateDpAsState(Dp.dp(ThermoButtonKt.ThermoButton$lambda$8(state) ? 0 : 8), null, null, null, startRestartGroup2, 0, 14);
+            final State state2 = AnimateAsStateKt.animateDpAsState(Dp.constructorImpl(ThermoButtonKt.ThermoButton$lambda$8(state) ? 0 : 4), null, null, null, startRestartGroup2, 0, 14);
+            final State state3 = AnimateAsStateKt.animateDpAsState(Dp.constructorImpl(ThermoButtonKt.ThermoButton$lambda$8(state) ? 0 : 8), null, null, null, startRestartGroup2, 0, 14);
             float f = 1;
-            float borderWidth = Dp.dp(f);
+            float borderWidth = Dp.constructorImpl(f);
             Color.Companion colors = Color.Companion;
             long white = colors.getWhite();
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -232,14 +233,14 @@ public abstract class ThermoButtonKt {
             Modifier modifierBorder = BorderKt.border(modifier5, borderWidth, white, materialTheme.getShapes(startRestartGroup2, stable).getMedium());
             float f2 = 32;
             // A dark and a light shadow; their offsets animate to zero while the button is pressed
-            Modifier modifierClickable = ClickableKt.clickable$default(ClipKt.clip(BackgroundKt.background(ShadowKt.shadow(ShadowKt.shadow(androidx.compose.foundation.layout.r_2.a(modifierBorder, Dp.dp(f2), Dp.dp(f2)), shape2, Color.copy$default(colors.getBlack(), 0.25f, 0.0f, 0.0f, 0.0f, 14, null), ThermoButtonKt.ThermoButton$lambda$12(state3), ThermoButtonKt.ThermoButton$lambda$9(state2), ThermoButtonKt.ThermoButton$lambda$9(state2), Dp.dp(f)), shape2, colors.getWhite(), ThermoButtonKt.ThermoButton$lambda$12(state3), Dp.dp(-ThermoButtonKt.ThermoButton$lambda$9(state2)), Dp.dp(-ThermoButtonKt.ThermoButton$lambda$9(state2)), Dp.dp(f)), j, shape2), shape2), mutableInteractionSource, (Indication) startRestartGroup2.consume(IndicationKt.getLocalIndication()), false, null, null, callback, 28, null);
+            Modifier modifierClickable = ClickableKt.clickable$default(ClipKt.clip(BackgroundKt.background(ShadowKt.shadow(ShadowKt.shadow(SizeKt.defaultMinSize(modifierBorder, Dp.constructorImpl(f2), Dp.constructorImpl(f2)), shape2, Color.copy$default(colors.getBlack(), 0.25f, 0.0f, 0.0f, 0.0f, 14, null), ThermoButtonKt.ThermoButton$lambda$12(state3), ThermoButtonKt.ThermoButton$lambda$9(state2), ThermoButtonKt.ThermoButton$lambda$9(state2), Dp.constructorImpl(f)), shape2, colors.getWhite(), ThermoButtonKt.ThermoButton$lambda$12(state3), Dp.constructorImpl(-ThermoButtonKt.ThermoButton$lambda$9(state2)), Dp.constructorImpl(-ThermoButtonKt.ThermoButton$lambda$9(state2)), Dp.constructorImpl(f)), j, shape2), shape2), mutableInteractionSource, (Indication) startRestartGroup2.consume(IndicationKt.getLocalIndication()), false, null, null, callback, 28, null);
             // Inlined Box layout node
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup2, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = startRestartGroup2.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = startRestartGroup2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup2, modifierClickable);
-            ComposeNode.Companion companion = ComposeNode.Companion;
-            Callback constructor = companion.getConstructor();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 constructor = companion.getConstructor();
             // A node can only be emitted through a valid applier, and invalidApplier reports the
             // failure.
             if (startRestartGroup2.getApplier() == null) {
@@ -253,9 +254,9 @@ public abstract class ThermoButtonKt {
             } else {
                 startRestartGroup2.useNode();
             }
-            Composer updater = Updater.of(startRestartGroup2);
-            Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(updater, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructorImpl(startRestartGroup2);
+            Updater.setImpl(updater, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(updater, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one, so unchanged recompositions do no extra work.
@@ -263,21 +264,21 @@ public abstract class ThermoButtonKt {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, modifierMaterializeModifier, companion.getSetModifier());
+            Updater.setImpl(updater, modifierMaterializeModifier, companion.getSetModifier());
             final BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            // Contents get j2 as content color and the theme's getCalliaMedium style merged over
+            // Contents get j2 as content color and the theme's getTitleMedium style merged over
             // the current text style.
-            ThermoButtonKt.provideContentColorTextStyle(j2, materialTheme.getTypography(startRestartGroup2, stable).getCalliaMedium(), ComposableLambdaKt.rememberComposableLambda(780099931, true, new Function2() {
+            ThermoButtonKt.provideContentColorTextStyle(j2, materialTheme.getTypography(startRestartGroup2, stable).getTitleMedium(), ComposableLambdaKt.rememberComposableLambda(780099931, true, new Function2() {
                 public final void invoke(Composer composer3, int i9) {
                     // Contents are skipped only when this lambda is neither forced nor changed and
                     // the composer allows skipping.
                     if ((i9 & 3) != 2 || !composer3.getSkipping()) {
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(780099931, i9, -1, "dev.mir.thermo.core.ui.widget.ThermoButton.<anonymous>.<anonymous> (ThermoButton.kt:73)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(780099931, i9, -1, "dev.mir.thermo.core.ui.widget.ThermoButton.<anonymous>.<anonymous> (ThermoButton.kt:73)");
                         }
                         composableContent.invoke(boxScope, composer3, 0);
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
                         composer3.skipToGroupEnd();
@@ -291,8 +292,8 @@ public abstract class ThermoButtonKt {
                 }
             }, startRestartGroup2, 54), startRestartGroup2, ((i6 >> 12) & 14) | 384);
             startRestartGroup2.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup2.endRestartGroup();
@@ -317,15 +318,15 @@ public abstract class ThermoButtonKt {
     }
 
     private static final float ThermoButton$lambda$9(State state) {
-        return ((Dp) state.getValue()).value();
+        return ((Dp) state.getValue()).unboxImpl();
     }
 
     private static final float ThermoButton$lambda$12(State state) {
-        return ((Dp) state.getValue()).value();
+        return ((Dp) state.getValue()).unboxImpl();
     }
 
-    private static final Unit recomposeThermoButton(Callback callback, Modifier modifier, Shape shape, long j, long j2, ComposableContent3 composableContent, int i, int i2, Composer composer, int i3) {
-        ThermoButton(callback, modifier, shape, j, j2, composableContent, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+    private static final Unit recomposeThermoButton(Function0 callback, Modifier modifier, Shape shape, long j, long j2, Function3 composableContent, int i, int i2, Composer composer, int i3) {
+        ThermoButton(callback, modifier, shape, j, j2, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -1,36 +1,36 @@
 package app.ui.widget;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import material.CardKt;
-import material.MaterialTheme;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ChangedFlags;
-import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.Modifier;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import foundation.BorderStrokeKt;
+import androidx.compose.foundation.BorderStrokeKt;
 
-import decoration.CardShapeKt;
+import app.shadow.ShadowKt;
 
-import functions.ComposableContent3;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ThermoCardKt {
-    public static Unit restartThermoCard(Modifier modifier, ComposableContent3 content, int i, int i2, Composer composer, int i3) {
+    public static Unit restartThermoCard(Modifier modifier, Function3 content, int i, int i2, Composer composer, int i3) {
         return ThermoCard$lambda$3(modifier, content, i, i2, composer, i3);
     }
 
-    public static final void ThermoCard(Modifier modifier, final ComposableContent3 content, Composer composer, final int i, final int i2) {
+    public static final void ThermoCard(Modifier modifier, final Function3 content, Composer composer, final int i, final int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer startRestartGroup = composer.startRestartGroup(988392954);
@@ -56,15 +56,15 @@ public abstract class ThermoCardKt {
             if (i4 != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(988392954, i3, -1, "dev.mir.thermo.core.ui.widget.ThermoCard (ThermoCard.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(988392954, i3, -1, "dev.mir.thermo.core.ui.widget.ThermoCard (ThermoCard.kt:16)");
             }
             // (i3 << 12) & 458752 moves content's flags from slot 1 (bits 4-6) to slot 5 (bits
-            // 16-18), which matches its position in surface. 24576 marks the border stroke in slot
+            // 16-18), which matches its position in Card. 24576 marks the border stroke in slot
             // 4 as static.
-            CardKt.surface(CardShapeKt.cardModifier(modifier, MaterialTheme.INSTANCE.getShapes(startRestartGroup, MaterialTheme.$stable).getMedium(), Dp.dp(15), Dp.dp(50)), null, null, null, BorderStrokeKt.borderStroke(Dp.dp(1), Color.Companion.getWhite()), content, startRestartGroup, ((i3 << 12) & 458752) | 24576, 14);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            CardKt.Card(ShadowKt.cardModifier(modifier, MaterialTheme.INSTANCE.getShapes(startRestartGroup, MaterialTheme.$stable).getMedium(), Dp.constructorImpl(15), Dp.constructorImpl(50)), null, null, null, BorderStrokeKt.BorderStroke(Dp.constructorImpl(1), Color.Companion.getWhite()), content, startRestartGroup, ((i3 << 12) & 458752) | 24576, 14);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -79,9 +79,9 @@ public abstract class ThermoCardKt {
         }
     }
 
-    private static final Unit ThermoCard$lambda$3(Modifier modifier, ComposableContent3 content, int i, int i2, Composer composer, int i3) {
+    private static final Unit ThermoCard$lambda$3(Modifier modifier, Function3 content, int i, int i2, Composer composer, int i3) {
         // Bit 0 forces the restarted call to recompose.
-        ThermoCard(modifier, content, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        ThermoCard(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

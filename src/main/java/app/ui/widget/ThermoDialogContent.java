@@ -1,45 +1,45 @@
 package app.ui.widget;
 
-import A.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import G.KeyboardActions;
-import G.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import L0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import R.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 
-import R0.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import R3.ComposableLambda;
-import R3.FloatConsumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import U.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import app.colorspace.bridge.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import z.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds every argument of one ThermoDialogContentKt.ThermoDialogContent call so the call can be
  * replayed later with a new composer. Each field is final and set once in the constructor.
  */
-public final class ThermoDialogContent implements ComposableLambda {
+public final class ThermoDialogContent implements Function2 {
    public final String title;
-   public final FloatConsumer onDismissRequest;
+   public final Function1 onDismissRequest;
    public final Modifier modifier;
    public final boolean visible;
    public final boolean cancelable;
    public final TextStyle textStyle;
-   public final ComposableLambda leadingIcon;
-   public final ComposableLambda trailingIcon;
-   public final ComposableLambda headerContent;
-   public final ComposableLambda footerContent;
-   public final ComposableLambda confirmButton;
-   public final ComposableLambda dismissButton;
-   public final ComposableLambda extraContent;
+   public final Function2 leadingIcon;
+   public final Function2 trailingIcon;
+   public final Function2 headerContent;
+   public final Function2 footerContent;
+   public final Function2 confirmButton;
+   public final Function2 dismissButton;
+   public final Function2 extraContent;
    public final boolean expanded;
    public final VisualTransformation shape;
    public final KeyboardOptions colors;
@@ -59,7 +59,7 @@ public final class ThermoDialogContent implements ComposableLambda {
    public final int flagsThree;
    public final int flagsFour;
 
-   public ThermoDialogContent(String title, FloatConsumer onDismissRequest, Modifier modifier, boolean visible, boolean cancelable, TextStyle textStyle, ComposableLambda leadingIcon, ComposableLambda trailingIcon, ComposableLambda headerContent, ComposableLambda footerContent, ComposableLambda confirmButton, ComposableLambda dismissButton, ComposableLambda extraContent, boolean expanded, VisualTransformation shape, KeyboardOptions colors, KeyboardActions elevation, boolean centered, int minWidth, int maxWidth, MutableInteractionSource border, Shape typography, TextFieldColors shapes, PaddingValues contentPadding, int flagsOne, int flagsTwo, int flagsThree, int flagsFour) {
+   public ThermoDialogContent(String title, Function1 onDismissRequest, Modifier modifier, boolean visible, boolean cancelable, TextStyle textStyle, Function2 leadingIcon, Function2 trailingIcon, Function2 headerContent, Function2 footerContent, Function2 confirmButton, Function2 dismissButton, Function2 extraContent, boolean expanded, VisualTransformation shape, KeyboardOptions colors, KeyboardActions elevation, boolean centered, int minWidth, int maxWidth, MutableInteractionSource border, Shape typography, TextFieldColors shapes, PaddingValues contentPadding, int flagsOne, int flagsTwo, int flagsThree, int flagsFour) {
       this.title = title;
       this.onDismissRequest = onDismissRequest;
       this.modifier = modifier;

@@ -1,29 +1,32 @@
 package app.ui.widget;
 
-import D3.Unit;
+import kotlin.Unit;
 
-import R3.Callback;
-import R3.ComposableContent3;
-import R3.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import U.ChangedFlags;
-import U.ComposeTracing;
-import U.Composer;
-import U.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import app.resources.ResourceHolder;
 import app.resources.StringResourcesKt;
 
-import c0.ComposableLambdaFactory;
-import c0.ComposableLambdaImpl;
+import org.jetbrains.compose.resources.StringResource;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Hosts the dialog composable and the button height shared with the card buttons.
@@ -34,15 +37,15 @@ public abstract class ThermoDialogKt {
      * Height of both action buttons in the card (35dp). ThermoCardContent reads it through
      * getContentSpacing.
      */
-    private static final float contentSpacing = Y0.DpKt.dp(35);
+    private static final float contentSpacing = Dp.constructorImpl(35);
 
     /**
      * Restart entry point that reruns ThermoDialog with the captured arguments. OR-ing 1 into
      * changed forces the body to run instead of skipping. defaultsChanged is passed on as it is,
      * so defaulted slots stay marked.
      */
-    private static final Unit thermoDialogWithChanged(String title, String text, Callback onDismissRequest, DialogProperties properties, ComposableContent3 content, String confirmText, String dismissText, Callback confirmAction, Callback dismissAction, int changed, int defaultsChanged, Composer composer, int ignored) {
-        ThermoDialog(title, text, onDismissRequest, properties, content, confirmText, dismissText, confirmAction, dismissAction, composer, ChangedFlags.updateChangedFlags(changed | 1), defaultsChanged);
+    private static final Unit thermoDialogWithChanged(String title, String text, Function0 onDismissRequest, DialogProperties properties, Function3 content, String confirmText, String dismissText, Function0 confirmAction, Function0 dismissAction, int changed, int defaultsChanged, Composer composer, int ignored) {
+        ThermoDialog(title, text, onDismissRequest, properties, content, confirmText, dismissText, confirmAction, dismissAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
         return Unit.INSTANCE;
     }
 
@@ -57,7 +60,7 @@ public abstract class ThermoDialogKt {
      * parameter in the same order (1 for title up to 256 for dismissAction), set when the caller
      * left that parameter at its default. text and onDismissRequest must be non-null.
      */
-    public static final void ThermoDialog(String title, final String text, final Callback onDismissRequest, DialogProperties properties, ComposableContent3 content, String confirmText, String dismissText, Callback confirmAction, Callback dismissAction, Composer composer, int changed, int changed1) {
+    public static final void ThermoDialog(String title, final String text, final Function0 onDismissRequest, DialogProperties properties, Function3 content, String confirmText, String dismissText, Function0 confirmAction, Function0 dismissAction, Composer composer, int changed, int changed1) {
         int initialFlags = changed;
         int changedFlags = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -88,7 +91,7 @@ public abstract class ThermoDialogKt {
         } else if ((changedFlags & 3072) == 0) {
             flags |= restartComposer.changed(properties) ? 2048 : 1024;
         }
-        ComposableContent3 fixedContent = content;
+        Function3 fixedContent = content;
         if ((fixedFlags & 16) != 0) {
             flags |= 24576;
         } else if ((changedFlags & 24576) == 0) {
@@ -106,7 +109,7 @@ public abstract class ThermoDialogKt {
         } else if ((changedFlags & 1572864) == 0) {
             flags |= restartComposer.changed(dismissText) ? 1048576 : 524288;
         }
-        Callback fixedConfirmAction = confirmAction;
+        Function0 fixedConfirmAction = confirmAction;
         if ((fixedFlags & 128) != 0) {
             flags |= 12582912;
         } else if ((changedFlags & 12582912) == 0) {
@@ -118,7 +121,7 @@ public abstract class ThermoDialogKt {
             flags |= restartComposer.changedInstance(dismissAction) ? 67108864 : 33554432;
         }
         String dialogTitle = title;
-        Callback dialogDismissAction = dismissAction;
+        Function0 dialogDismissAction = dismissAction;
         // 38347923 is bit 0 plus the low bit of all nine slots, and 38347922 is the same value
         // without bit 0. The body is skipped only when nothing forces it and every argument is
         // reported unchanged.
@@ -151,9 +154,9 @@ public abstract class ThermoDialogKt {
                 if ((fixedFlags2 & 32) != 0) {
                     // The default confirm label is a string resource lookup that needs the
                     // composer. It runs only when confirmText was defaulted.
-                    String commonWidgetControlButtonResumeExt = StringResourcesKt.getCommonWidgetControlButtonResumeExt(ResourceHolder.INSTANCE);
+                    StringResource commonPopupButtonOkExt = StringResourcesKt.getCommonPopupButtonOkExt(ResourceHolder.INSTANCE);
                     Composer composer2 = restartComposer;
-                    defaultText = J4.StringResourcesKt.stringResource(commonWidgetControlButtonResumeExt, composer2, 0);
+                    defaultText = org.jetbrains.compose.resources.StringResourcesKt.stringResource(commonPopupButtonOkExt, composer2, 0);
                     restartComposer = composer2;
                     flags = flags & (-458753);
                 }
@@ -166,18 +169,18 @@ public abstract class ThermoDialogKt {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(453290586, flags, -1, "dev.mir.thermo.core.ui.widget.ThermoDialog (ThermoDialog.kt:47)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(453290586, flags, -1, "dev.mir.thermo.core.ui.widget.ThermoDialog (ThermoDialog.kt:47)");
             }
             final String cardTitle = dialogTitle;
-            final ComposableContent3 cardContent = fixedContent;
+            final Function3 cardContent = fixedContent;
             final String cardDismissText = fixedDismissText;
-            final Callback cardDismissAction = dialogDismissAction;
-            final Callback cardConfirmAction = fixedConfirmAction;
+            final Function0 cardDismissAction = dialogDismissAction;
+            final Function0 cardConfirmAction = fixedConfirmAction;
             final String cardConfirmText = defaultText;
             // Final copies are needed because the anonymous lambda can only capture effectively
             // final locals.
-            ComposableLambdaImpl rememberComposableLambda = ComposableLambdaFactory.rememberComposableLambda(2024689841, true, new ComposableLambda() {
+            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(2024689841, true, new Function2() {
                 public final void renderBody(Composer composer2, int decodeMode) {
 
                     // Skips only when bit 0 is clear, bit 1 is set and the composer allows
@@ -186,17 +189,17 @@ public abstract class ThermoDialogKt {
                         composer2.skipToGroupEnd();
                         return;
                     }
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart(2024689841, decodeMode, -1, "dev.mir.thermo.core.ui.widget.ThermoDialog.<anonymous> (ThermoDialog.kt:52)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2024689841, decodeMode, -1, "dev.mir.thermo.core.ui.widget.ThermoDialog.<anonymous> (ThermoDialog.kt:52)");
                     }
-                    Modifier padding = PaddingKt.padding(Modifier.Companion, Y0.DpKt.dp(32));
+                    Modifier padding = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(32));
                     // Applies 32dp outer padding, then a fixed 300dp width, then widthIn with a
                     // 200dp maximum. Mask 1 leaves the minimum at its default.
-                    Modifier widthIn$default = SizeKt.widthIn$default(SizeKt.width(padding, Y0.DpKt.dp(300)), 0.0f, Y0.DpKt.dp(200), 1, null);
-                    ComposableLambdaImpl rememberComposableLambda2 = ComposableLambdaFactory.rememberComposableLambda(-944941694, true, new ThermoCardContent(onDismissRequest, cardTitle, text, cardContent, cardDismissText, cardDismissAction, cardConfirmAction, cardConfirmText), composer2, 54);
+                    Modifier widthIn$default = SizeKt.widthIn$default(SizeKt.width(padding, Dp.constructorImpl(300)), 0.0f, Dp.constructorImpl(200), 1, null);
+                    ComposableLambda rememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-944941694, true, new ThermoCardContent(onDismissRequest, cardTitle, text, cardContent, cardDismissText, cardDismissAction, cardConfirmAction, cardConfirmText), composer2, 54);
                     ThermoCardKt.ThermoCard(widthIn$default, rememberComposableLambda2, composer2, 54, 0);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -210,18 +213,18 @@ public abstract class ThermoDialogKt {
             // properties slot (3072) into mask 112. 384 fills the third slot, which belongs to the
             // body lambda.
             int shiftedFlags = flags >> 6;
-            AndroidDialog_androidKt.Dialog(onDismissRequest, fixedProperties, rememberComposableLambda, restartComposer, shiftedFlags & 112 | (shiftedFlags & 14 | 384), 0);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            AndroidDialog_androidKt.Dialog(onDismissRequest, fixedProperties, (Function2) rememberComposableLambda, restartComposer, shiftedFlags & 112 | (shiftedFlags & 14 | 384), 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         final String fixedTitle2 = dialogTitle;
         final DialogProperties fixedProperties2 = fixedProperties;
-        final ComposableContent3 fixedContent2 = fixedContent;
+        final Function3 fixedContent2 = fixedContent;
         final String fixedConfirmText = defaultText;
         final String fixedDismissText2 = fixedDismissText;
-        final Callback fixedConfirmAction2 = fixedConfirmAction;
-        final Callback fixedDismissAction2 = dialogDismissAction;
+        final Function0 fixedConfirmAction2 = fixedConfirmAction;
+        final Function0 fixedDismissAction2 = dialogDismissAction;
         // When endRestartGroup returns null, no restart is registered.
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup == null) {

@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import Y0.v_2;
+import androidx.compose.ui.unit.TextUnit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,8 +18,8 @@ public enum Validity {
         private Companion() {
         }
 
-        // Keeps the entries accepted by v_2.j, sorted by v_2.h; null when nothing is left.
-        public final List<v_2> sortedValid(List<v_2> list) {
+        // Keeps the entries accepted by TextUnit.isSpImpl, sorted by TextUnit.getValueImpl; null when nothing is left.
+        public final List<TextUnit> sortedValid(List<TextUnit> list) {
             // An empty input returns null without allocating. A non-empty input is copied, so the
             // caller's list is never modified.
             List candidates = list.isEmpty() ? null : list;
@@ -28,15 +28,15 @@ public enum Validity {
                 int size = candidates.size();
                 for (int index = 0; index < size; index++) {
                     Object item = candidates.get(index);
-                    if (v_2.j(((v_2) item).l())) {
+                    if (TextUnit.isSpImpl(((TextUnit) item).unboxImpl())) {
                         filtered.add(item);
                     }
                 }
-                // The result is also null when every entry fails v_2.j, so callers never receive
+                // The result is also null when every entry fails TextUnit.isSpImpl, so callers never receive
                 // an empty list.
                 candidates = filtered.isEmpty() ? null : filtered;
                 if (candidates != null) {
-                    // sortedWith is stable, so entries with equal v_2.h keep their input order.
+                    // sortedWith is stable, so entries with equal TextUnit.getValueImpl keep their input order.
                     candidates = CollectionsKt.sortedWith(candidates, new ValidityComparator());
                 }
             } else {

@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import Y0.v_2;
+import androidx.compose.ui.unit.TextUnit;
 
 import java.util.Comparator;
 
@@ -10,6 +10,6 @@ public final class ValidityComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // compareValues places null keys before non-null ones and otherwise uses natural order.
-        return ComparisonsKt.compareValues(v_2.h(((v_2) first).l()), v_2.h(((v_2) second).l()));
+        return ComparisonsKt.compareValues(TextUnit.getValueImpl(((TextUnit) first).unboxImpl()), TextUnit.getValueImpl(((TextUnit) second).unboxImpl()));
     }
 }
