@@ -3,7 +3,7 @@ package permission;
 /**
  * Declaration order fixes ordinal() and values(); reordering constants changes both.
  */
-public enum Permission {
+public enum Permission implements dev.icerock.moko.permissions.Permission {
     CAMERA,
     GALLERY,
     STORAGE,
@@ -20,5 +20,11 @@ public enum Permission {
     CONTACTS,
     MOTION;
 
-    private static final K3.a_2 $ENTRIES = K3.b_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    // moko-permissions 0.20 asks each permission for the Android permissions behind it.
+    @Override
+    public dev.icerock.moko.permissions.PermissionDelegate getDelegate() {
+        return PermissionDelegatesKt.platformDelegate(this);
+    }
 }

@@ -1,19 +1,19 @@
 package permission;
 
-import c.j_2;
+import androidx.activity.ComponentActivity;
 
 /**
  * Check and both request methods share one shape: a Permission plus continuation, returning
  * Object.
  */
 public interface PermissionHandler {
-    Object checkPermissionStatus(Permission permission, H3.d_2 continuation);
+    Object checkPermissionStatus(Permission permission, kotlin.coroutines.Continuation continuation);
 
     void release();
 
-    Object requestPermission(Permission permission, H3.d_2 continuation);
+    Object requestPermission(Permission permission, kotlin.coroutines.Continuation continuation);
 
-    Object requestPermissionIfNeeded(Permission permission, H3.d_2 continuation);
+    Object requestPermissionIfNeeded(Permission permission, kotlin.coroutines.Continuation continuation);
 
-    void bindActivity(j_2 activity);
+    void bindActivity(ComponentActivity activity);
 }

@@ -1,25 +1,25 @@
 package permission;
 
-import R3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import S3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one permission with its callback; both fields are final, so neither changes after
  * construction.
  */
 final class PermissionRequest {
-    private final l_2 callback;
+    private final Function1 callback;
     private final Permission permission;
 
-    public PermissionRequest(Permission permission, l_2 callback) {
-        t_2.g(permission, "permission");
-        t_2.g(callback, "callback");
+    public PermissionRequest(Permission permission, Function1 callback) {
+        Intrinsics.checkNotNullParameter(permission, "permission");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.permission = permission;
         this.callback = callback;
     }
 
-    public final l_2 getCallback() {
+    public final Function1 getCallback() {
         return this.callback;
     }
 

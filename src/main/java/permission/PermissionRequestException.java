@@ -1,7 +1,7 @@
 package permission;
 
-import S3.k_2;
-import S3.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extends Exception directly, not PermissionException, so handlers catching PermissionException do
@@ -12,11 +12,11 @@ public final class PermissionRequestException extends Exception {
 
     public PermissionRequestException(Permission permission, String message) {
         super(message);
-        t_2.g(permission, "permission");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         this.permission = permission;
     }
 
-    public PermissionRequestException(Permission permission, String message, int mask, k_2 marker) {
+    public PermissionRequestException(Permission permission, String message, int mask, DefaultConstructorMarker marker) {
         this(permission, (mask & 2) != 0 ? null : message);
     }
 }

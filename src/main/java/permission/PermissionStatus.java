@@ -10,5 +10,5 @@ public enum PermissionStatus {
     Denied,
     DeniedAlways;
 
-    private static final K3.a_2 $ENTRIES = K3.b_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,8 +1,8 @@
 package screen;
 
-import R3.s_2;
+import kotlin.jvm.functions.Function5;
 
-import c0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Uses the same key, -1698446595, as TabContentRenderer.renderPage; keep them in step.
@@ -11,9 +11,9 @@ public final class MainScreenComposables {
     public static final MainScreenComposables INSTANCE = new MainScreenComposables();
 
     // Composable lambda that renders the content of each child page
-    public static s_2 tabContent = c_2.c(-1698446595, false, TabContentRenderer.INSTANCE);
+    public static Function5 tabContent = ComposableLambdaKt.composableLambdaInstance(-1698446595, false, TabContentRenderer.INSTANCE);
 
-    public final s_2 getTabContent() {
+    public final Function5 getTabContent() {
         return tabContent;
     }
 }

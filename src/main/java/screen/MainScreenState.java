@@ -1,13 +1,14 @@
 package screen;
 
-import D3.l_2;
-import D3.m_2;
-import D3.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import F4.y_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
-import S3.k_2;
-import S3.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,15 +28,15 @@ public final class MainScreenState {
         /**
          * Holds the constants in declaration order: TIMER, HOME, SETTINGS.
          */
-        private static final K3.a_2 entries = K3.b_2.a(values());
+        private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
         public static final Companion Companion = new Companion(null);
-        private static final l_2 cachedSerializer$delegate = m_2.a(p_2.PUBLICATION, () -> createSerializer());
+        private static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
-        public static K3.a_2 getEntries() {
+        public static kotlin.enums.EnumEntries getEntries() {
             return entries;
         }
 
-        public static final l_2 getCachedSerializerDelegate() {
+        public static final Lazy getCachedSerializerDelegate() {
             return cachedSerializer$delegate;
         }
 
@@ -43,34 +44,34 @@ public final class MainScreenState {
             private Companion() {
             }
 
-            private final B4.b_2 getLazySerializer() {
-                return (B4.b_2) Tab.cachedSerializer$delegate.getValue();
+            private final KSerializer getLazySerializer() {
+                return (KSerializer) Tab.cachedSerializer$delegate.getValue();
             }
 
-            public final B4.b_2 serializer() {
+            public final KSerializer serializer() {
                 return getLazySerializer();
             }
 
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
 
-        private static final B4.b_2 createSerializer() {
+        private static final KSerializer createSerializer() {
             // The serial name is a literal, so moving or renaming this class leaves it unchanged.
-            return y_2.a("dev.mir.thermo.screen.MainScreenState.Tab", values());
+            return EnumsKt.createSimpleEnumSerializer("dev.mir.thermo.screen.MainScreenState.Tab", values());
         }
     }
 
     public MainScreenState(List tabs, Tab currentTab) {
-        t_2.g(tabs, "tabs");
-        t_2.g(currentTab, "currentTab");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(currentTab, "currentTab");
         this.tabs = tabs;
         this.currentTab = currentTab;
     }
 
     // Mask bits select defaults: all tabs and the HOME tab
-    public MainScreenState(List list, Tab tab, int i, k_2 marker) {
+    public MainScreenState(List list, Tab tab, int i, DefaultConstructorMarker marker) {
         // For example, mask 3 gives tabs [TIMER, HOME, SETTINGS] with HOME selected. Mask 0 keeps
         // both arguments.
         this((i & 1) != 0 ? Tab.getEntries() : list, (i & 2) != 0 ? Tab.HOME : tab);
@@ -97,8 +98,8 @@ public final class MainScreenState {
     }
 
     public final MainScreenState copy(List tabs, Tab currentTab) {
-        t_2.g(tabs, "tabs");
-        t_2.g(currentTab, "currentTab");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(currentTab, "currentTab");
         return new MainScreenState(tabs, currentTab);
     }
 
@@ -108,7 +109,7 @@ public final class MainScreenState {
                 return false;
             }
             // currentTab is compared by identity, which is enough for enum constants.
-            if (!t_2.c(this.tabs, ((MainScreenState) obj).tabs) || this.currentTab != ((MainScreenState) obj).currentTab) {
+            if (!Intrinsics.areEqual(this.tabs, ((MainScreenState) obj).tabs) || this.currentTab != ((MainScreenState) obj).currentTab) {
                 return false;
             }
         }

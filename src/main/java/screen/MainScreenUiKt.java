@@ -1,55 +1,46 @@
 package screen;
 
-import A.Arrangement;
-import A.ColumnKt;
-import A.ColumnScopeInstance;
-import A.G_2;
-import A.PaddingValues;
-import A.RowKt;
-import A.RowScopeInstance;
-import A.S_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import C0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import D3.NoWhenBranchMatchedException;
-import D3.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import E0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import E3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import J4.f_2;
-import J4.z_2;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-import R.IconKt;
-import R.MaterialTheme;
-import R.ScaffoldKt;
-import R.TextKt;
+import androidx.compose.material3.MaterialTheme;
 
-import R3.Function0;
-import R3.Function1;
-import R3.Function2;
-import R3.Function3;
-import R3.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import U.ComposablesKt;
-import U.Composer;
-import U.ComposerKt;
-import U.CompositionLocalMap;
-import U.RecomposeScopeImplKt;
-import U.ScopeUpdateScope;
-import U.SnapshotStateKt;
-import U.State;
-import U.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import Y0.Dp;
+import kotlin.reflect.KFunction;
 
-import Z3.KFunction;
-
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -57,29 +48,29 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import c0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import g0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import java.util.Iterator;
 import java.util.List;
 
-import k0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import app.colorspace.bridge.Color;
-import app.colorspace.bridge.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
+import com.arkivanov.decompose.extensions.compose.pages.ChildPagesKt;
+import com.arkivanov.decompose.extensions.compose.pages.PagesScrollAnimation;
+import com.arkivanov.decompose.router.pages.ChildPages;
 
 import app.notification.InAppNotificationUiKt;
 import app.notification.NotificationController;
 
 import app.resources.DrawableResources;
+import app.resources.ResourceHolder;
 import app.resources.ResourceScope;
-import resources.StringResourceScope;
-import app.resources.StringResources;
 
-import s0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import t.SingleValueAnimationKt;
 
 import topbar.TopBarUiKt;
 
@@ -137,7 +128,7 @@ public abstract class MainScreenUiKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-726451680, i3, -1, "com.example.thermo.screen.BottomNavigationBar (MainScreenUi.kt:92)");
             }
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), Alignment.Companion.l(), startRestartGroup, 0);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(startRestartGroup, modifier);
@@ -155,9 +146,9 @@ public abstract class MainScreenUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer nodeComposer = Updater.a(startRestartGroup);
-            Updater.b(nodeComposer, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = ComposeCalls.createUpdater(startRestartGroup);
+            ComposeCalls.set(nodeComposer, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeCalls.set(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is cached in the node composer's slot. It is pushed to the node only on
             // insert or when it differs, which avoids a redundant apply on each pass.
@@ -165,7 +156,7 @@ public abstract class MainScreenUiKt {
                 nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            Updater.b(nodeComposer, modifierMaterialize, companion.getSetModifier());
+            ComposeCalls.set(nodeComposer, modifierMaterialize, companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             startRestartGroup.startReplaceGroup(1466893540);
             // An empty tabs list still emits the Row, just with no children.
@@ -181,7 +172,7 @@ public abstract class MainScreenUiKt {
                     CollectionsKt.throwIndexOverflow();
                 }
                 MainScreenState.Tab tab = (MainScreenState.Tab) next;
-                Modifier modifierWeight$default = G_2.c(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null);
+                Modifier modifierWeight$default = rowScopeInstance.weight(Modifier.Companion, 1.0f, true);
                 // This is a reference comparison on the enum value. If tabs holds the same Tab
                 // twice, every copy is drawn as selected.
                 boolean z = tab == currentTab;
@@ -243,7 +234,7 @@ public abstract class MainScreenUiKt {
      * Stacks the tab content and the in-app notification layer in one Box. The notification layer
      * is emitted last, so it draws above the content.
      */
-    private static final void MainScreenNode(Modifier modifier, final X1.a_2 screenState, final Function1 onTabSelected, final NotificationController notificationController, Composer composer, int i, int i2) {
+    private static final void MainScreenNode(Modifier modifier, final ChildPages screenState, final Function1 onTabSelected, final NotificationController notificationController, Composer composer, int i, int i2) {
         int i3;
         Composer startRestartGroup = composer.startRestartGroup(212183236);
         if ((i2 & 1) != 0) {
@@ -279,7 +270,7 @@ public abstract class MainScreenUiKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(212183236, i3, -1, "com.example.thermo.screen.MainScreenNode (MainScreenUi.kt:147)");
             }
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.o(), false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(startRestartGroup, modifier);
@@ -294,26 +285,26 @@ public abstract class MainScreenUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer nodeComposer = Updater.a(startRestartGroup);
-            Updater.b(nodeComposer, measurePolicyBoxMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = ComposeCalls.createUpdater(startRestartGroup);
+            ComposeCalls.set(nodeComposer, measurePolicyBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeCalls.set(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            Updater.b(nodeComposer, modifierMaterialize, companion.getSetModifier());
+            ComposeCalls.set(nodeComposer, modifierMaterialize, companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            P1.g_2.a_2 animation = P1.g_2.a_2.a;
-            s_2 tabContent = MainScreenComposables.INSTANCE.getTabContent();
+            PagesScrollAnimation.Default animation = PagesScrollAnimation.Default.INSTANCE;
+            Function5 tabContent = MainScreenComposables.INSTANCE.getTabContent();
             // Shifting right by 3 moves the flags of screenState (bits 4-6) into the callee's
             // first slot (mask 14) and those of onTabSelected (bits 7-9) into its second slot
             // (mask 112). Example: an unchanged screenState gives 16 >> 3 = 2.
             int i4 = i3 >> 3;
-            // 1572864 puts 6 in the seventh argument's slot, which holds tabContent. a_2.b shifted
+            // 1572864 puts 6 in the seventh argument's slot, which holds tabContent. $stable shifted
             // by 9 fills the fourth slot. 52 = 4|16|32 flags the three null arguments as
             // defaulted.
-            P1.e_2.e(screenState, onTabSelected, null, animation, null, null, tabContent, startRestartGroup, (i4 & 112) | ((i4 & 14) | 1572864) | (P1.g_2.a_2.b << 9), 52);
+            ChildPagesKt.ChildPages(screenState, onTabSelected, null, animation, null, null, tabContent, startRestartGroup, (i4 & 112) | ((i4 & 14) | 1572864) | (PagesScrollAnimation.$stable << 9), 52);
             // The flags of notificationController sit in bits 10-12. Shifting right by 6 moves
             // them to bits 4-6, the callee's second slot. The trailing 1 defaults the null first
             // argument.
@@ -373,10 +364,9 @@ public abstract class MainScreenUiKt {
             // lets the null argument fall back to its default.
             final State stateCollectAsState = SnapshotStateKt.collectAsState(component.tabState(), null, startRestartGroup, 0, 1);
             final State stateCollectAsState2 = SnapshotStateKt.collectAsState(component.screenState(), null, startRestartGroup, 0, 1);
-            // 805306800 = (3 << 28) | 432, which puts 6 in the topBar, bottomBar and content slots
-            // so they never count as changed. 504 flags arguments 3 through 8, the nulls and
-            // zeros, as defaulted. (i3 & 14) passes the modifier's flags through in place.
-            ScaffoldKt.a(modifier, ComposableLambdaKt.rememberComposableLambda(235854433, true, new Function2() {
+            // 3504 = 48 | 384 | 3072, which puts 6 in the topBar, bottomBar and content slots
+            // so they never count as changed. (i3 & 14) passes the modifier's flags through in place.
+            ComposeCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(235854433, true, new Function2() {
                 public final void invoke(Composer composer2, int changed) {
                     // Skips only when bit 1 is set and bit 0, the forced run, is clear.
                     if ((changed & 3) == 2 && composer2.getSkipping()) {
@@ -386,8 +376,8 @@ public abstract class MainScreenUiKt {
                             ComposerKt.traceEventStart(235854433, changed, -1,
                                     "com.example.thermo.screen.MainScreenUi.<anonymous> (MainScreenUi.kt:65)");
                         }
-                        TopBarUiKt.TopBarUi(S_2.b(BackgroundKt.d(SizeKt.h(Modifier.Companion, 0.0f, 1, null),
-                                ColorKt.d(4283058762L), null, 2, null)), component.topBarComponent(), composer2, 0, 0);
+                        TopBarUiKt.TopBarUi(WindowInsetsPadding_androidKt.statusBarsPadding(ComposeCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                                ColorKt.Color(4283058762L))), component.topBarComponent(), composer2, 0, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -408,8 +398,8 @@ public abstract class MainScreenUiKt {
                             ComposerKt.traceEventStart(-1048056734, changed, -1,
                                     "com.example.thermo.screen.MainScreenUi.<anonymous> (MainScreenUi.kt:74)");
                         }
-                        Modifier barModifier = S_2.a(BackgroundKt.d(Modifier.Companion,
-                                MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).B(), null, 2, null));
+                        Modifier barModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeCalls.background(Modifier.Companion,
+                                ComposeCalls.surface(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable))));
                         // Reading the state here ties tab-state changes to this bottom bar slot
                         // alone.
                         List tabs = readTabState(stateCollectAsState).getTabs();
@@ -439,7 +429,7 @@ public abstract class MainScreenUiKt {
                     invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1909480148, true, new Function3() {
+            }, startRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(-1909480148, true, new Function3() {
                 public final void invoke(PaddingValues innerPadding, Composer composer2, int changed) {
                     // The padding is compared with equals. When the caller has already supplied
                     // its bits, no comparison is made.
@@ -456,7 +446,7 @@ public abstract class MainScreenUiKt {
                                     "com.example.thermo.screen.MainScreenUi.<anonymous> (MainScreenUi.kt:57)");
                         }
                         Modifier contentModifier = PaddingKt.padding(Modifier.Companion, innerPadding);
-                        X1.a_2 screenState = readScreenState(stateCollectAsState2);
+                        ChildPages screenState = readScreenState(stateCollectAsState2);
                         MainScreenComponent mainScreenComponent = component;
                         composer2.startReplaceGroup(52763672);
                         // This remembers the reference the same way as the bottom bar does, but
@@ -483,7 +473,7 @@ public abstract class MainScreenUiKt {
                     invoke((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup, 54), startRestartGroup, (i3 & 14) | 805306800, 504);
+            }, startRestartGroup, 54), startRestartGroup, (i3 & 14) | 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -512,8 +502,8 @@ public abstract class MainScreenUiKt {
     /**
      * Same as readTabState, applied to the screen-state stream.
      */
-    private static final X1.a_2 readScreenState(State state) {
-        return (X1.a_2) state.getValue();
+    private static final ChildPages readScreenState(State state) {
+        return (ChildPages) state.getValue();
     }
 
     /**
@@ -573,12 +563,12 @@ public abstract class MainScreenUiKt {
             float f = z2 ? 1.0f : 0.65f;
             // One animated State feeds both the icon and the text, so the two change color
             // together.
-            State stateAnimateColorAsState = SingleValueAnimationKt.a(Color.n(materialTheme.getColorScheme(startRestartGroup, i5).r(), f, 0.0f, 0.0f, 0.0f, 14, null), null, null, null, startRestartGroup, 0, 14);
+            State stateAnimateColorAsState = ComposeCalls.animateColorAsState(ComposeCalls.copy(ComposeCalls.onSurface(materialTheme.getColorScheme(startRestartGroup, i5)), f), null, null, null, startRestartGroup, 0, 14);
             // callback2 is attached after the clip and before the 8 dp padding, so taps on the
             // padding still reach callback2.
-            Modifier modifierPadding = PaddingKt.i(ClickableKt.d(ClipKt.clip(modifier2, materialTheme.getShapes(startRestartGroup, i5).d()), false, null, null, callback2, 7, null), Dp.g(8));
-            Alignment.Horizontal horizontal = Alignment.Companion.g();
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontal, startRestartGroup, 48);
+            Modifier modifierPadding = ComposeCalls.padding(ComposeCalls.clickable(ClipKt.clip(modifier2, materialTheme.getShapes(startRestartGroup, i5).getMedium()), callback2), ComposeCalls.dp(8));
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, startRestartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(startRestartGroup, modifierPadding);
@@ -593,23 +583,23 @@ public abstract class MainScreenUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer nodeComposer = Updater.a(startRestartGroup);
-            Updater.b(nodeComposer, measurePolicyColumnMeasurePolicy, companion4.getSetMeasurePolicy());
-            Updater.b(nodeComposer, currentCompositionLocalMap, companion4.getSetResolvedCompositionLocals());
+            Composer nodeComposer = ComposeCalls.createUpdater(startRestartGroup);
+            ComposeCalls.set(nodeComposer, measurePolicyColumnMeasurePolicy, companion4.getSetMeasurePolicy());
+            ComposeCalls.set(nodeComposer, currentCompositionLocalMap, companion4.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion4.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            Updater.b(nodeComposer, modifierMaterialize, companion4.getSetModifier());
+            ComposeCalls.set(nodeComposer, modifierMaterialize, companion4.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Modifier modifierSize = SizeKt.o(Modifier.Companion, Dp.g(20));
+            Modifier modifierSize = ComposeCalls.size(Modifier.Companion, ComposeCalls.dp(20));
             // Moves the tab's flags (bits 4-6) into slot 0 for iconPainter and title. Example: an
             // unchanged tab gives (16 >> 3) & 14 = 2.
             int i6 = (i4 >> 3) & 14;
             // 432 puts 6 in the slots of the null description and the size modifier.
-            IconKt.a(iconPainter(tab, startRestartGroup, i6), (String) null, modifierSize, readTabColor(stateAnimateColorAsState), startRestartGroup, 432, 0);
-            TextKt.b(title(tab, startRestartGroup, i6), null, readTabColor(stateAnimateColorAsState), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131066);
+            ComposeCalls.Icon(iconPainter(tab, startRestartGroup, i6), (String) null, modifierSize, readTabColor(stateAnimateColorAsState), startRestartGroup, 432, 0);
+            ComposeCalls.Text(title(tab, startRestartGroup, i6), null, readTabColor(stateAnimateColorAsState), null, null, startRestartGroup, 0, 26);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -630,7 +620,7 @@ public abstract class MainScreenUiKt {
     }
 
     private static final long readTabColor(State state) {
-        return ((Color) state.getValue()).x();
+        return ComposeCalls.unbox(state.getValue());
     }
 
     /**
@@ -647,17 +637,17 @@ public abstract class MainScreenUiKt {
         switch (tab) {
             case TIMER:
                 composer.startReplaceGroup(-2104174444);
-                painterResource = f_2.k(ResourceScope.getTabTimerIcon(DrawableResources.INSTANCE), composer, 0);
+                painterResource = ImageResourcesKt.painterResource(DrawableResources.tabTimerIconFor(ResourceScope.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
                 break;
             case HOME:
                 composer.startReplaceGroup(-2104171917);
-                painterResource = f_2.k(ResourceScope.getTabHomeIcon(DrawableResources.INSTANCE), composer, 0);
+                painterResource = ImageResourcesKt.painterResource(DrawableResources.tabHomeIconFor(ResourceScope.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
                 break;
             case SETTINGS:
                 composer.startReplaceGroup(-2104169289);
-                painterResource = f_2.k(ResourceScope.getTabSettingsIcon(DrawableResources.INSTANCE), composer, 0);
+                painterResource = ImageResourcesKt.painterResource(DrawableResources.tabSettingsIconFor(ResourceScope.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
                 break;
             default:
@@ -685,17 +675,17 @@ public abstract class MainScreenUiKt {
         switch (tab) {
             case TIMER:
                 composer.startReplaceGroup(-616957490);
-                stringResource = z_2.e(StringResourceScope.getTabTimerTitle(StringResources.INSTANCE), composer, 0);
+                stringResource = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getMainNavigationBarTabTimerTitleExt(ResourceHolder.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
                 break;
             case HOME:
                 composer.startReplaceGroup(-616954323);
-                stringResource = z_2.e(StringResourceScope.getTabHomeTitle(StringResources.INSTANCE), composer, 0);
+                stringResource = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getMainNavigationBarTabHomeTitleExt(ResourceHolder.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
                 break;
             case SETTINGS:
                 composer.startReplaceGroup(-616951055);
-                stringResource = z_2.e(StringResourceScope.getTabSettingsTitle(StringResources.INSTANCE), composer, 0);
+                stringResource = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getMainNavigationBarTabSettingsTitleExt(ResourceHolder.INSTANCE), composer, 0);
                 composer.endReplaceGroup();
                 break;
             default:
@@ -728,7 +718,7 @@ public abstract class MainScreenUiKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeMainScreenNode(Modifier modifier, X1.a_2 screenState, Function1 onTabSelected, NotificationController notificationController, int i, int i2, Composer composer, int i3) {
+    private static final Unit recomposeMainScreenNode(Modifier modifier, ChildPages screenState, Function1 onTabSelected, NotificationController notificationController, int i, int i2, Composer composer, int i3) {
         MainScreenNode(modifier, screenState, onTabSelected, notificationController, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }

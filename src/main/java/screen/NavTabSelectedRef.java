@@ -1,10 +1,10 @@
 package screen;
 
-import D3.Unit;
+import kotlin.Unit;
 
-import R3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import S3.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Reference to MainScreenComponent.onTabSelected handed to the bottom navigation bar.
 final class NavTabSelectedRef extends FunctionReferenceImpl implements Function1 {

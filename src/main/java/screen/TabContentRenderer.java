@@ -1,19 +1,19 @@
 package screen;
 
-import D.v_2;
+import androidx.compose.foundation.pager.PagerScope;
 
-import D3.K_2;
-import D3.q_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import R3.s_2;
+import kotlin.jvm.functions.Function5;
 
-import S3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import U.m_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import app.temperature.HomeScreenUi;
 
@@ -21,49 +21,49 @@ import settings.SettingsScreenKt;
 
 import app.screen.TimerScreenUi;
 
-final class TabContentRenderer implements s_2 {
+final class TabContentRenderer implements Function5 {
     public static final TabContentRenderer INSTANCE = new TabContentRenderer();
 
     TabContentRenderer() {
     }
 
     @Override
-    public Object m(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // Arguments are positional: scope, an int, the page, the composer, an int. Any other order
         // or type throws ClassCastException.
-        renderPage((v_2) obj, ((Number) obj2).intValue(), (MainScreenComponent.ChildPage) obj3, (m_2) obj4, ((Number) obj5).intValue());
-        return K_2.a;
+        renderPage((PagerScope) obj, ((Number) obj2).intValue(), (MainScreenComponent.ChildPage) obj3, (Composer) obj4, ((Number) obj5).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderPage(v_2 childPages, int i, MainScreenComponent.ChildPage page, m_2 composer, int i2) {
-        t_2.g(childPages, "$this$ChildPages");
-        t_2.g(page, "page");
-        if (p_2.H()) {
-            p_2.Q(-1698446595, i2, -1, "dev.mir.thermo.screen.ComposableSingletons$MainScreenUiKt.lambda-1.<anonymous> (MainScreenUi.kt:156)");
+    public final void renderPage(PagerScope childPages, int i, MainScreenComponent.ChildPage page, Composer composer, int i2) {
+        Intrinsics.checkNotNullParameter(childPages, "$this$ChildPages");
+        Intrinsics.checkNotNullParameter(page, "page");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1698446595, i2, -1, "dev.mir.thermo.screen.ComposableSingletons$MainScreenUiKt.lambda-1.<anonymous> (MainScreenUi.kt:156)");
         }
-        // Every branch passes its own number to T and calls D before leaving. Keep that pair when
+        // Every branch starts a replace group with its own number and ends it before leaving. Keep that pair when
         // adding a page type.
         if (page instanceof MainScreenComponent.ChildPage.TimerPage) {
-            composer.T(-1317539371);
-            TimerScreenUi.Content(r_2.f(e_2.a_5, 0.0F, 1, null), ((MainScreenComponent.ChildPage.TimerPage) page).getState(), composer, 6, 0);
-            composer.D();
+            composer.startReplaceGroup(-1317539371);
+            TimerScreenUi.Content(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((MainScreenComponent.ChildPage.TimerPage) page).getState(), composer, 6, 0);
+            composer.endReplaceGroup();
         } else if (page instanceof MainScreenComponent.ChildPage.HomePage) {
-            composer.T(-1317533356);
-            HomeScreenUi.homeScreen(r_2.f(e_2.a_5, 0.0F, 1, null), ((MainScreenComponent.ChildPage.HomePage) page).getState(), composer, 6, 0);
-            composer.D();
+            composer.startReplaceGroup(-1317533356);
+            HomeScreenUi.homeScreen(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((MainScreenComponent.ChildPage.HomePage) page).getState(), composer, 6, 0);
+            composer.endReplaceGroup();
         } else if (page instanceof MainScreenComponent.ChildPage.SettingsPage) {
-            composer.T(-1317527240);
-            SettingsScreenKt.SettingsScreenUi(r_2.f(e_2.a_5, 0.0F, 1, null), ((MainScreenComponent.ChildPage.SettingsPage) page).getState(), composer, 6, 0);
-            composer.D();
+            composer.startReplaceGroup(-1317527240);
+            SettingsScreenKt.SettingsScreenUi(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((MainScreenComponent.ChildPage.SettingsPage) page).getState(), composer, 6, 0);
+            composer.endReplaceGroup();
         } else {
-            // An unmatched page type still pairs T with D before throwing.
-            composer.T(-1317541083);
-            composer.D();
-            throw new q_2();
+            // An unmatched page type still ends its group before throwing.
+            composer.startReplaceGroup(-1317541083);
+            composer.endReplaceGroup();
+            throw new NoWhenBranchMatchedException();
         }
         // P runs only under the same H() check that guarded Q above.
-        if (p_2.H()) {
-            p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -10,7 +10,7 @@ import haptics.retainedStack
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
-import screen.MainComponent
+import screen.MainScreenComponent
 import screen.app_conditions.AppConditionsComponent
 
 class RootComponentImpl(
@@ -19,13 +19,13 @@ class RootComponentImpl(
     getAllAppConditionsUseCase: GetAllAppConditionsUseCase
 ) : RootComponent, ComponentContext by context {
 
-    private val state = StackNavigation<Configuration>()
+    private val navigation = StackNavigation<Configuration>()
     /**
      * Splash is the first entry and stays shown until the condition check in init replaces it. The
      * serializer lets the stack be saved and restored.
      */
-    override val scope = childStack(
-        state,
+    override val state = childStack(
+        navigation,
         Configuration.serializer(),
         Configuration.Splash,
         childFactory = ::childFactory
@@ -37,7 +37,7 @@ class RootComponentImpl(
                 delay(1000)
                 // After one second the whole stack becomes just Main, so back cannot return to the
                 // conditions screen. Conditions are not checked again here.
-                state.navigate(transformer = { listOf(Configuration.Main) }, onComplete = { _, _ -> })
+                navigation.navigate(transformer = { listOf(Configuration.Main) }, onComplete = { _, _ -> })
             }
         }
     }
@@ -50,9 +50,9 @@ class RootComponentImpl(
             if (allConditions.values.any { !it }) {
                 // Returning a one-item list replaces the whole stack, which drops Splash from the
                 // back stack.
-                state.navigate(transformer = { listOf(Configuration.AppConditions) }, onComplete = { _, _ -> })
+                navigation.navigate(transformer = { listOf(Configuration.AppConditions) }, onComplete = { _, _ -> })
             } else {
-                state.navigate(transformer = { listOf(Configuration.Main) }, onComplete = { _, _ -> })
+                navigation.navigate(transformer = { listOf(Configuration.Main) }, onComplete = { _, _ -> })
             }
         }
     }
@@ -66,7 +66,7 @@ class RootComponentImpl(
             Configuration.Splash -> RootComponent.Child.RootChildNone
             Configuration.AppConditions -> {
                 // backCallback is passed as args so this screen can call onRetry on the root.
-                val component = componentFactory.createChild(
+                val component = componentFactory.create(
                     AppConditionsComponent::class,
                     context = componentContext,
                     args = backCallback
@@ -76,8 +76,8 @@ class RootComponentImpl(
                 )
             }
             Configuration.Main -> RootComponent.Child.RootChildLoaded(
-                component = componentFactory.createChild(
-                    MainComponent::class,
+                component = componentFactory.create(
+                    MainScreenComponent::class,
                     context = componentContext
                 ),
             )

@@ -8,11 +8,19 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import R.Q_2;
+import androidx.compose.animation.core.AnimationSpecKt;
 
-import R1.o_2;
+import androidx.compose.animation.core.EasingKt;
 
-import R1.t_2;
+import com.arkivanov.decompose.extensions.compose.stack.ChildrenKt;
+
+import com.arkivanov.decompose.extensions.compose.stack.animation.FadeKt;
+
+import com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimationKt;
+
+import com.arkivanov.decompose.router.stack.ChildStack;
+
+import screen.ComposeCalls;
 
 import androidx.compose.runtime.ComposerKt;
 
@@ -30,7 +38,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import theme.ThemeKt;
 
@@ -86,8 +94,7 @@ public abstract class RootUiKt {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(1014010214, $changed, -1, "dev.mir.thermo.RootUi.<anonymous> (RootUi.kt:23)");
                                 }
-                                Q_2.a(r_2.f(modifier_3_, 0.0f, 1, null), null, 0L, 0L, 0.0f, 0.0f,
-                                        null,
+                                ComposeCalls.Surface(SizeKt.fillMaxSize(modifier_3_, 1.0f),
                                         ComposableLambdaKt.rememberComposableLambda(350090241, true, new Function2() {
 
                                             public final void renderContent(Composer composer_2, int $changed) {
@@ -97,14 +104,14 @@ public abstract class RootUiKt {
                                                     if (ComposerKt.isTraceInProgress()) {
                                                         ComposerKt.traceEventStart(350090241, $changed, -1, "dev.mir.thermo.RootUi.<anonymous>.<anonymous> (RootUi.kt:26)");
                                                     }
-                                                    Modifier modifier = r_2.f(Modifier.Companion, 0.0f, 1, null);
+                                                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
-                                                    Y1.b_2 childStack = RootUiKt.getRootUiState(state);
+                                                    ChildStack childStack = RootUiKt.getRootUiState(state);
                                                     Modifier mod = modifier;
 
                                                     Function3 childContent = RootUiSingletons.instance.getRootUiLambda();
 
-                                                    Q1.d_2.d(childStack, mod, t_2.c(o_2.b(null, 0.0f, 3, null), false, 2, null), childContent, composer_2,
+                                                    ChildrenKt.Children(childStack, mod, StackAnimationKt.stackAnimation(FadeKt.fade(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f), true), childContent, composer_2,
                                                             3120, 0);
                                                     if (ComposerKt.isTraceInProgress()) {
                                                         ComposerKt.traceEventEnd();
@@ -118,7 +125,7 @@ public abstract class RootUiKt {
                                                 return Unit.INSTANCE;
                                             }
                                         }, composer, 54), composer,
-                                        12582912, 126);
+                                        48, 0);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -162,9 +169,9 @@ public abstract class RootUiKt {
     }
 
     /**
-     * Throws ClassCastException if the state holds anything other than Y1.b_2.
+     * Throws ClassCastException if the state holds anything other than a ChildStack.
      */
-    private static final Y1.b_2 getRootUiState(State state) {
-        return (Y1.b_2) state.getValue();
+    private static final ChildStack getRootUiState(State state) {
+        return (ChildStack) state.getValue();
     }
 }

@@ -18,40 +18,42 @@ import screen.MainScreenUiKt;
 
 import screen.app_conditions.AppConditionsScreenUi;
 
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.arkivanov.decompose.Child;
 
 /**
- * Child content for the root stack. It picks a screen for each RootChild variant.
+ * Child content for the root stack. It picks a screen for each RootComponent.Child variant.
  */
 final class RootUiLambda1 implements Function3 {
     public static final RootUiLambda1 instance = new RootUiLambda1();
 
-    public final void renderChild(M1.b_2.a_2 childCreated, Composer composer, int $changed) {
+    public final void renderChild(Child.Created childCreated, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(childCreated, "childCreated");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1052982012, $changed, -1, "dev.mir.thermo.ComposableSingletons$RootUiKt.lambda-1.<anonymous> (RootUi.kt:31)");
         }
 
-        // Throws ClassCastException if b() holds anything other than a RootChild.
-        RootComponent.RootChild child = (RootComponent.RootChild) childCreated.b();
+        // Throws ClassCastException if the instance is anything other than a RootComponent.Child.
+        RootComponent.Child child = (RootComponent.Child) childCreated.getInstance();
 
-        // Each branch calls T with its own key and calls D before leaving. Keep the keys distinct
-        // and keep the T/D pairing, including on the throwing branch.
-        if (Intrinsics.areEqual(child, RootComponent.RootChild.RootChildNone.instance)) {
-            composer.T(273597286);
-            composer.D();
-        } else if ((child instanceof RootComponent.RootChild.RootChildLoaded)) {
-            composer.T(1255755286);
-            MainScreenUiKt.mainScreenUi(r_2.f(Modifier.Companion, 0.0f, 1, null), ((RootComponent.RootChild.RootChildLoaded) child).getComponent(), composer, 6, 0);
-            composer.D();
-        } else if ((child instanceof RootComponent.RootChild.RootChildError)) {
-            composer.T(1255761951);
-            AppConditionsScreenUi.AppConditionsScreenUI(r_2.f(Modifier.Companion, 0.0f, 1, null), ((RootComponent.RootChild.RootChildError) child).getComponent(), composer, 6, 0);
-            composer.D();
+        // Each branch starts a replace group with its own key and ends it before leaving. Keep the keys distinct
+        // and keep the start/end pairing, including on the throwing branch.
+        if (Intrinsics.areEqual(child, RootComponent.Child.RootChildNone.INSTANCE)) {
+            composer.startReplaceGroup(273597286);
+            composer.endReplaceGroup();
+        } else if ((child instanceof RootComponent.Child.RootChildLoaded)) {
+            composer.startReplaceGroup(1255755286);
+            MainScreenUiKt.MainScreenUi(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((RootComponent.Child.RootChildLoaded) child).getComponent(), composer, 6, 0);
+            composer.endReplaceGroup();
+        } else if ((child instanceof RootComponent.Child.RootChildError)) {
+            composer.startReplaceGroup(1255761951);
+            AppConditionsScreenUi.AppConditionsScreenUI(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((RootComponent.Child.RootChildError) child).getComponent(), composer, 6, 0);
+            composer.endReplaceGroup();
         } else {
-            composer.T(1255749259);
-            composer.D();
-            // Reached only for a RootChild subtype not handled above.
+            composer.startReplaceGroup(1255749259);
+            composer.endReplaceGroup();
+            // Reached only for a RootComponent.Child subtype not handled above.
             throw new NoWhenBranchMatchedException();
         }
 
@@ -63,7 +65,7 @@ final class RootUiLambda1 implements Function3 {
     @Override
     public Object invoke(Object childCreated, Object a, Object b) {
         // b arrives as a boxed Integer and is unboxed by the cast.
-        renderChild((M1.b_2.a_2) childCreated, (Composer) a, (int) b);
+        renderChild((Child.Created) childCreated, (Composer) a, (int) b);
         return Unit.INSTANCE;
     }
 }

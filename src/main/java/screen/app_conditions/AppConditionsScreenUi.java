@@ -1,54 +1,48 @@
 package screen.app_conditions;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import condition.AppCondition;
+import conditions.AppCondition;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import material.IconKt;
-import material.SliderTheme;
-import material.Text;
+import androidx.compose.material3.MaterialTheme;
 
-import functions.Callback;
-import functions.ComposableContent3;
-import functions.ComposableLambda;
-import functions.FloatConsumer;
+import screen.ComposeCalls;
 
-import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import runtime.ChangedFlags;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.ComposeTracing;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
-import runtime.State;
-import runtime.Updater;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.DpKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import style.TextOverflow;
-
-import app.asynccache.PainterResources;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 import app.resources.ResourceHolder;
-import app.resources.StringResourcesKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -56,36 +50,28 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import collections.ConditionMap;
-import collections.ConditionMaps;
+import kotlin.collections.MapsKt;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import app.colorspace.bridge.ColorScheme;
-
-import animation.SingleValueAnimationKt;
-
-import vector.VectorGraphic;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.widget.ThermoCardKt;
 
 import dialog.PermissionDialogKt;
 
-import icons.IconSizes;
+import androidx.compose.material.icons.Icons;
 
-import iconset.CheckedIcons;
-import iconset.UncheckedIcons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.WarningKt;
 
-import foundation.BorderKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lambdas.ComposableLambdaFactory;
-
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import java.util.Map;
 import java.util.Set;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class AppConditionsScreenUi {
@@ -119,17 +105,17 @@ public abstract class AppConditionsScreenUi {
                 // receives i2, so a restart applies the default again.
                 modifier2 = Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-1313124824, i3, -1, "dev.mir.thermo.screen.app_conditions.AppConditionsHeader (AppConditionsScreenUI.kt:178)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1313124824, i3, -1, "dev.mir.thermo.screen.app_conditions.AppConditionsHeader (AppConditionsScreenUI.kt:178)");
             }
             Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignmentCompanion.getStart(), composerStartRestartGroup, 0);
-            int iCurrentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
-            ComposeNode.Companion companion = ComposeNode.Companion;
-            Callback constructor = companion.getConstructor();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 constructor = companion.getConstructor();
             // A node can only be emitted when the composer has an applier.
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -143,39 +129,39 @@ public abstract class AppConditionsScreenUi {
             else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = Updater.createUpdater(composerStartRestartGroup);
-            Updater.set(updater, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(updater, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            ComposableLambda setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            Composer updater = ComposeCalls.createUpdater(composerStartRestartGroup);
+            ComposeCalls.set(updater, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeCalls.set(updater, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insertion or when it differs
             // from the remembered one.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                 updater.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set(updater, modifierMaterialize, companion.getSetModifier());
+            ComposeCalls.set(updater, modifierMaterialize, companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier modifierAlign = columnScope.align(companion2, alignmentCompanion.getCenterHorizontally());
-            String stringResource = PainterResources.stringResource(StringResourcesKt.getCommonWidgetControlButtonBeginExt(ResourceHolder.INSTANCE), composerStartRestartGroup, 0);
-            SliderTheme sliderTheme = SliderTheme.INSTANCE;
-            int i5 = SliderTheme.stableFlags;
+            String stringResource = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionTitleExt(ResourceHolder.INSTANCE), composerStartRestartGroup, 0);
+            MaterialTheme sliderTheme = MaterialTheme.INSTANCE;
+            int i5 = MaterialTheme.$stable;
             TextStyle bodyLarge = sliderTheme.getTypography(composerStartRestartGroup, i5).getBodyLarge();
             Composer composer2 = composerStartRestartGroup;
             // In the last argument, bits 0 and 1 are clear in 65532 (0xFFFC), so the text and
             // modifier given here are used and the other parameters take their defaults.
-            Text.text(stringResource, modifierAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer2, 0, 0, 65532);
+            ComposeCalls.Text(stringResource, modifierAlign, 0L, null, bodyLarge, composer2, 0, 12);
             composerStartRestartGroup = composer2;
             // 8 dp gap between the heading and the title text.
-            SpacerKt.Spacer(SizeKt.i(companion2, DpKt.dp(8)), composerStartRestartGroup, 6);
-            String stringResource2 = PainterResources.stringResource(StringResourcesKt.getAppConditionTitleExt(ResourceHolder.INSTANCE), composerStartRestartGroup, 0);
+            SpacerKt.Spacer(ComposeCalls.height(companion2, ComposeCalls.dp(8)), composerStartRestartGroup, 6);
+            String stringResource2 = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionDescriptionExt(ResourceHolder.INSTANCE), composerStartRestartGroup, 0);
             TextStyle bodyMedium = sliderTheme.getTypography(composerStartRestartGroup, i5).getBodyMedium();
             // 65022 (0xFDFE) also clears bit 9, so the ellipsis overflow given here is used.
-            Text.text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, TextOverflow.ellipsis(TextOverflow.Companion.getDefault()), 0L, 0, false, 0, 0, null, bodyMedium, composerStartRestartGroup, 0, 0, 65022);
+            ComposeCalls.Text(stringResource2, null, 0L, ComposeCalls.textAlignCenter(), bodyMedium, composerStartRestartGroup, 0, 6);
             // Closes the column node opened at 129.
             composerStartRestartGroup.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
@@ -192,13 +178,13 @@ public abstract class AppConditionsScreenUi {
     private static final Unit restartAppConditionsHeader(Modifier modifier, int i, int i2, Composer composer, int i3) {
         // i | 1 sets bit 0, which forces the body to run. For example, an unchanged modifier flag
         // of 2 becomes 3, and 3 != 2 defeats the skip test.
-        AppConditionsHeader(modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        AppConditionsHeader(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
-    private static final void AppConditionsScreenNode(Modifier modifier, ConditionMap conditionMap, FloatConsumer floatConsumer, Composer composer, int i, int i2) {
+    private static final void AppConditionsScreenNode(Modifier modifier, Map conditionMap, Function1 floatConsumer, Composer composer, int i, int i2) {
         Modifier modifier2;
-        ConditionMap conditionMapEmpty = conditionMap;
+        Map conditionMapEmpty = conditionMap;
         int i3;
         Composer composerStartRestartGroup = composer.startRestartGroup(1877057998);
         int i4 = i2 & 1;
@@ -234,20 +220,20 @@ public abstract class AppConditionsScreenUi {
             if (i5 != 0) {
                 // When conditions is omitted, an empty map is used, and the loop below then emits
                 // no items.
-                conditionMapEmpty = ConditionMaps.empty();
+                conditionMapEmpty = MapsKt.emptyMap();
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1877057998, i3, -1, "dev.mir.thermo.screen.app_conditions.AppConditionsScreenNode (AppConditionsScreenUI.kt:65)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1877057998, i3, -1, "dev.mir.thermo.screen.app_conditions.AppConditionsScreenNode (AppConditionsScreenUI.kt:65)");
             }
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalTop = arrangement.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignmentCompanion.getStart(), composerStartRestartGroup, 0);
-            int iCurrentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
-            ComposeNode.Companion companion = ComposeNode.Companion;
-            Callback constructor = companion.getConstructor();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 constructor = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -258,28 +244,28 @@ public abstract class AppConditionsScreenUi {
             else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = Updater.createUpdater(composerStartRestartGroup);
-            Updater.set(updater, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(updater, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            ComposableLambda setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            Composer updater = ComposeCalls.createUpdater(composerStartRestartGroup);
+            ComposeCalls.set(updater, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeCalls.set(updater, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                 updater.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set(updater, modifierMaterialize, companion.getSetModifier());
+            ComposeCalls.set(updater, modifierMaterialize, companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.c(companion2, 0.1f), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.fillMaxHeight(companion2, 0.1f), composerStartRestartGroup, 6);
             float f = 16;
             // The header gets 16 dp, the same horizontal value as the list container below.
-            AppConditionsHeader(PaddingKt.k(companion2, DpKt.dp(f), 0.0f, 2, null), composerStartRestartGroup, 6, 0);
-            SpacerKt.Spacer(SizeKt.c(companion2, 0.1f), composerStartRestartGroup, 6);
-            Modifier modifierPadding = PaddingKt.k(SizeKt.h(companion2, 0.0f, 1, null), DpKt.dp(f), 0.0f, 2, null);
-            MeasurePolicy measurePolicyBox = BoxKt.h(alignmentCompanion.getCenter(), false);
-            int iCurrentCompositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.currentCompositionLocalMap();
+            AppConditionsHeader(ComposeCalls.padding(companion2, ComposeCalls.dp(f), 0.0f), composerStartRestartGroup, 6, 0);
+            SpacerKt.Spacer(SizeKt.fillMaxHeight(companion2, 0.1f), composerStartRestartGroup, 6);
+            Modifier modifierPadding = PaddingKt.k(SizeKt.fillMaxWidth(companion2, 1.0f), ComposeCalls.dp(f), 0.0f, 2, null);
+            MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
+            int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierPadding);
-            Callback constructor2 = companion.getConstructor();
+            Function0 constructor2 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -290,23 +276,23 @@ public abstract class AppConditionsScreenUi {
             else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater2 = Updater.createUpdater(composerStartRestartGroup);
-            Updater.set(updater2, measurePolicyBox, companion.getSetMeasurePolicy());
-            Updater.set(updater2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
-            ComposableLambda setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
+            Composer updater2 = ComposeCalls.createUpdater(composerStartRestartGroup);
+            ComposeCalls.set(updater2, measurePolicyBox, companion.getSetMeasurePolicy());
+            ComposeCalls.set(updater2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash2));
                 updater2.apply(Integer.valueOf(iCurrentCompositeKeyHash2), setCompositeKeyHash2);
             }
-            Updater.set(updater2, modifierMaterialize2, companion.getSetModifier());
+            ComposeCalls.set(updater2, modifierMaterialize2, companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            Modifier modifierFillMaxWidth = SizeKt.h(companion2, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion2, 1.0f);
             // Condition cards are spaced 12 dp apart.
-            MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(DpKt.dp(12)), alignmentCompanion.getStart(), composerStartRestartGroup, 6);
-            int iCurrentCompositeKeyHash3 = ComposablesKt.currentCompositeKeyHash(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerStartRestartGroup.currentCompositionLocalMap();
+            MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(ComposeCalls.dp(12)), alignmentCompanion.getStart(), composerStartRestartGroup, 6);
+            int iCurrentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierFillMaxWidth);
-            Callback constructor3 = companion.getConstructor();
+            Function0 constructor3 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -317,15 +303,15 @@ public abstract class AppConditionsScreenUi {
             else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater3 = Updater.createUpdater(composerStartRestartGroup);
-            Updater.set(updater3, measurePolicyColumnMeasurePolicy2, companion.getSetMeasurePolicy());
-            Updater.set(updater3, compositionLocalMapCurrentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
-            ComposableLambda setCompositeKeyHash3 = companion.getSetCompositeKeyHash();
+            Composer updater3 = ComposeCalls.createUpdater(composerStartRestartGroup);
+            ComposeCalls.set(updater3, measurePolicyColumnMeasurePolicy2, companion.getSetMeasurePolicy());
+            ComposeCalls.set(updater3, compositionLocalMapCurrentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash3 = companion.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
                 updater3.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash3));
                 updater3.apply(Integer.valueOf(iCurrentCompositeKeyHash3), setCompositeKeyHash3);
             }
-            Updater.set(updater3, modifierMaterialize3, companion.getSetModifier());
+            ComposeCalls.set(updater3, modifierMaterialize3, companion.getSetModifier());
             // The loop sits in its own replaceable group so the number of items may differ between
             // passes without misaligning later slots.
             composerStartRestartGroup.startReplaceableGroup(-251134020);
@@ -336,7 +322,7 @@ public abstract class AppConditionsScreenUi {
                 // The map's values are cast to Boolean and unboxed, so a null value throws
                 // NullPointerException here. Keys must be AppCondition instances.
                 boolean zBooleanValue = (Boolean) entry.getValue();
-                Modifier modifierFillMaxWidth2 = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+                Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // A fixed group per iteration holds that item's remembered callback.
                 composerStartRestartGroup.startReplaceableGroup(-919550504);
                 // Rebuild this item's remembered callback when the outer callback was flagged as
@@ -351,10 +337,10 @@ public abstract class AppConditionsScreenUi {
                     // The callback forwards the captured key, not the argument it receives. The
                     // argument must still be non-null (see onConditionClicked), but its value is
                     // ignored.
-                    objRememberedValue = (FloatConsumer) appCondition -> onConditionClicked(floatConsumer, key, (AppCondition) appCondition);
+                    objRememberedValue = (Function1) appCondition -> onConditionClicked(floatConsumer, key, (AppCondition) appCondition);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                FloatConsumer onClick = (FloatConsumer) objRememberedValue;
+                Function1 onClick = (Function1) objRememberedValue;
                 composerStartRestartGroup.endReplaceableGroup();
                 ConditionListItem(modifierFillMaxWidth2, key, zBooleanValue, onClick, composerStartRestartGroup, 6, 0);
             }
@@ -364,8 +350,8 @@ public abstract class AppConditionsScreenUi {
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
@@ -374,7 +360,7 @@ public abstract class AppConditionsScreenUi {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier5 = modifier2;
-            final ConditionMap conditionMap6 = conditionMapEmpty;
+            final Map conditionMap6 = conditionMapEmpty;
             endRestartGroup.updateScope((composer4, i7) -> restartAppConditionsScreenNode(modifier5, conditionMap6, floatConsumer, i, i2, (Composer) composer4, (Integer) i7));
         }
     }
@@ -383,15 +369,15 @@ public abstract class AppConditionsScreenUi {
      * Rule: appCondition2 must be non-null or checkNotNullParameter throws. Only the captured
      * appCondition reaches floatConsumer.
      */
-    private static final Unit onConditionClicked(FloatConsumer floatConsumer, AppCondition appCondition, AppCondition appCondition2) {
+    private static final Unit onConditionClicked(Function1 floatConsumer, AppCondition appCondition, AppCondition appCondition2) {
         Intrinsics.checkNotNullParameter(appCondition2, "it");
         floatConsumer.invoke(appCondition);
         return Unit.INSTANCE;
     }
 
     // Restart entry used by the recompose scope of AppConditionsScreenNode.
-    private static final Unit restartAppConditionsScreenNode(Modifier modifier, ConditionMap conditionMap, FloatConsumer floatConsumer, int i, int i2, Composer composer, int i3) {
-        AppConditionsScreenNode(modifier, conditionMap, floatConsumer, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+    private static final Unit restartAppConditionsScreenNode(Modifier modifier, Map conditionMap, Function1 floatConsumer, int i, int i2, Composer composer, int i3) {
+        AppConditionsScreenNode(modifier, conditionMap, floatConsumer, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -422,8 +408,8 @@ public abstract class AppConditionsScreenUi {
             if (i4 != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-480741903, i3, -1, "dev.mir.thermo.screen.app_conditions.AppConditionsScreenUI (AppConditionsScreenUI.kt:43)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-480741903, i3, -1, "dev.mir.thermo.screen.app_conditions.AppConditionsScreenUI (AppConditionsScreenUI.kt:43)");
             }
             // Reads the component's state as a Compose State. Every later read of it subscribes
             // this function to recomposition.
@@ -442,7 +428,7 @@ public abstract class AppConditionsScreenUi {
                 if (z || objRememberedValue == Composer.Companion.getEmpty()) {
                     // Bound reference to the component's dismiss handler. The arity 0 and
                     // signature passed to super describe that target.
-                    final class DismissRequestReference extends FunctionReference implements Callback {
+                    final class DismissRequestReference extends FunctionReferenceImpl implements Function0 {
                         DismissRequestReference(Object boundReceiver) {
                             super(0, boundReceiver, AppConditionsComponent.class, "onPermissionDialogDismissRequest",
                                     "onPermissionDialogDismissRequest()V", 0);
@@ -469,7 +455,7 @@ public abstract class AppConditionsScreenUi {
                 if (z2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     // Bound reference to the component's open-settings handler, built by the same
                     // rule as the dismiss reference.
-                    final class OpenSettingsReference extends FunctionReference implements Callback {
+                    final class OpenSettingsReference extends FunctionReferenceImpl implements Function0 {
                         OpenSettingsReference(Object boundReceiver) {
                             super(0, boundReceiver, AppConditionsComponent.class, "onPermissionDialogOpenSettingsClicked",
                                     "onPermissionDialogOpenSettingsClicked()V", 0);
@@ -490,19 +476,19 @@ public abstract class AppConditionsScreenUi {
                 }
                 KFunction kFunction2 = (KFunction) objRememberedValue2;
                 composerStartRestartGroup.endReplaceableGroup();
-                PermissionDialogKt.PermissionDialog((Callback) kFunction, (Callback) kFunction2, composerStartRestartGroup, 0);
+                PermissionDialogKt.PermissionDialog((Function0) kFunction, (Function0) kFunction2, composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceableGroup();
             // Conditions are read from the state after the dialog, so both use the value current
             // during this pass.
-            ConditionMap conditions = unwrapState(stateCollectAsState).getConditions();
+            Map conditions = unwrapState(stateCollectAsState).getConditions();
             composerStartRestartGroup.startReplaceableGroup(-2062869526);
             boolean z3 = (i3 & 112) == 32 || (i3 & 64) != 0 && composerStartRestartGroup.changedInstance(appConditionsComponent);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (z3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 // Bound arity-1 reference. Each click forwards the clicked AppCondition to the
                 // component.
-                final class ConditionClickedReference extends FunctionReference implements FloatConsumer {
+                final class ConditionClickedReference extends FunctionReferenceImpl implements Function1 {
                     ConditionClickedReference(Object boundReceiver) {
                         super(1, boundReceiver, AppConditionsComponent.class, "onConditionItemClicked",
                                 "onConditionItemClicked(Ldev/mir/thermo/domain/condition/AppCondition;)V", 0);
@@ -528,9 +514,9 @@ public abstract class AppConditionsScreenUi {
             // Only the modifier's two flag bits (mask 14, bits 1 to 3) are passed on. The
             // conditions and callback slots are sent as 0, so AppConditionsScreenNode compares
             // them itself.
-            AppConditionsScreenNode(modifier, conditions, (FloatConsumer) kFunction3, composerStartRestartGroup, i3 & 14, 0);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            AppConditionsScreenNode(modifier, conditions, (Function1) kFunction3, composerStartRestartGroup, i3 & 14, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
@@ -553,11 +539,11 @@ public abstract class AppConditionsScreenUi {
 
     // Restart entry used by the recompose scope of AppConditionsScreenUI.
     private static final Unit restartAppConditionsScreenUI(Modifier modifier, AppConditionsComponent appConditionsComponent, int i, int i2, Composer composer, int i3) {
-        AppConditionsScreenUI(modifier, appConditionsComponent, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        AppConditionsScreenUI(modifier, appConditionsComponent, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
-    private static final void ConditionListItem(Modifier modifier, AppCondition appCondition, boolean z, FloatConsumer floatConsumer, Composer composer, int i, int i2) {
+    private static final void ConditionListItem(Modifier modifier, AppCondition appCondition, boolean z, Function1 floatConsumer, Composer composer, int i, int i2) {
         int i3;
         Modifier modifier2;
         long onSurface;
@@ -599,39 +585,39 @@ public abstract class AppConditionsScreenUi {
             if (i4 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1964685711, i3, -1, "dev.mir.thermo.screen.app_conditions.ConditionListItem (AppConditionsScreenUI.kt:106)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1964685711, i3, -1, "dev.mir.thermo.screen.app_conditions.ConditionListItem (AppConditionsScreenUI.kt:106)");
             }
             composerStartRestartGroup.startReplaceableGroup(396485967);
-            // The border colour target is ColorScheme's default when the item is set, and the
+            // The border colour target is green when the item is set, and the
             // theme's onSurface otherwise.
             if (z) {
-                onSurface = ColorScheme.Companion.getDefault();
+                onSurface = ComposeCalls.green();
             }
             else {
                 if (z) {
                     throw new NoWhenBranchMatchedException();
                 }
-                onSurface = SliderTheme.INSTANCE.getColors(composerStartRestartGroup, SliderTheme.stableFlags).getOnSurface();
+                onSurface = ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, MaterialTheme.$stable));
             }
             composerStartRestartGroup.endReplaceableGroup();
             // Animates toward the target colour, so toggling an item fades its border instead of
             // switching it instantly.
-            State stateAnimateColor = SingleValueAnimationKt.animateColorAsState(onSurface, null, null, null, composerStartRestartGroup, 0, 14);
+            State stateAnimateColor = ComposeCalls.animateColorAsState(onSurface, null, null, null, composerStartRestartGroup, 0, 14);
             composerStartRestartGroup.startReplaceableGroup(396492832);
             // The click lambda is rebuilt when the callback slot reports changed (2048 within mask
             // 7168) or the condition changed, by flag or by instance.
             boolean z2 = (i3 & 7168) == 2048 | ((i3 & 112) == 32 || (i3 & 64) != 0 && composerStartRestartGroup.changedInstance(appCondition));
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (z2 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (Callback) () -> onItemClick(floatConsumer, appCondition);
+                objRememberedValue = (Function0) () -> onItemClick(floatConsumer, appCondition);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Callback onClick = (Callback) objRememberedValue;
+            Function0 onClick = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
             // The border uses the animated colour read through unwrapColor, so this item
             // recomposes on each animation frame.
-            ThermoCardKt.ThermoCard(BorderKt.border(ClickableKt.d(modifier2, false, null, null, onClick, 7, null), DpKt.dp(1), unwrapColor(stateAnimateColor), SliderTheme.INSTANCE.getColorScheme(composerStartRestartGroup, SliderTheme.stableFlags).getSurface()), ComposableLambdaFactory.composableLambda(1195009952, true, new ComposableContent3() {
+            ThermoCardKt.ThermoCard(ComposeCalls.border(ComposeCalls.clickable(modifier2, onClick), ComposeCalls.dp(1), unwrapColor(stateAnimateColor), MaterialTheme.INSTANCE.getShapes(composerStartRestartGroup, MaterialTheme.$stable).getMedium()), ComposableLambdaKt.rememberComposableLambda(1195009952, true, new Function3() {
 
                 public final void invoke(ColumnScope columnScope, Composer composer2, int i9) {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ThermoCard");
@@ -641,23 +627,23 @@ public abstract class AppConditionsScreenUi {
                         composer2.skipToGroupEnd();
                     }
                     else {
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(1195009952, i9, -1, "dev.mir.thermo.screen.app_conditions.ConditionListItem.<anonymous> (AppConditionsScreenUI.kt:125)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1195009952, i9, -1, "dev.mir.thermo.screen.app_conditions.ConditionListItem.<anonymous> (AppConditionsScreenUI.kt:125)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         float f = 8;
-                        Modifier modifierPadding = PaddingKt.i(companion, DpKt.dp(f));
+                        Modifier modifierPadding = ComposeCalls.padding(companion, ComposeCalls.dp(f));
                         Alignment.Companion companion2 = Alignment.Companion;
-                        Alignment.Vertical verticalCenterVertically = companion2.centerVerticallyAlign();
+                        Alignment.Vertical verticalCenterVertically = companion2.getCenterVertically();
                         boolean z3 = z;
                         AppCondition appCondition2 = appCondition;
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalCenterVertically, composer2, 48);
-                        int iCurrentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer2, 0);
-                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                        int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierPadding);
-                        ComposeNode.Companion companion3 = ComposeNode.Companion;
-                        Callback constructor = companion3.getConstructor();
+                        ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+                        Function0 constructor = companion3.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -668,25 +654,25 @@ public abstract class AppConditionsScreenUi {
                         else {
                             composer2.useNode();
                         }
-                        Composer updater = Updater.createUpdater(composer2);
-                        Updater.set(updater, measurePolicyRowMeasurePolicy, companion3.getSetMeasurePolicy());
-                        Updater.set(updater, compositionLocalMapCurrentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
-                        ComposableLambda setCompositeKeyHash = companion3.getSetCompositeKeyHash();
+                        Composer updater = ComposeCalls.createUpdater(composer2);
+                        ComposeCalls.set(updater, measurePolicyRowMeasurePolicy, companion3.getSetMeasurePolicy());
+                        ComposeCalls.set(updater, compositionLocalMapCurrentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                             updater.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
                         }
-                        Updater.set(updater, modifierMaterialize, companion3.getSetModifier());
+                        ComposeCalls.set(updater, modifierMaterialize, companion3.getSetModifier());
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         // The status indicator receives the same flag as the border colour, so
                         // both always reflect one value.
-                        AppConditionsScreenUi.ShowConditionStatusIndicator(SizeKt.o(companion, DpKt.dp(24)), z3, composer2, 6, 0);
-                        SpacerKt.Spacer(SizeKt.t(companion, DpKt.dp(f)), composer2, 6);
+                        AppConditionsScreenUi.ShowConditionStatusIndicator(ComposeCalls.size(companion, ComposeCalls.dp(24)), z3, composer2, 6, 0);
+                        SpacerKt.Spacer(ComposeCalls.width(companion, ComposeCalls.dp(f)), composer2, 6);
                         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), composer2, 0);
-                        int iCurrentCompositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer2, 0);
-                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                        int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, companion);
-                        Callback constructor2 = companion3.getConstructor();
+                        Function0 constructor2 = companion3.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -697,15 +683,15 @@ public abstract class AppConditionsScreenUi {
                         else {
                             composer2.useNode();
                         }
-                        Composer updater2 = Updater.createUpdater(composer2);
-                        Updater.set(updater2, measurePolicyColumnMeasurePolicy, companion3.getSetMeasurePolicy());
-                        Updater.set(updater2, compositionLocalMapCurrentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
-                        ComposableLambda setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
+                        Composer updater2 = ComposeCalls.createUpdater(composer2);
+                        ComposeCalls.set(updater2, measurePolicyColumnMeasurePolicy, companion3.getSetMeasurePolicy());
+                        ComposeCalls.set(updater2, compositionLocalMapCurrentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
                         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                             updater2.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash2));
                             updater2.apply(Integer.valueOf(iCurrentCompositeKeyHash2), setCompositeKeyHash2);
                         }
-                        Updater.set(updater2, modifierMaterialize2, companion3.getSetModifier());
+                        ComposeCalls.set(updater2, modifierMaterialize2, companion3.getSetModifier());
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         AppCondition.ConditionType conditionTypeBluetooth = AppCondition.ConditionType.BLUETOOTH;
                         String stringResource;
@@ -714,12 +700,12 @@ public abstract class AppConditionsScreenUi {
                         // here and in the description branch below.
                         if (appCondition2 == conditionTypeBluetooth) {
                             composer2.startReplaceableGroup(379796540);
-                            stringResource = PainterResources.stringResource(StringResourcesKt.getAppConditionBluetoothPermissionTitleExt(ResourceHolder.INSTANCE), composer2, 0);
+                            stringResource = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionBluetoothPermissionTitleExt(ResourceHolder.INSTANCE), composer2, 0);
                             composer2.endReplaceableGroup();
                         }
                         else if (appCondition2 == AppCondition.ConditionType.NOTIFICATION) {
                             composer2.startReplaceableGroup(379800767);
-                            stringResource = PainterResources.stringResource(StringResourcesKt.getCommonPopupTitleExt(ResourceHolder.INSTANCE), composer2, 0);
+                            stringResource = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionNotificationPermissionTitleExt(ResourceHolder.INSTANCE), composer2, 0);
                             composer2.endReplaceableGroup();
                         }
                         else {
@@ -731,23 +717,23 @@ public abstract class AppConditionsScreenUi {
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer2.startReplaceableGroup(379805339);
-                            stringResource = PainterResources.stringResource(StringResourcesKt.getCommonPopupButtonDontFollowExt(ResourceHolder.INSTANCE), composer2, 0);
+                            stringResource = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionLocationPermissionTitleExt(ResourceHolder.INSTANCE), composer2, 0);
                             composer2.endReplaceableGroup();
                         }
-                        SliderTheme sliderTheme = SliderTheme.INSTANCE;
-                        int i10 = SliderTheme.stableFlags;
-                        Text.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sliderTheme.getTypography(composer2, i10).getBodyMedium(), composer2, 0, 0, 65534);
+                        MaterialTheme sliderTheme = MaterialTheme.INSTANCE;
+                        int i10 = MaterialTheme.$stable;
+                        ComposeCalls.Text(stringResource, null, 0L, null, sliderTheme.getTypography(composer2, i10).getBodyMedium(), composer2, 0, 14);
                         String stringResource2;
                         // Description text, chosen with the same three-way rule as the title
                         // above.
                         if (appCondition2 == conditionTypeBluetooth) {
                             composer2.startReplaceableGroup(379815106);
-                            stringResource2 = PainterResources.stringResource(StringResourcesKt.getAppConditionBluetoothPermissionDescriptionExt(ResourceHolder.INSTANCE), composer2, 0);
+                            stringResource2 = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionBluetoothPermissionDescriptionExt(ResourceHolder.INSTANCE), composer2, 0);
                             composer2.endReplaceableGroup();
                         }
                         else if (appCondition2 == AppCondition.ConditionType.NOTIFICATION) {
                             composer2.startReplaceableGroup(379819525);
-                            stringResource2 = PainterResources.stringResource(StringResourcesKt.getCommonPopupButtonOkExt(ResourceHolder.INSTANCE), composer2, 0);
+                            stringResource2 = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionNotificationPermissionDescriptionExt(ResourceHolder.INSTANCE), composer2, 0);
                             composer2.endReplaceableGroup();
                         }
                         else {
@@ -757,15 +743,15 @@ public abstract class AppConditionsScreenUi {
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer2.startReplaceableGroup(379824289);
-                            stringResource2 = PainterResources.stringResource(StringResourcesKt.getCommonPopupButtonCancelExt(ResourceHolder.INSTANCE), composer2, 0);
+                            stringResource2 = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionLocationPermissionDescriptionExt(ResourceHolder.INSTANCE), composer2, 0);
                             composer2.endReplaceableGroup();
                         }
-                        Text.text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sliderTheme.getTypography(composer2, i10).getBodySmall(), composer2, 0, 0, 65534);
+                        ComposeCalls.Text(stringResource2, null, 0L, null, sliderTheme.getTypography(composer2, i10).getBodySmall(), composer2, 0, 14);
                         // Closes the text column opened at 603, then the row opened at 576.
                         composer2.endNode();
                         composer2.endNode();
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -776,8 +762,8 @@ public abstract class AppConditionsScreenUi {
                     return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, 48, 0);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
@@ -791,23 +777,23 @@ public abstract class AppConditionsScreenUi {
     }
 
     /**
-     * The animated State holds a ColorScheme wrapper. Its long value is what the border takes.
+     * The animated State holds a Color. Its long value is what the border takes.
      */
     private static final long unwrapColor(State state) {
-        return ((ColorScheme) state.getValue()).getValue();
+        return ComposeCalls.unbox(state.getValue());
     }
 
     /**
      * Passes the captured condition to the callback when the card is clicked.
      */
-    private static final Unit onItemClick(FloatConsumer floatConsumer, AppCondition appCondition) {
+    private static final Unit onItemClick(Function1 floatConsumer, AppCondition appCondition) {
         floatConsumer.invoke(appCondition);
         return Unit.INSTANCE;
     }
 
     // Restart entry used by the recompose scope of ConditionListItem.
-    private static final Unit restartConditionListItem(Modifier modifier, AppCondition appCondition, boolean z, FloatConsumer floatConsumer, int i, int i2, Composer composer, int i3) {
-        ConditionListItem(modifier, appCondition, z, floatConsumer, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+    private static final Unit restartConditionListItem(Modifier modifier, AppCondition appCondition, boolean z, Function1 floatConsumer, int i, int i2, Composer composer, int i3) {
+        ConditionListItem(modifier, appCondition, z, floatConsumer, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -836,28 +822,28 @@ public abstract class AppConditionsScreenUi {
             if (i4 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-19163028, i3, -1, "dev.mir.thermo.screen.app_conditions.ConditionStatusIndicator (AppConditionsScreenUI.kt:164)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-19163028, i3, -1, "dev.mir.thermo.screen.app_conditions.ConditionStatusIndicator (AppConditionsScreenUI.kt:164)");
             }
-            VectorGraphic vectorGraphicOf;
+            ImageVector vectorGraphicOf;
             // A set flag shows the checked icon, otherwise the unchecked one. Both use the medium
             // size.
             if (z) {
-                vectorGraphicOf = CheckedIcons.of(IconSizes.INSTANCE.getMedium());
+                vectorGraphicOf = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
             }
             else {
                 if (z) {
                     throw new NoWhenBranchMatchedException();
                 }
-                vectorGraphicOf = UncheckedIcons.of(IconSizes.INSTANCE.getMedium());
+                vectorGraphicOf = WarningKt.getWarning(Icons.Filled.INSTANCE);
             }
             // Shifts the modifier's flags from slot 0 (bits 1 to 3) into the Icon's third slot
             // (bits 7 to 9). For example, 4 << 6 = 256 and 256 & 896 = 256. The 48 fills the
             // second slot, the null description, so it reads as unchanged, the same way defaulted
             // parameters do here.
-            IconKt.Icon(vectorGraphicOf, null, modifier2, 0L, composerStartRestartGroup, ((i3 << 6) & 896) | 48, 8);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            ComposeCalls.Icon(vectorGraphicOf, null, modifier2, 0L, composerStartRestartGroup, ((i3 << 6) & 896) | 48, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
@@ -872,7 +858,7 @@ public abstract class AppConditionsScreenUi {
 
     // Restart entry used by the recompose scope of ConditionStatusIndicator.
     private static final Unit restartConditionStatusIndicator(Modifier modifier, boolean z, int i, int i2, Composer composer, int i3) {
-        ConditionStatusIndicator(modifier, z, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        ConditionStatusIndicator(modifier, z, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

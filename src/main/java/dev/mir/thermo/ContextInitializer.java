@@ -35,7 +35,7 @@ public final class ContextInitializer implements Initializer {
     }
 
     @Override
-    public Context create(Context context) throws T4.d_2 {
+    public Context create(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // The application context is passed to Koin, so it never holds the shorter-lived context
         // given here.

@@ -2,7 +2,7 @@ package dev.mir.thermo
 
 import app.activity.ActivityProvider
 import app.service.ServiceController
-import d2.e_2
+import com.arkivanov.essenty.lifecycle.Lifecycle
 import permission.Permission
 import dev.icerock.moko.permissions.PermissionsController
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,10 +20,10 @@ class ForegroundController(
 
         val lifecycle = activityProvider.lifecycle()
         val isOneTime = false
-        val observer = object : e_2.a_2 {
-            override fun e() {
+        val observer = object : Lifecycle.Callbacks {
+            override fun onResume() {
                 if (isOneTime) {
-                    lifecycle.i(this)
+                    lifecycle.unsubscribe(this)
                 }
 
                 // The flag is cleared before start, so each callback retries once; a start that is
@@ -34,7 +34,7 @@ class ForegroundController(
             }
         }
 
-        lifecycle.h(observer)
+        lifecycle.subscribe(observer)
     }
 
     override fun start() {

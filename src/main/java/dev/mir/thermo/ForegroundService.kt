@@ -7,6 +7,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Build
 import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
@@ -19,7 +20,7 @@ import app.thermo2.HumiditySource
 import app.thermo2.TemperatureSource
 import app.root.ColorRes
 import app.root.LayoutRes
-import haptics.RootComponent
+import haptics.TemperatureFormat
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
@@ -74,7 +75,7 @@ class ForegroundService : LifecycleService(), KoinComponent {
         val temp = if (temperature.isNaN())
             "N/A"
         else
-            "${RootComponent.temperatureFormatter().format(temperature)}C"
+            "${TemperatureFormat.temperatureFormatter().format(temperature)}C"
 
         // Humidity is a fraction, so 0.456 becomes "46%".
         val hum = if (humidity.isNaN())
@@ -106,7 +107,7 @@ class ForegroundService : LifecycleService(), KoinComponent {
 
     private fun startCollecting() = lifecycle.coroutineScope.launch {
         repeatOnLifecycle(Lifecycle.State.STARTED) {
-            val flow = combine(temperatureSource.flow(), humiditySource.flow()) { temperature, humidity ->
+            val flow = combine(temperatureSource.getTemperatureFlow(), humiditySource.getHumidityFlow()) { temperature, humidity ->
                 buildNotification(temperature, humidity)
             }
             flow.collect { postNotification(it) }
@@ -114,9 +115,9 @@ class ForegroundService : LifecycleService(), KoinComponent {
     }
 
     private fun postNotification(notification: Notification) {
-        // Without POST_NOTIFICATIONS, updates are dropped and the notification from
-        // startForeground stays as it was.
-        if (ContextCompat.checkSelfPermission(
+        // Without POST_NOTIFICATIONS (asked for from Android 13), updates are dropped and the
+        // notification from startForeground stays as it was.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.POST_NOTIFICATIONS
             ) != PackageManager.PERMISSION_GRANTED

@@ -1,6 +1,6 @@
 package dev.mir.thermo;
 
-import M1.k_2;
+import com.arkivanov.decompose.DefaultComponentContextBuilderKt;
 
 import android.os.Bundle;
 
@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 
-import permission.PermissionHandler;
+import dev.icerock.moko.permissions.PermissionsController;
 
-import root.RootComponent;
+import app.root.RootComponent;
 import app.root.RootUiKt;
 
 import viewmodel.AppViewModel;
@@ -49,7 +49,7 @@ public final class MainActivity extends ComponentActivity {
         @Override
         public Object invoke() {
             return ComponentCallbackExtKt.getKoinScope(MainActivity.this)
-                    .get(Reflection.getOrCreateKotlinClass(PermissionHandler.class), null, null);
+                    .get(Reflection.getOrCreateKotlinClass(PermissionsController.class), null, null);
         }
     });
 
@@ -57,8 +57,8 @@ public final class MainActivity extends ComponentActivity {
         return (AppViewModel) viewModel.getValue();
     }
 
-    private PermissionHandler getRepository() {
-        return (PermissionHandler) repository.getValue();
+    private PermissionsController getRepository() {
+        return (PermissionsController) repository.getValue();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class MainActivity extends ComponentActivity {
         ));
         // The handler gets the activity on every onCreate, including recreation, before any
         // content is set.
-        getRepository().bindActivity(this);
+        getRepository().bind(this);
 
         ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(
                 2121660174,
@@ -92,14 +92,11 @@ public final class MainActivity extends ComponentActivity {
                             // RootComponent is not created here; it is obtained through the
                             // activity's AppViewModel.
                             RootUiKt.RootUi(
-                                    androidx.compose.foundation.layout.r_2.f(Modifier.Companion, 0.0F, 1, null),
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                                     (RootComponent)
-                                            AppViewModel.Companion.viewModel(
-                                                MainActivity.this.getViewModel(),
+                                            MainActivity.this.getViewModel().viewModel(
                                                 Reflection.getOrCreateKotlinClass(RootComponent.class),
-                                                k_2.e(MainActivity.this, false, null, 3, null),
-                                                null,
-                                                4,
+                                                DefaultComponentContextBuilderKt.defaultComponentContext(MainActivity.this, false, () -> Boolean.TRUE),
                                                 null
                                             ),
                                     $composer,

@@ -1,0 +1,83 @@
+package dev.mir.thermo
+
+import android.app.Activity
+import android.app.Application
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.startup.InitializationProvider
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start (README "Start"): runs the app in Robolectric as Android would and prints the screen's texts as they change.
+ * Its name keeps it out of `mvn test`; run it with `mvn -B test -Dtest=StartApp`.
+ * -Dstart.permissions=granted|denied: the user has or has not allowed the app's permissions (default granted).
+ * -Dstart.seconds=N: how long the main looper runs, in the app's time (default 5).
+ * -Drobolectric.graphicsMode=NATIVE (x86_64 only): the real UI is drawn, and a PNG of each new screen goes to target/start/.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val granted = System.getProperty("start.permissions", "granted") != "denied"
+        val seconds = System.getProperty("start.seconds", "5").toLong()
+        val permissions = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
+        if (granted) shadowOf(app).grantPermissions(*permissions) else shadowOf(app).denyPermissions(*permissions)
+        println("Start: ${app.javaClass.name}, permissions ${if (granted) "given" else "not given"}")
+
+        // What Android does before the first activity and Robolectric does not: the manifest's content providers.
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "${app.packageName}.resources.AndroidContextProvider")
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activityClass = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
+        val controller = Robolectric.buildActivity(activityClass, launch).setup()
+        val shots = System.getProperty("robolectric.graphicsMode") == "NATIVE"
+
+        var last: List<String>? = null
+        for (step in 1..seconds * 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+            val root = controller.get().window.decorView
+            val texts = screenTexts(root)
+            if (texts != last) {
+                last = texts
+                println("[%5.1f s] %s".format(step / 10.0, texts.ifEmpty { listOf("(no text)") }.joinToString(" | ")))
+                if (shots) screenshot(root, File("target/start/screen-%04d.png".format(step)))
+            }
+        }
+        controller.pause().stop().destroy()
+    }
+
+    private fun screenTexts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        is ViewGroup -> (0 until view.childCount).flatMap { screenTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun screenshot(view: View, file: File) {
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("          saved ${file.path}")
+    }
+}
