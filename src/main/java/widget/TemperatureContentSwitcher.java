@@ -52,11 +52,11 @@ final class TemperatureContentSwitcher implements Function4 {
         if (!showPlaceholder || this.state == null) {
             // Distinct replace group keys keep the slots of the two branches apart.
             composer.startReplaceGroup(1201671283);
-            TemperatureMonitorContentKt.TemperatureMonitorContent(PaddingKt.i(Modifier.Companion, Dp.g(16)), this.currentTemperature, this.fillFraction, this.maxTemp, this.minTemp, composer, 6, 0);
+            TemperatureMonitorContentKt.TemperatureMonitorContent(PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(16)), this.currentTemperature, this.fillFraction, this.maxTemp, this.minTemp, composer, 6, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1201407597);
-            TemperatureMonitorNodeKt.showPlaceholder(PaddingKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.g(16)), this.state, composer, 6, 0);
+            TemperatureMonitorNodeKt.showPlaceholder(PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(16)), this.state, composer, 6, 0);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -1,45 +1,45 @@
 package widget;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import measure.LayoutCoordinates;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.alerts.Temperature;
 import app.alerts.TemperatureUnit;
 
-import material.SliderTheme;
+import androidx.compose.material3.MaterialTheme;
 
-import functions.Callback;
-import functions.ComposableLambda;
-import functions.FloatConsumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ChangedFlags;
-import runtime.ComposablesKt;
-import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
-import runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
-import unit.Density;
-import unit.DpKt;
-import unit.DpSize;
-import unit.IntOffset;
-import unit.IntOffsetKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -53,26 +53,24 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import java.util.List;
 
-import app.colorspace.bridge.Color;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import shadow.ShadowKt;
 
-import foundation.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import text.TextKt;
+import kotlin.text.StringsKt;
 
-import strings.StringsKt;
-
-import math.MathKt;
+import kotlin.math.MathKt;
 
 public abstract class TemperatureMonitorContentKt {
     /**
@@ -80,7 +78,7 @@ public abstract class TemperatureMonitorContentKt {
      * skip.
      */
     private static final Unit restartTemperatureMonitorContent(Modifier modifier, Temperature temperature, float changeDirection, Temperature temperature2, Temperature temperature3, int changed, int defaults, Composer composer, int force) {
-        TemperatureMonitorContent(modifier, temperature, changeDirection, temperature2, temperature3, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        TemperatureMonitorContent(modifier, temperature, changeDirection, temperature2, temperature3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -131,8 +129,8 @@ public abstract class TemperatureMonitorContentKt {
             if (($default & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-723135840, $dirty, -1, "dev.mir.thermo.screen.home.monitor.widget.TemperatureMonitorContent (TemperatureMonitorContent.kt:40)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-723135840, $dirty, -1, "dev.mir.thermo.screen.home.monitor.widget.TemperatureMonitorContent (TemperatureMonitorContent.kt:40)");
             }
             $composer2.startReplaceableGroup(-1588905912);
             // This is currentTemperature's field at bits 4–6. It is passed unshifted as
@@ -142,7 +140,7 @@ public abstract class TemperatureMonitorContentKt {
             // and changeDirection do not affect it.
             boolean invalid = ((7168 & $dirty) == 2048) | (temperatureBits == 32) | ((57344 & $dirty) == 16384);
             Object normalized = $composer2.rememberedValue();
-            if (invalid || normalized == Composer.INSTANCE.getEmpty()) {
+            if (invalid || normalized == Composer.Companion.getEmpty()) {
                 // Position of the current temperature between min and max, in Celsius
                 TemperatureUnit unit = TemperatureUnit.CELSIUS;
                 double current = currentTemperature.convertTo(unit).getValue();
@@ -160,25 +158,25 @@ public abstract class TemperatureMonitorContentKt {
             // ratio moves.
             boolean zChanged = $composer2.changed(fFloatValue);
             Object value = $composer2.rememberedValue();
-            if (zChanged || value == Composer.INSTANCE.getEmpty()) {
-                value = Color.box(interpolateColor(fFloatValue, ThermometerIndicatorKt.getGradientColors()));
+            if (zChanged || value == Composer.Companion.getEmpty()) {
+                value = ComposeInterop.colorBox(interpolateColor(fFloatValue, ThermometerIndicatorKt.getGradientColors()));
                 $composer2.updateRememberedValue(value);
             }
-            final long borderColor = ((Color) value).unbox();
+            final long borderColor = ComposeInterop.colorUnbox(value);
             $composer2.endReplaceableGroup();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(DpKt.dp(12));
+            Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(DpKt.getDp(12));
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(columnSpacing, alignment.getCenter(), $composer2, 6);
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(columnSpacing, alignment.getCenterHorizontally(), $composer2, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize($composer2, modifier);
-            ComposeNode.Companion companion = ComposeNode.INSTANCE;
-            Callback constructor = companion.getConstructor();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer2, modifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 constructor = companion.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            $composer2.startNode();
+            $composer2.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only the setters below run.
             if ($composer2.getInserting()) {
@@ -186,62 +184,62 @@ public abstract class TemperatureMonitorContentKt {
             } else {
                 $composer2.useNode();
             }
-            Composer composerConstructor = Updater.constructor($composer2);
-            Updater.set(composerConstructor, measurePolicyColumn, companion.getSetMeasurePolicy());
-            Updater.set(composerConstructor, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            ComposableLambda setBlock = companion.getSetBlock();
+            Composer composerConstructor = Updater.constructorImpl($composer2);
+            Updater.setImpl(composerConstructor, measurePolicyColumn, companion.getSetMeasurePolicy());
+            Updater.setImpl(composerConstructor, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = companion.getSetCompositeKeyHash();
             // The composite key hash is remembered in the node's slot, so setBlock runs on insert
             // or when the hash differs, not on every recomposition.
             if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerConstructor.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerConstructor.apply(Integer.valueOf(currentCompositeKeyHash), setBlock);
             }
-            Updater.set(composerConstructor, modifierMaterialize, companion.getSetModifier());
+            Updater.setImpl(composerConstructor, modifierMaterialize, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
             // The bar receives the clamped ratio, the same value that picks the border color.
             ThermometerIndicatorKt.ThermometerIndicator(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), fFloatValue, null, 0.0f, 0.0f, $composer2, 6, 28);
             Alignment.Vertical verticalCenter = alignment.getCenterVertically();
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(DpKt.dp(8)), verticalCenter, $composer2, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(DpKt.getDp(8)), verticalCenter, $composer2, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize($composer2, companion2);
-            Callback constructor2 = companion.getConstructor();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer2, companion2);
+            Function0 constructor2 = companion.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            $composer2.startNode();
+            $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor2);
             } else {
                 $composer2.useNode();
             }
-            Composer composer = Updater.constructor($composer2);
-            Updater.set(composer, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(composer, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
-            ComposableLambda setBlock2 = companion.getSetBlock();
+            Composer composer = Updater.constructorImpl($composer2);
+            Updater.setImpl(composer, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(composer, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            Function2 setBlock2 = companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 composer.apply(Integer.valueOf(currentCompositeKeyHash2), setBlock2);
             }
-            Updater.set(composer, modifierMaterialize2, companion.getSetModifier());
+            Updater.setImpl(composer, modifierMaterialize2, companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The text box and the arrow split the row width 1.2 to 1 after the 8 dp gap. A 228 dp
             // row gives 120 dp and 100 dp.
             Modifier modifierWeight$default = RowScope.weight$default(rowScope, SizeKt.fillMaxHeight$default(companion2, 0.0f, 1, null), 1.2f, false, 2, null);
-            float fDp = DpKt.dp(2);
-            SliderTheme sliderTheme = SliderTheme.INSTANCE;
-            int stable = SliderTheme.stable;
+            float fDp = DpKt.getDp(2);
+            MaterialTheme sliderTheme = MaterialTheme.INSTANCE;
+            int stable = MaterialTheme.$stable;
             Modifier modifierBorder = BorderKt.border(modifierWeight$default, fDp, borderColor, sliderTheme.getShapes($composer2, stable).getMedium());
             Shape medium = sliderTheme.getShapes($composer2, stable).getMedium();
-            Color.Companion colorCompanion = Color.INSTANCE;
-            Modifier modifierShadow = ShadowKt.shadow(modifierBorder, medium, colorCompanion.getWhite(), DpKt.dp(3), DpKt.dp(-2), DpKt.dp(-2), DpKt.dp(1));
+            Color.Companion colorCompanion = Color.Companion;
+            Modifier modifierShadow = ShadowKt.shadow(modifierBorder, medium, colorCompanion.getWhite(), DpKt.getDp(3), DpKt.getDp(-2), DpKt.getDp(-2), DpKt.getDp(1));
             Shape medium2 = sliderTheme.getShapes($composer2, stable).getMedium();
             // This is black at 25% alpha, with the other channels left at their defaults.
-            long shadowColor = Color.copy$default(colorCompanion.getBlack(), 0.25f, 0.0f, 0.0f, 0.0f, 14, null);
-            float fDp2 = DpKt.dp(3);
-            float fDp3 = DpKt.dp(2);
-            TemperatureText(PaddingKt.padding(BackgroundKt.background(ShadowKt.shadow(modifierShadow, medium2, shadowColor, fDp2, DpKt.dp(2), fDp3, DpKt.dp(1)), sliderTheme.getColorScheme($composer2, stable).getPrimary(), sliderTheme.getShapes($composer2, stable).getMedium()), DpKt.dp(10), DpKt.dp(4)), currentTemperature, $composer2, temperatureBits, 0);
+            long shadowColor = ComposeInterop.colorCopy(colorCompanion.getBlack(), 0.25f);
+            float fDp2 = DpKt.getDp(3);
+            float fDp3 = DpKt.getDp(2);
+            TemperatureText(PaddingKt.padding(BackgroundKt.background(ShadowKt.shadow(modifierShadow, medium2, shadowColor, fDp2, DpKt.getDp(2), fDp3, DpKt.getDp(1)), sliderTheme.getColorScheme($composer2, stable).getPrimary(), sliderTheme.getShapes($composer2, stable).getMedium()), DpKt.getDp(10), DpKt.getDp(4)), currentTemperature, $composer2, temperatureBits, 0);
             // changeDirection's field sits at bits 7–9 here. Shifting right by 3 moves it to bits
             // 4–6, the direction slot of TemperatureChangeDirection. For example, 256 (changed)
             // becomes 32 and 128 (unchanged) becomes 16.
@@ -250,14 +248,14 @@ public abstract class TemperatureMonitorContentKt {
             // order.
             $composer2.endNode();
             $composer2.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifier2 = modifier;
-            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableLambda() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return restartTemperatureMonitorContent(modifier2, currentTemperature, changeDirection, temperatureMax, temperatureMin, $changed, $default, (Composer) obj, ((Number) obj2).intValue());
@@ -289,8 +287,8 @@ public abstract class TemperatureMonitorContentKt {
             if (($default & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1652902254, $dirty, -1, "dev.mir.thermo.screen.home.monitor.widget.TemperatureText (TemperatureMonitorContent.kt:117)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1652902254, $dirty, -1, "dev.mir.thermo.screen.home.monitor.widget.TemperatureText (TemperatureMonitorContent.kt:117)");
             }
             $composer2.startReplaceableGroup(1541555488);
             int temperatureBits = $dirty & 112;
@@ -299,7 +297,7 @@ public abstract class TemperatureMonitorContentKt {
             boolean z = temperatureBits == 32;
             Object rememberedInteger = $composer2.rememberedValue();
             String str = "";
-            if (z || rememberedInteger == Composer.INSTANCE.getEmpty()) {
+            if (z || rememberedInteger == Composer.Companion.getEmpty()) {
                 // Value rounded to one decimal place, part before the point
                 if (Double.isNaN(temperature.getValue())) {
                     rememberedInteger = "";
@@ -308,7 +306,7 @@ public abstract class TemperatureMonitorContentKt {
                     // becomes 214.6, rounds to 215, then 21.5, giving "21". Likewise -3.04 becomes
                     // -3.0, giving "-3". A whole value such as 20.0 still prints ".0", so the
                     // split yields two parts.
-                    rememberedInteger = StringsKt.split$default(String.valueOf(MathKt.roundToInt(temperature.getValue() * 10) / 10.0), new String[]{"."}, false, 0, 6, null).get(0);
+                    rememberedInteger = StringsKt.split$default((CharSequence) String.valueOf(MathKt.roundToInt(temperature.getValue() * 10) / 10.0), new String[]{"."}, false, 0, 6, null).get(0);
                 }
                 $composer2.updateRememberedValue(rememberedInteger);
             }
@@ -317,12 +315,12 @@ public abstract class TemperatureMonitorContentKt {
             $composer2.startReplaceableGroup(1541563872);
             boolean z2 = temperatureBits == 32;
             Object rememberedFraction = $composer2.rememberedValue();
-            if (z2 || rememberedFraction == Composer.INSTANCE.getEmpty()) {
+            if (z2 || rememberedFraction == Composer.Companion.getEmpty()) {
                 // Part after the point
                 if (!Double.isNaN(temperature.getValue())) {
                     // For 21.46 this is "5", and for 20.0 it is "0". A NaN value keeps the empty
                     // default.
-                    str = (String) StringsKt.split$default(String.valueOf(MathKt.roundToInt(temperature.getValue() * 10) / 10.0), new String[]{"."}, false, 0, 6, null).get(1);
+                    str = (String) StringsKt.split$default((CharSequence) String.valueOf(MathKt.roundToInt(temperature.getValue() * 10) / 10.0), new String[]{"."}, false, 0, 6, null).get(1);
                 }
                 $composer2.updateRememberedValue(str);
                 rememberedFraction = str;
@@ -331,11 +329,11 @@ public abstract class TemperatureMonitorContentKt {
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(1541572091);
             Object rememberedSize = $composer2.rememberedValue();
-            Composer.Companion composerCompanion = Composer.INSTANCE;
+            Composer.Companion composerCompanion = Composer.Companion;
             // Created once and never keyed, this holds the last measured size. It starts at zero,
             // so the fraction has no lift until the first measurement.
             if (rememberedSize == composerCompanion.getEmpty()) {
-                rememberedSize = SnapshotStateKt.mutableStateOf$default(DpSize.box(DpSize.INSTANCE.getZero()), null, 2, null);
+                rememberedSize = SnapshotStateKt.mutableStateOf$default(ComposeInterop.intSizeBox(IntSize.Companion.getZero()), null, 2, null);
                 $composer2.updateRememberedValue(rememberedSize);
             }
             final MutableState mutableState = (MutableState) rememberedSize;
@@ -343,7 +341,7 @@ public abstract class TemperatureMonitorContentKt {
             $composer2.startReplaceableGroup(1541575751);
             Object rememberedMeasure = $composer2.rememberedValue();
             if (rememberedMeasure == composerCompanion.getEmpty()) {
-                rememberedMeasure = new FloatConsumer() {
+                rememberedMeasure = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         return storeSize(mutableState, (LayoutCoordinates) obj);
@@ -351,78 +349,78 @@ public abstract class TemperatureMonitorContentKt {
                 };
                 $composer2.updateRememberedValue(rememberedMeasure);
             }
-            FloatConsumer sizeMeasure = (FloatConsumer) rememberedMeasure;
+            Function1 sizeMeasure = (Function1) rememberedMeasure;
             $composer2.endReplaceableGroup();
             // Records the box's size after each layout pass into the state that offsetBySize
             // reads.
             Modifier modifierOnGloballyPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, sizeMeasure);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getTop(), false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopCenter(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize($composer2, modifierOnGloballyPositioned);
-            ComposeNode.Companion companion3 = ComposeNode.INSTANCE;
-            Callback constructor = companion3.getConstructor();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer2, modifierOnGloballyPositioned);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            Function0 constructor = companion3.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            $composer2.startNode();
+            $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Composer composerConstructor = Updater.constructor($composer2);
-            Updater.set(composerConstructor, measurePolicyBoxMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.set(composerConstructor, compositionLocalMapCurrentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
-            ComposableLambda setBlock = companion3.getSetBlock();
+            Composer composerConstructor = Updater.constructorImpl($composer2);
+            Updater.setImpl(composerConstructor, measurePolicyBoxMeasurePolicy, companion3.getSetMeasurePolicy());
+            Updater.setImpl(composerConstructor, compositionLocalMapCurrentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+            Function2 setBlock = companion3.getSetCompositeKeyHash();
             if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerConstructor.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerConstructor.apply(Integer.valueOf(currentCompositeKeyHash), setBlock);
             }
-            Updater.set(composerConstructor, modifierMaterialize, companion3.getSetModifier());
+            Updater.setImpl(composerConstructor, modifierMaterialize, companion3.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(DpKt.dp(0));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(DpKt.getDp(0));
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Modifier.Companion companion4 = Modifier.Companion;
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, $composer2, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize($composer2, companion4);
-            Callback constructor2 = companion3.getConstructor();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer2, companion4);
+            Function0 constructor2 = companion3.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            $composer2.startNode();
+            $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor2);
             } else {
                 $composer2.useNode();
             }
-            Composer composer = Updater.constructor($composer2);
-            Updater.set(composer, measurePolicyColumn, companion3.getSetMeasurePolicy());
-            Updater.set(composer, compositionLocalMapCurrentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
-            ComposableLambda setBlock2 = companion3.getSetBlock();
+            Composer composer = Updater.constructorImpl($composer2);
+            Updater.setImpl(composer, measurePolicyColumn, companion3.getSetMeasurePolicy());
+            Updater.setImpl(composer, compositionLocalMapCurrentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+            Function2 setBlock2 = companion3.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 composer.apply(Integer.valueOf(currentCompositeKeyHash2), setBlock2);
             }
-            Updater.set(composer, modifierMaterialize2, companion3.getSetModifier());
+            Updater.setImpl(composer, modifierMaterialize2, companion3.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier modifierWrapContentSize$default = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default(companion4, 0.0f, 1, null), null, false, 3, null);
             String integerWithPoint = integerPart + ".";
-            TextStyle.Companion textStyleCompanion = TextStyle.INSTANCE;
+            TextStyle.Companion textStyleCompanion = TextStyle.Companion;
             TextStyle defaultStyle = textStyleCompanion.getDefault();
             // The point travels with the integer text, so a NaN value shows only "." above the
             // degree sign.
-            TextKt.Text(integerWithPoint, modifierWrapContentSize$default, 0L, null, null, 0L, 0L, 0L, null, defaultStyle, null, 0L, null, null, 0, false, 0, 0, null, null, 0.0f, $composer2, 805306416, 0, 6, 1048060);
+            ThermoTextKt.ThermoText(integerWithPoint, modifierWrapContentSize$default, 0L, null, null, 0L, 0L, 0L, null, defaultStyle, null, 0L, null, null, 0, false, 0, 0, null, null, 0.0f, $composer2, 805306416, 0, 6, 1048060);
             Modifier modifierWrapContentSize$default2 = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth(companion4, 0.5f), null, false, 3, null);
             $composer2.startReplaceableGroup(381506353);
             Object rememberedOffset = $composer2.rememberedValue();
             if (rememberedOffset == composerCompanion.getEmpty()) {
                 // The offset lambda reads the size state at placement, so a new measurement moves
                 // the fraction text without recomposing.
-                rememberedOffset = new FloatConsumer() {
+                rememberedOffset = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         return offsetBySize(mutableState, (Density) obj);
@@ -430,14 +428,14 @@ public abstract class TemperatureMonitorContentKt {
                 };
                 $composer2.updateRememberedValue(rememberedOffset);
             }
-            FloatConsumer fractionOffset = (FloatConsumer) rememberedOffset;
+            Function1 fractionOffset = (Function1) rememberedOffset;
             $composer2.endReplaceableGroup();
-            TextKt.Text(fractionPart, OffsetKt.offset(modifierWrapContentSize$default2, fractionOffset), 0L, null, null, 0L, 0L, 0L, null, textStyleCompanion.getDefault(), null, 0L, null, null, 0, false, 0, 0, null, null, 0.0f, $composer2, 805306368, 0, 6, 1048060);
-            TextKt.Text("°", SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default(companion4, 0.0f, 1, null), null, false, 3, null), 0L, null, null, 0L, 0L, 0L, null, textStyleCompanion.getDefault(), null, 0L, null, null, 0, false, 0, 0, null, null, 0.0f, $composer2, 805306422, 0, 6, 1048060);
+            ThermoTextKt.ThermoText(fractionPart, OffsetKt.offset(modifierWrapContentSize$default2, fractionOffset), 0L, null, null, 0L, 0L, 0L, null, textStyleCompanion.getDefault(), null, 0L, null, null, 0, false, 0, 0, null, null, 0.0f, $composer2, 805306368, 0, 6, 1048060);
+            ThermoTextKt.ThermoText("°", SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default(companion4, 0.0f, 1, null), null, false, 3, null), 0L, null, null, 0L, 0L, 0L, null, textStyleCompanion.getDefault(), null, 0L, null, null, 0, false, 0, 0, null, null, 0.0f, $composer2, 805306422, 0, 6, 1048060);
             $composer2.endNode();
             $composer2.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -445,7 +443,7 @@ public abstract class TemperatureMonitorContentKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifier2 = modifier;
-            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableLambda() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return restartTemperatureText(modifier2, temperature, $changed, $default, (Composer) obj, ((Number) obj2).intValue());
@@ -461,28 +459,28 @@ public abstract class TemperatureMonitorContentKt {
     }
 
     // Lifts the fraction text by a tenth of the measured height
-    private static final IntOffset offsetBySize(MutableState sizeState, Density offset) {
+    private static final Object offsetBySize(MutableState sizeState, Density offset) {
         Intrinsics.checkNotNullParameter(offset, "$this$offset");
         // A height of 40 gives (0, -4). A zero height, as before the first measurement, gives no
         // lift.
-        return IntOffset.box(IntOffsetKt.IntOffset(0, -MathKt.roundToInt(DpSize.getHeight(getSize(sizeState)) * 0.1f)));
+        return ComposeInterop.intOffsetBox(IntOffsetKt.IntOffset(0, -MathKt.roundToInt(IntSize.getHeightImpl(getSize(sizeState)) * 0.1f)));
     }
 
     private static final Unit restartTemperatureText(Modifier modifier, Temperature temperature, int changed, int defaults, Composer composer, int force) {
-        TemperatureText(modifier, temperature, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        TemperatureText(modifier, temperature, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     private static final long getSize(MutableState mutableState) {
-        return ((DpSize) mutableState.getValue()).unbox();
+        return ComposeInterop.intSizeUnbox(mutableState.getValue());
     }
 
     private static final void setSize(MutableState mutableState, long size) {
-        mutableState.setValue(DpSize.box(size));
+        mutableState.setValue(ComposeInterop.intSizeBox(size));
     }
 
     // Linear blend of neighbouring gradient colors; progress 1 maps to the first color
-    private static final long interpolateColor(float progress, List<Color> list) {
+    private static final long interpolateColor(float progress, List list) {
         // With 5 colors, progress 0.3 gives position 0.7 × 4 = 2.8, so colors 2 and 3 blend at
         // fraction 0.8. Progress 0 lands on the last color, where nextIndex clamps to the same
         // index and the fraction is 0. Progress outside 0–1 is clamped first. The list must be
@@ -490,10 +488,10 @@ public abstract class TemperatureMonitorContentKt {
         float position = RangesKt.coerceIn(1.0f - progress, 0.0f, 1.0f) * (list.size() - 1);
         int index = (int) position;
         int nextIndex = RangesKt.coerceAtMost(index + 1, list.size() - 1);
-        long start = list.get(index).unbox();
-        long end = list.get(nextIndex).unbox();
+        long start = ComposeInterop.colorUnbox(list.get(index));
+        long end = ComposeInterop.colorUnbox(list.get(nextIndex));
         float fraction = position - index;
         // Each channel, alpha included, moves linearly from start to end by fraction.
-        return ColorKt.Color$default(Color.red(start) + (Color.red(end) - Color.red(start)) * fraction, Color.green(start) + (Color.green(end) - Color.green(start)) * fraction, Color.blue(start) + (Color.blue(end) - Color.blue(start)) * fraction, Color.alpha(start) + (Color.alpha(end) - Color.alpha(start)) * fraction, null, 16, null);
+        return ColorKt.Color$default(Color.getRedImpl(start) + (Color.getRedImpl(end) - Color.getRedImpl(start)) * fraction, Color.getGreenImpl(start) + (Color.getGreenImpl(end) - Color.getGreenImpl(start)) * fraction, Color.getBlueImpl(start) + (Color.getBlueImpl(end) - Color.getBlueImpl(start)) * fraction, Color.getAlphaImpl(start) + (Color.getAlphaImpl(end) - Color.getAlphaImpl(start)) * fraction, null, 16, null);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -26,7 +27,6 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.widget.ThermoCardKt;
-import components.ThermoLabelKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -41,12 +41,11 @@ import app.alerts.TemperatureUnit;
 import monitor.ConnectionState;
 
 import org.jetbrains.compose.resources.ImageResourcesKt;
-import app.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 import app.resources.DrawableResources;
 import app.resources.ResourceHolder;
 import app.resources.ResourceScope;
-import resources.StringAccessorsKt;
 
 public abstract class TemperatureMonitorNodeKt {
     /**
@@ -144,11 +143,11 @@ public abstract class TemperatureMonitorNodeKt {
             ThermoCardKt.ThermoCard(modifier, ComposableLambdaKt.rememberComposableLambda(-1461716146, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(RowScope ThermoCard, Composer cardComposer, int cardChanged) {
+                public final void content(ColumnScope ThermoCard, Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter(ThermoCard, "$this$ThermoCard");
                     // 17 keeps the force bit and one slot bit. The lambda skips only when its
                     // input is unchanged and recomposition was not forced.
@@ -230,8 +229,8 @@ public abstract class TemperatureMonitorNodeKt {
                 ComposerKt.traceEventStart(-1286162228, dirty, -1, "dev.mir.thermo.screen.home.monitor.widget.TemperatureMonitorPlaceholder (TemperatureMonitorNode.kt:70)");
             }
             Alignment.Companion alignments = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = alignments.g();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -249,22 +248,22 @@ public abstract class TemperatureMonitorNodeKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.b(updater, materializedModifier, node.getSetModifier());
+            Updater.setImpl(updater, materializedModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion base = Modifier.Companion;
             // Icon and message each take weight 1, so they split the width left over by the 8 dp
             // spacer equally.
-            Modifier iconModifier = SizeKt.k(RowScope.weight$default(rowScope, base, 1.0f, false, 2, null), 0.0f, Dp.g(48), 1, null);
+            Modifier iconModifier = SizeKt.heightIn$default(RowScope.weight$default(rowScope, base, 1.0f, false, 2, null), 0.0f, Dp.constructorImpl(48), 1, null);
             ImageKt.Image(ImageResourcesKt.painterResource(DrawableResources.warningInCircleIconFor(ResourceScope.INSTANCE), composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
-            SpacerKt.Spacer(SizeKt.i(base, Dp.g(8)), composer, 6);
+            SpacerKt.Spacer(SizeKt.width(base, Dp.constructorImpl(8)), composer, 6);
             Modifier textModifier = RowScope.weight$default(rowScope, base, 1.0f, false, 2, null);
             String message;
             // Each message branch has its own replace group key, so switching state replaces the
@@ -274,12 +273,12 @@ public abstract class TemperatureMonitorNodeKt {
             switch (connectionState) {
                 case BLUETOOTH_OFF:
                     composer.startReplaceGroup(526002507);
-                    message = StringResourcesKt.stringResource(StringAccessorsKt.getBluetoothOffMessage(ResourceHolder.INSTANCE), composer, 0);
+                    message = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getTemperatureMonitorPlaceholderBluetoothOffTitleExt(ResourceHolder.INSTANCE), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case WAITING_FOR_CONNECTION:
                     composer.startReplaceGroup(526007461);
-                    message = StringResourcesKt.stringResource(StringAccessorsKt.getWaitingForConnectionMessage(ResourceHolder.INSTANCE), composer, 0);
+                    message = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getTemperatureMonitorPlaceholderWaitingTitleExt(ResourceHolder.INSTANCE), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 default:
@@ -288,8 +287,8 @@ public abstract class TemperatureMonitorNodeKt {
                     throw new NoWhenBranchMatchedException();
             }
             long textColor = ColorKt.Color(4294902015L);
-            Alignment textAlignment = alignments.e();
-            ThermoLabelKt.ThermoLabel(message, textModifier, textColor, null, null, 0L, TextUnitKt.f(12), TextUnitKt.f(14), null, null, null, 0L, null, textAlignment, 0, false, 3, 0, null, null, 1.2f, composer, 14156160, 1575936, 6, 974648);
+            Alignment textAlignment = alignments.getCenterStart();
+            ThermoTextKt.ThermoText(message, textModifier, textColor, null, null, 0L, TextUnitKt.getSp(12), TextUnitKt.getSp(14), null, null, null, 0L, null, textAlignment, 0, false, 3, 0, null, null, 1.2f, composer, 14156160, 1575936, 6, 974648);
             // Pairs with startReusableNode above.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

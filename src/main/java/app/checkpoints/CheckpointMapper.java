@@ -3,8 +3,8 @@ package app.checkpoints;
 import app.alerts.Temperature;
 import app.alerts.TemperatureUnit;
 
-import app.model.CheckpointStatus;
-import app.model.CheckpointStatusResult;
+import app.checkpoints.CheckpointStatus;
+import app.checkpoints.CheckpointStatusResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,8 +32,8 @@ public final class CheckpointMapper {
     @NotNull
     public final TemperatureCheckpointStatusListItem toListItem(@NotNull CheckpointStatusResult checkpointStatus) {
         Intrinsics.checkNotNullParameter(checkpointStatus, "checkpointStatus");
-        CheckpointStatus status = checkpointStatus.getStatus();
-        // Stored temperatures are in Celsius; an item counts as notified unless it is muted.
-        return new TemperatureCheckpointStatusListItem(status.getId(), new Temperature(status.getTemperature(), TemperatureUnit.CELSIUS), status.getNotificationType(), !checkpointStatus.isMuted());
+        CheckpointStatus status = checkpointStatus.getCheckpoint();
+        // Stored temperatures are in Celsius; an item counts as notified once the temperature has passed it.
+        return new TemperatureCheckpointStatusListItem(status.getId(), new Temperature(status.getThreshold(), TemperatureUnit.CELSIUS), status.getAlertType(), !checkpointStatus.getAnyAboveThreshold());
     }
 }

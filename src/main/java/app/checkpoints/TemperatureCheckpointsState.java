@@ -1,6 +1,6 @@
 package app.checkpoints;
 
-import f4.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 public final class TemperatureCheckpointsState {
 
     @NotNull
-    private final c_2 items;
+    private final ImmutableList items;
     private final boolean isInputDialogVisible;
 
     @NotNull
@@ -23,7 +23,7 @@ public final class TemperatureCheckpointsState {
     /**
      * items and inputText must be non-null. An empty inputText is allowed.
      */
-    public TemperatureCheckpointsState(@NotNull c_2 items, boolean z, @NotNull String inputText) {
+    public TemperatureCheckpointsState(@NotNull ImmutableList items, boolean z, @NotNull String inputText) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(inputText, "inputText");
         this.items = items;
@@ -32,7 +32,7 @@ public final class TemperatureCheckpointsState {
     }
 
     // Each bit of i marks a parameter that falls back to this state's current value.
-    public static /* synthetic */ TemperatureCheckpointsState copy$default(TemperatureCheckpointsState temperatureCheckpointsState, c_2 checkpointList, boolean z, String str, int i, Object obj) {
+    public static /* synthetic */ TemperatureCheckpointsState copy$default(TemperatureCheckpointsState temperatureCheckpointsState, ImmutableList checkpointList, boolean z, String str, int i, Object obj) {
         if ((i & 1) != 0) {
             checkpointList = temperatureCheckpointsState.items;
         }
@@ -47,7 +47,7 @@ public final class TemperatureCheckpointsState {
     }
 
     @NotNull
-    public final TemperatureCheckpointsState copy(@NotNull c_2 items, boolean z, @NotNull String inputText) {
+    public final TemperatureCheckpointsState copy(@NotNull ImmutableList items, boolean z, @NotNull String inputText) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(inputText, "inputText");
         return new TemperatureCheckpointsState(items, z, inputText);
@@ -59,7 +59,7 @@ public final class TemperatureCheckpointsState {
     }
 
     @NotNull
-    public final c_2 getItems() {
+    public final ImmutableList getItems() {
         return this.items;
     }
 
@@ -68,7 +68,7 @@ public final class TemperatureCheckpointsState {
     }
 
     // Defaults: dialog hidden and empty input text when the matching bit of i is set.
-    public TemperatureCheckpointsState(c_2 checkpointList, boolean z, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public TemperatureCheckpointsState(ImmutableList checkpointList, boolean z, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of i has no effect because items has no default and must always be supplied. With
         // i = 6, the dialog is hidden and the text is empty.
         this(checkpointList, (i & 2) != 0 ? false : z, (i & 4) != 0 ? "" : str);
@@ -91,7 +91,7 @@ public final class TemperatureCheckpointsState {
     }
 
     public String toString() {
-        c_2 checkpointList = this.items;
+        ImmutableList checkpointList = this.items;
         boolean z = this.isInputDialogVisible;
         String str = this.inputText;
         return "TemperatureCheckpointsState(items=" + checkpointList + ", isInputDialogVisible=" + z + ", inputText=" + str + ")";

@@ -1,33 +1,33 @@
 package app.temperature;
 
-import n4.J_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.checkpoints.TemperatureCheckpointsActions;
 
 import temperature.history.TemperatureHistoryActions;
 
-import calendar.CalendarActions;
+import alcohol.AlcoholCalculationComponent;
 
-import summary.SummaryActions;
+import monitor.TemperatureMonitorComponent;
 
 /**
  * The home screen reads its current state, user actions and one action object per section through
  * this contract.
  */
 public interface HomeScreenActions {
-    J_2 getScreenState();
+    StateFlow getState();
 
-    void refresh();
+    void onAlcoholCalculationInfoClicked();
 
-    void dismissDialog();
+    void onShowAlcoholCalculationClicked();
 
-    TemperatureCheckpointsActions getBottomSheetState();
+    TemperatureCheckpointsActions getCheckpointsComponent();
 
-    void onBackPressed();
+    void onAlcoholCalculationInfoDialogDismissed();
 
-    CalendarActions getCalendarState();
+    TemperatureMonitorComponent getSidePanelComponent();
 
-    TemperatureHistoryActions getHistoryState();
+    TemperatureHistoryActions getHistoryComponent();
 
-    SummaryActions getSummaryState();
+    AlcoholCalculationComponent getAlcoholCalculationComponent();
 }

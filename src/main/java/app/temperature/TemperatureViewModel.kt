@@ -1,19 +1,14 @@
 package app.temperature
 
-import lifecycle.Lifecycle
 import app.checkpoints.TemperatureCheckpointsActions
 import temperature.history.TemperatureHistoryActions
 import monitor.TemperatureMonitorComponent
 import alcohol.AlcoholCalculationComponent
-import analytics.Analytics
-import preferences.Preferences
-import component.Localization
-import navigation.Navigation
-import component.ComponentContext
-import component.childContext
-import factory.ComponentFactory
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.childContext
+import di.ComponentFactory
 import usecase.IsAlcoholCalculationEnableFlowUseCase
-import scope.componentScope
+import haptics.componentScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,7 +25,7 @@ internal class TemperatureViewModel(
      * Every write below goes through update, so the flag collector and the listener each change
      * only their own field and never drop each other's.
      */
-    private val mutableState = MutableStateFlow(HomeScreenState())
+    private val mutableState = MutableStateFlow(HomeScreenState(HomeScreenState.AlcoholCalculationBlockState.Hidden, false))
     private val state: StateFlow<HomeScreenState> = mutableState.asStateFlow()
 
     /**
@@ -40,14 +35,14 @@ internal class TemperatureViewModel(
      */
     init {
         // Show or hide the alcohol calculation block whenever the feature flag changes
-        componentScope().launch {
+        componentScope.launch {
             isAlcoholCalculationEnableFlowUseCase().collect { enabled ->
                 mutableState.update {
-                    it.copy(alcoholCalculationBlockState = if (enabled) {
+                    it.copy(if (enabled) {
                         HomeScreenState.AlcoholCalculationBlockState.Content
                     } else {
                         HomeScreenState.AlcoholCalculationBlockState.Hidden
-                    })
+                    }, it.isAlcoholCalculationInfoDialogVisible)
                 }
             }
         }
@@ -70,11 +65,11 @@ internal class TemperatureViewModel(
             AlcoholCalculationComponent::class,
             childContext("AlcoholCalculationComponent"),
             object : AlcoholCalculationComponent.Listener {
-                // Placeholder lasts until dismissDialog or the next flag emission sets the block
+                // Placeholder lasts until onShowAlcoholCalculationClicked or the next flag emission sets the block
                 // again.
                 override fun showPlaceholder() {
                     mutableState.update {
-                        it.copy(alcoholCalculationBlockState = HomeScreenState.AlcoholCalculationBlockState.Placeholder)
+                        it.copy(HomeScreenState.AlcoholCalculationBlockState.Placeholder, it.isAlcoholCalculationInfoDialogVisible)
                     }
                 }
             }
@@ -86,43 +81,28 @@ internal class TemperatureViewModel(
             childContext("TemperatureChartComponent")
         )
 
-    override val screenState: StateFlow<HomeScreenState>
-        get() = state
+    override fun getState(): StateFlow<HomeScreenState> = state
 
-    override fun refresh() {
-        // Only the info-dialog flag changes; the block state is left as is. onBackPressed clears
-        // the same flag.
-        mutableState.update { it.copy(isAlcoholCalculationInfoDialogVisible = true) }
+    override fun onAlcoholCalculationInfoClicked() {
+        // Only the info-dialog flag changes; the block state is left as is.
+        // onAlcoholCalculationInfoDialogDismissed clears the same flag.
+        mutableState.update { it.copy(it.alcoholCalculationBlockState, true) }
     }
 
-    override fun dismissDialog() {
+    override fun onShowAlcoholCalculationClicked() {
         mutableState.update {
             // Sets Content whatever the flag last emitted; a later emission overrides it.
-            it.copy(alcoholCalculationBlockState = HomeScreenState.AlcoholCalculationBlockState.Content)
+            it.copy(HomeScreenState.AlcoholCalculationBlockState.Content, it.isAlcoholCalculationInfoDialogVisible)
         }
     }
 
-    override val dialogs: Lifecycle
-        get() = context.dialogs
-    override val temperatureCheckpointsActions: TemperatureCheckpointsActions
-        get() = temperatureNotificationComponent
+    override fun getCheckpointsComponent(): TemperatureCheckpointsActions = temperatureNotificationComponent
 
-    override fun onBackPressed() {
-        mutableState.update { it.copy(isAlcoholCalculationInfoDialogVisible = false) }
+    override fun onAlcoholCalculationInfoDialogDismissed() {
+        mutableState.update { it.copy(it.alcoholCalculationBlockState, false) }
     }
 
-    override val temperatureMonitorActions: TemperatureMonitorComponent
-        get() = temperatureMonitorComponent
-    override val temperatureHistoryActions: TemperatureHistoryActions
-        get() = temperatureChartComponent
-    override val analytics: Analytics
-        get() = context.analytics
-    override val preferences: Preferences
-        get() = context.preferences
-    override val localization: Localization
-        get() = context.localization
-    override val alcoholCalculationComponent: AlcoholCalculationComponent
-        get() = alcoholComponent
-    override val navigation: Navigation
-        get() = context.navigation
+    override fun getSidePanelComponent(): TemperatureMonitorComponent = temperatureMonitorComponent
+    override fun getHistoryComponent(): TemperatureHistoryActions = temperatureChartComponent
+    override fun getAlcoholCalculationComponent(): AlcoholCalculationComponent = alcoholComponent
 }

@@ -1,6 +1,6 @@
 package app.thermo
 
-import app.checkpoint.CheckpointStatusResult
+import app.checkpoints.CheckpointStatusResult
 import app.checkpoint.TemperatureCheckpointRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine

@@ -1,6 +1,6 @@
 package temperature.history;
 
-import n4.J_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Actions of the temperature history screen, together with its state.
@@ -13,5 +13,5 @@ public interface TemperatureHistoryActions {
     /**
      * The screen casts every value of this state to TemperatureHistoryState.
      */
-    J_2 getState();
+    StateFlow getState();
 }

@@ -1,16 +1,16 @@
 package temperature.history;
 
-import S3.k_2;
-import S3.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import c4.a_2;
-import c4.c_2;
-import c4.d_2;
+import widget.ComposeInterop;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
-import checkpoint.CheckpointList;
-import checkpoint.CheckpointListKt;
+import records.CheckpointList;
+import records.CheckpointListKt;
 
-import recording.RecordState;
+import records.RecordState;
 
 /**
  * State of the temperature history: the recorded history, the record state
@@ -20,7 +20,7 @@ public final class TemperatureHistoryState {
     private final CheckpointList history;
     private final RecordState recordState;
     /**
-     * Durations stay raw longs but are compared, hashed and printed through a_2, never as plain
+     * Durations stay raw longs but are compared, hashed and printed through ComposeInterop, never as plain
      * numbers.
      */
     private final long maxChartDuration;
@@ -36,7 +36,7 @@ public final class TemperatureHistoryState {
             long maxChartDuration,
             long maxChartMinDuration,
             long maxChartMaxDuration,
-            k_2 defaultConstructorMarker
+            DefaultConstructorMarker defaultConstructorMarker
     ) {
         this(
                 history,
@@ -56,8 +56,8 @@ public final class TemperatureHistoryState {
     ) {
         // Only history and recordState are checked, so no rule ties the three durations together
         // here.
-        t_2.g(history, "history");
-        t_2.g(recordState, "recordState");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(recordState, "recordState");
         this.history = history;
         this.recordState = recordState;
         this.maxChartDuration = maxChartDuration;
@@ -75,17 +75,17 @@ public final class TemperatureHistoryState {
             long maxChartMinDuration,
             long maxChartMaxDuration,
             int defaults,
-            k_2 defaultConstructorMarker
+            DefaultConstructorMarker defaultConstructorMarker
     ) {
         // Each set bit picks a default: 1 history, 2 recordState, 4 duration, 8 minimum, 0x10
-        // maximum. The default durations of 3, 1 and 9 of d_2.HOURS keep minimum ≤ duration ≤
+        // maximum. The default durations of 3, 1 and 9 of DurationUnit.HOURS keep minimum ≤ duration ≤
         // maximum.
         this(
                 (defaults & 1) != 0 ? CheckpointListKt.emptyCheckpointList() : history,
                 (defaults & 2) != 0 ? RecordState.IDLE : recordState,
-                (defaults & 4) != 0 ? c_2.s(3, d_2.HOURS) : maxChartDuration,
-                (defaults & 8) != 0 ? c_2.s(1, d_2.HOURS) : maxChartMinDuration,
-                (defaults & 0x10) != 0 ? c_2.s(9, d_2.HOURS) : maxChartMaxDuration,
+                (defaults & 4) != 0 ? DurationKt.toDuration(3, DurationUnit.HOURS) : maxChartDuration,
+                (defaults & 8) != 0 ? DurationKt.toDuration(1, DurationUnit.HOURS) : maxChartMinDuration,
+                (defaults & 0x10) != 0 ? DurationKt.toDuration(9, DurationUnit.HOURS) : maxChartMaxDuration,
                 null
         );
     }
@@ -123,8 +123,8 @@ public final class TemperatureHistoryState {
             long maxChartMaxDuration
     ) {
         // Checked here as well, before the constructor repeats the same checks.
-        t_2.g(history, "history");
-        t_2.g(recordState, "recordState");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(recordState, "recordState");
         return new TemperatureHistoryState(
                 history,
                 recordState,
@@ -164,20 +164,20 @@ public final class TemperatureHistoryState {
             return false;
         }
         TemperatureHistoryState other = (TemperatureHistoryState) o;
-        if (!t_2.c(history, other.history)) {
+        if (!Intrinsics.areEqual(history, other.history)) {
             return false;
         }
-        // recordState is compared by reference, not with t_2.c.
+        // recordState is compared by reference, not with Intrinsics.areEqual.
         if (recordState != other.recordState) {
             return false;
         }
-        if (!a_2.l(maxChartDuration, other.maxChartDuration)) {
+        if (!ComposeInterop.durationEquals(maxChartDuration, other.maxChartDuration)) {
             return false;
         }
-        if (!a_2.l(maxChartMinDuration, other.maxChartMinDuration)) {
+        if (!ComposeInterop.durationEquals(maxChartMinDuration, other.maxChartMinDuration)) {
             return false;
         }
-        if (!a_2.l(maxChartMaxDuration, other.maxChartMaxDuration)) {
+        if (!ComposeInterop.durationEquals(maxChartMaxDuration, other.maxChartMaxDuration)) {
             return false;
         }
         return true;
@@ -186,15 +186,15 @@ public final class TemperatureHistoryState {
     @Override
     public int hashCode() {
         // Hashes the same fields as equals, in the same order, so equal states hash alike.
-        return (((history.hashCode() * 31 + recordState.hashCode()) * 31 + a_2.z(maxChartDuration)) * 31
-                + a_2.z(maxChartMinDuration)) * 31 + a_2.z(maxChartMaxDuration);
+        return (((history.hashCode() * 31 + recordState.hashCode()) * 31 + ComposeInterop.durationHashCode(maxChartDuration)) * 31
+                + ComposeInterop.durationHashCode(maxChartMinDuration)) * 31 + ComposeInterop.durationHashCode(maxChartMaxDuration);
     }
 
     @Override
     public String toString() {
         return "TemperatureHistoryState(history=" + history + ", recordState=" + recordState
-                + ", maxChartDuration=" + a_2.N(maxChartDuration)
-                + ", maxChartMinDuration=" + a_2.N(maxChartMinDuration)
-                + ", maxChartMaxDuration=" + a_2.N(maxChartMaxDuration) + ")";
+                + ", maxChartDuration=" + ComposeInterop.durationToString(maxChartDuration)
+                + ", maxChartMinDuration=" + ComposeInterop.durationToString(maxChartMinDuration)
+                + ", maxChartMaxDuration=" + ComposeInterop.durationToString(maxChartMaxDuration) + ")";
     }
 }
