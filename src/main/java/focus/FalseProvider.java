@@ -1,7 +1,7 @@
 package focus;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that always yields Boolean.FALSE, used as a default.

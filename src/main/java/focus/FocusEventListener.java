@@ -1,10 +1,10 @@
 package focus;
 
-import androidx.compose.ui.focus.h_2;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Plain callback for focus events; unlike FocusTargetListener, it is not a node.
  */
 public interface FocusEventListener {
-    void onFocusEvent(h_2 event);
+    void onFocusEvent(FocusState event);
 }

@@ -1,6 +1,6 @@
 package focus;
 
-import node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Marker interface that adds nothing beyond the members of DelegatableNode.

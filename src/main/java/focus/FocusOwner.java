@@ -3,13 +3,16 @@ package focus;
 import android.view.KeyEvent;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusTargetNode;
-import androidx.compose.ui.focus.d_2;
-import functions.Function0;
-import functions.Function1;
-import geometry.Rect;
-import rotary.RotaryScrollEvent;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.rotary.RotaryScrollEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public interface FocusOwner extends FocusComponent {
+public interface FocusOwner extends FocusManager {
     /**
      * Fills defaults for callers that omit the alternative: bit 2 of mask swaps in a callback that
      * always returns false. A non-null marker means a super call with defaults, which is always
@@ -41,11 +44,11 @@ public interface FocusOwner extends FocusComponent {
 
     boolean handleKeyEvent(KeyEvent event);
 
-    boolean requestOwnerFocus(d_2 direction, Rect previouslyFocusedRect);
+    boolean requestOwnerFocus(FocusDirection direction, Rect previouslyFocusedRect);
 
     boolean moveFocus(boolean direction, boolean traverse, boolean wrap, int focusDistance);
 
-    void registerKeyListener(KeyInputListener listener);
+    void registerKeyListener(FocusPropertiesModifierNode listener);
 
     Boolean performFocusSearch(int searchDirection, Rect withinRect, Function1 consumer);
 

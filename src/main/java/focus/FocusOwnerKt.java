@@ -1,7 +1,8 @@
 package focus;
 
-import node.DelegatableNodeKt;
-import node.Owner;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.Owner;
 
 public abstract class FocusOwnerKt {
     /**
@@ -10,6 +11,6 @@ public abstract class FocusOwnerKt {
     public static final void addFocusListener(FocusTargetListener listener) {
         Owner owner = DelegatableNodeKt.requireOwner(listener);
         FocusOwner focusOwner = owner.getFocusOwner();
-        focusOwner.addFocusListener(listener);
+        focusOwner.scheduleInvalidation(listener);
     }
 }

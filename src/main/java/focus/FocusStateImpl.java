@@ -1,6 +1,8 @@
 package focus;
 
-import runtime.NoWhenBranchMatchedException;
+import androidx.compose.ui.focus.FocusState;
+
+import kotlin.NoWhenBranchMatchedException;
 
 public enum FocusStateImpl implements FocusState {
     Active,
@@ -32,7 +34,7 @@ public enum FocusStateImpl implements FocusState {
      * Every state except Inactive counts as active or parent.
      */
     @Override
-    public boolean isActiveOrParent() {
+    public boolean getHasFocus() {
         boolean activeOrParent = true;
         switch (this) {
             case Captured:
@@ -46,5 +48,11 @@ public enum FocusStateImpl implements FocusState {
                 throw new NoWhenBranchMatchedException();
         }
         return activeOrParent;
+    }
+
+    // FocusState asks for it too: only Captured is captured.
+    @Override
+    public boolean isCaptured() {
+        return this == Captured;
     }
 }

@@ -1,11 +1,11 @@
 package focus;
 
-import androidx.compose.ui.focus.h_2;
-import node.DelegatableNode;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Node-based listener that the focus owner calls with focus target events.
  */
-public interface FocusTargetListener extends DelegatableNode {
-    void onFocusTargetEvent(h_2 event);
+public interface FocusTargetListener extends FocusEventModifierNode {
+    void onFocusEvent(FocusState event);
 }

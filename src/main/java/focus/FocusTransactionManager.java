@@ -1,13 +1,13 @@
 package focus;
 
 import androidx.compose.ui.focus.FocusTargetNode;
-import collection.MutableScatterMap;
-import collection.ScatterMap;
-import collection.ScatterMapKt;
-import functions.Function0;
-import internal.InlineClassHelperKt;
-import runtime.KotlinNothingValueException;
-import vector.MutableVector;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds tentative focus states per target while a transaction is pending, plus callbacks that run
@@ -88,7 +88,7 @@ public final class FocusTransactionManager {
                     int slotCount = 8 - (~(index - lastIndex) >>> 31);
                     for (int slot = 0; slot < slotCount; slot++) {
                         if ((0xffL & word) < 128L) {
-                            ((FocusTargetNode) keys[(index << 3) + slot]).commitFocusState();
+                            ((FocusTargetNode) keys[(index << 3) + slot]).commitFocusState$ui_release();
                         }
                         word >>= 8;
                     }

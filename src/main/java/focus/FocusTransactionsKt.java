@@ -1,11 +1,13 @@
 package focus;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.focus.FocusTargetNode;
-import node.DelegatableNodeKt;
-import node.LayoutNode;
-import node.NodeCoordinator;
-import node.Owner;
+import androidx.compose.ui.focus.FocusTransactionManager;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.Owner;
 
 public abstract class FocusTransactionsKt {
     public static final FocusTransactionManager focusTransactionManagerOf(FocusTargetNode target) {
@@ -18,11 +20,11 @@ public abstract class FocusTransactionsKt {
      */
     private static final FocusTransactionManager findFocusTransactionManager(FocusTargetNode target) {
         Modifier.Node node = target.getNode();
-        NodeCoordinator nodeCoordinator = node.getCoordinator();
+        NodeCoordinator nodeCoordinator = node.getCoordinator$ui_release();
         if (nodeCoordinator != null) {
             LayoutNode layoutNode = nodeCoordinator.getLayoutNode();
             if (layoutNode != null) {
-                Owner owner = layoutNode.getOwner();
+                Owner owner = layoutNode.getOwner$ui_release();
                 if (owner != null) {
                     FocusOwner focusOwner = owner.getFocusOwner();
                     if (focusOwner != null) {

@@ -1,45 +1,50 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package frames
 
-import androidx.compose.ui.e_2
-import m0.g_2
-import y0.A_2
-import y0.H_2
-import y0.M_2
-import y0.b_2
-import y0.p_2
-import y0.t_2
+import androidx.compose.foundation.contextmenu.ContextMenuState
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.isSecondaryPressed
+import androidx.compose.ui.input.pointer.pointerInput
 
-// Awaits events until one passes t_2.c and all of its changes pass p_2.a, then returns its first change
-private suspend fun b_2.awaitFirstFrame(): A_2 {
+// Awaits events until one has the secondary button pressed and all of its changes are downs, then returns its first change
+private suspend fun AwaitPointerEventScope.awaitFirstFrame(): PointerInputChange {
     while (true) {
-        val event = u0()
-        if (t_2.c(event.b())) {
-            val allChangesMatch = event.c().all { p_2.a(it) }
+        val event = awaitPointerEvent()
+        if (event.buttons.isSecondaryPressed) {
+            val allChangesMatch = event.changes.all { it.changedToDown() }
             if (allChangesMatch) {
                 // Only the first change is returned.
-                return event.c()[0]
+                return event.changes[0]
             }
         }
     }
 
 }
 
-// Attaches collectWithCallback to this element, keyed by GestureKey, and forwards positions to t
-fun e_2.withFrameModifier(t: EventSink): e_2 {
-    return M_2.c(this, GestureKey) {
+// Attaches collectWithCallback to this element, under a constant key, and forwards positions to t
+fun Modifier.withFrameModifier(t: ContextMenuState): Modifier {
+    return pointerInput(Unit) {
         collectWithCallback(FrameTimeForwarder(t))
     }
 }
 
 // Per gesture: consumes the first matching change, reports its position, then consumes the closing change if any
-suspend fun H_2.collectWithCallback(onPosition: (g_2) -> Unit) {
-    x.o_2.c(this) {
+suspend fun PointerInputScope.collectWithCallback(onPosition: (Offset) -> Unit) {
+    awaitEachGesture {
         val change = awaitFirstFrame()
         // The change is consumed before its position is reported.
-        change.a()
-        onPosition(change.h())
-        val next = x.A_2.l(this)
+        change.consume()
+        onPosition(change.position)
+        val next = waitForUpOrCancellation()
         // When no closing change arrives, next is null and nothing more is consumed.
-        next?.a()
+        next?.consume()
     }
 }

@@ -1,15 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package frames
 
-import m0.g_2
+import androidx.compose.foundation.contextmenu.ContextMenuState
+import androidx.compose.ui.geometry.Offset
 
 /**
- * Forwards each received position to [forwarder] as an [EventSink.Event.Position].
+ * Forwards each received position to [forwarder] as an [ContextMenuState.Status.Open].
  */
-class FrameTimeForwarder(private val forwarder: EventSink) : (g_2) -> Unit {
+class FrameTimeForwarder(private val forwarder: ContextMenuState) : (Offset) -> Unit {
     /**
      * Each call sends exactly one Position event, with nothing filtered or buffered.
      */
-    override operator fun invoke(offset: g_2) {
-        forwarder.onEvent(EventSink.Event.Position(offset))
+    override operator fun invoke(offset: Offset) {
+        forwarder.status = ContextMenuState.Status.Open(offset)
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package t1
 
 import androidx.lifecycle.ViewModel
@@ -5,6 +7,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders
+import app.viewmodel.ViewModelCreator
 import kotlin.reflect.KClass
 
 class ViewModelProviderImpl(
@@ -13,7 +17,7 @@ class ViewModelProviderImpl(
     private val extras: CreationExtras,
 ) {
     @PublishedApi
-    internal fun getViewModel(modelClass: KClass<out ViewModel>, key: String = u1.d_2.a.b(modelClass)): ViewModel {
+    internal fun getViewModel(modelClass: KClass<out ViewModel>, key: String = ViewModelProviders.getDefaultKey(modelClass)): ViewModel {
         // A retained instance of another class under the same key is not returned; a new one is
         // created and put under that key.
         val retained = store[key]
@@ -31,11 +35,11 @@ class ViewModelProviderImpl(
         // Create a new MutableCreationExtras to include the key
         val defaultExtras = MutableCreationExtras(extras)
         // The key goes into a copy, so the extras passed to the constructor stay unchanged.
-        defaultExtras[u1.d_2.a_2.a] = key
+        defaultExtras[ViewModelProviders.ViewModelKey] = key
 
         // Create a new instance
-        return e_2
-            .a(factory, modelClass, defaultExtras)
+        return ViewModelCreator
+            .createViewModel(factory, modelClass, defaultExtras)
             .also { store.put(key, it) }
     }
 }

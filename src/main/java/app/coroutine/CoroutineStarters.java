@@ -1,14 +1,17 @@
 package app.coroutine;
 
-import D3.u_2;
+import kotlin.Result;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import p4.l_2;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public abstract class CoroutineStarters {
     /**
@@ -23,8 +26,8 @@ public abstract class CoroutineStarters {
 
     // Resumes the continuation with the failure, then rethrows it.
     private static final void resumeWithException(Continuation continuation, Throwable exception) {
-        u_2.a_2 companion = u_2.o;
-        continuation.resumeWith(u_2.b(ResultKt.createFailure(exception)));
+        Result.Companion companion = Result.Companion;
+        continuation.resumeWith(ResultKt.createFailure(exception));
         // sneakyThrow never returns normally; the throw statement only ends the caller's control
         // flow here.
         throw sneakyThrow(exception);
@@ -36,10 +39,10 @@ public abstract class CoroutineStarters {
      */
     public static final void startCoroutine(Continuation continuation, Continuation completion) {
         try {
-            Continuation intercepted = I3.b_2.c(continuation);
+            Continuation intercepted = IntrinsicsKt.intercepted(continuation);
             Unit unit = Unit.INSTANCE;
-            u_2.a_2 companion = u_2.o;
-            l_2.c(intercepted, u_2.b(unit), null, 2, null);
+            Result.Companion companion = Result.Companion;
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, unit);
         } catch (Throwable exception) {
             resumeWithException(completion, exception);
         }
@@ -48,11 +51,11 @@ public abstract class CoroutineStarters {
     public static final void startCoroutineCancellable(Function2 block, Object receiver, Continuation continuation, Function1 onCancellation) {
         try {
             // Creates the coroutine from block and receiver, intercepts it and resumes it with
-            // Unit; onCancellation may be null.
-            Continuation intercepted = I3.b_2.c(I3.b_2.a(block, receiver, continuation));
+            // Unit; kotlinx-coroutines 1.10 no longer takes onCancellation here, so it is not passed on.
+            Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, continuation));
             Unit unit = Unit.INSTANCE;
-            u_2.a_2 companion = u_2.o;
-            l_2.b(intercepted, u_2.b(unit), onCancellation);
+            Result.Companion companion = Result.Companion;
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, unit);
         } catch (Throwable exception) {
             // The start failure reaches the given continuation before being rethrown.
             resumeWithException(continuation, exception);

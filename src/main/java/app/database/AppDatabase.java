@@ -2,6 +2,8 @@ package app.database;
 
 import android.database.Cursor;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import java.io.Closeable;
 import java.util.List;
 
@@ -10,7 +12,7 @@ public interface AppDatabase extends Closeable {
 
     void disconnect();
 
-    Cursor query(SqlQuery supportQuery);
+    Cursor query(SupportSQLiteQuery supportQuery);
 
     boolean isReadOnly();
 

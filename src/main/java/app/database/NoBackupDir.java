@@ -1,6 +1,6 @@
 package app.database;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -16,9 +16,9 @@ public final class NoBackupDir {
      * Files here are excluded from Android's automatic backup; the context must not be null.
      */
     public static final File getNoBackupDir(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File noBackupFilesDir = context.getNoBackupFilesDir();
-        Intrinsics.f(noBackupFilesDir, "context.noBackupFilesDir");
+        Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
         return noBackupFilesDir;
     }
 }

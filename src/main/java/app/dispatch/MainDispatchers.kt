@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch
 
 import android.annotation.SuppressLint
@@ -5,6 +7,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerContext
+import kotlinx.coroutines.android.HandlerDispatcher
 
 object MainDispatchers {
 
@@ -14,10 +18,10 @@ object MainDispatchers {
     // Dispatcher backed by an asynchronous Handler on the main Looper.
     // If initialisation fails, this will be null.
     // Expect that callers may see `null` here.
-    val mainDispatcher: MainDispatcher? = runCatching {
+    val mainDispatcher: HandlerDispatcher? = runCatching {
         // The dispatcher is created once when this object initialises, so a failure is never
         // retried.
-        HandlerDispatcher(
+        HandlerContext(
             createMainHandler(
                 /* looper = */
                 Looper.getMainLooper(),
@@ -67,7 +71,7 @@ object MainDispatchers {
     /**
      * Create a [HandlerDispatcher] from a [Handler] with an optional [name].
      */
-    fun createDispatcher(handler: Handler, name: String? = null): MainDispatcher =
-        HandlerDispatcher(handler, name)
+    fun createDispatcher(handler: Handler, name: String? = null): HandlerDispatcher =
+        HandlerContext(handler, name)
 
 }

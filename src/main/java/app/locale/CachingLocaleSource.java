@@ -2,26 +2,27 @@ package app.locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sync.Lock;
-import sync.Locks;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.intl.PlatformLocaleDelegate;
+import androidx.compose.ui.text.platform.Synchronization_jvmKt;
+import androidx.compose.ui.text.platform.SynchronizedObject;
 
-import android.os.LocaleList;
 import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class CachingLocaleSource implements LocaleSource {
-    private LocaleItemList cachedLocales;
-    private LocaleList lastLocaleList;
-    private final Lock lock = Locks.create();
+public final class CachingLocaleSource implements PlatformLocaleDelegate {
+    private LocaleList cachedLocales;
+    private android.os.LocaleList lastLocaleList;
+    private final SynchronizedObject lock = Synchronization_jvmKt.createSynchronizedObject();
 
     @Override // locale.LocaleSource
-    public LocaleItemList getLocaleList() {
+    public LocaleList getCurrent() {
         // The default list is read before taking the lock and compared by reference, so an equal
         // but newly created list still causes a rebuild.
-        LocaleList localeList = LocaleList.getDefault();
-        LocaleItemList localeItemList;
+        android.os.LocaleList localeList = android.os.LocaleList.getDefault();
+        LocaleList localeItemList;
         // The lock keeps cachedLocales and lastLocaleList updated as a pair, so a reader never
         // sees one without the other.
         synchronized (lock) {
@@ -31,9 +32,9 @@ public final class CachingLocaleSource implements LocaleSource {
                 int size = localeList.size();
                 ArrayList items = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
-                    items.add(new LocaleItem(localeList.get(i)));
+                    items.add(new androidx.compose.ui.text.intl.Locale(localeList.get(i)));
                 }
-                LocaleItemList localeItemList2 = new LocaleItemList(items);
+                LocaleList localeItemList2 = new LocaleList(items);
                 lastLocaleList = localeList;
                 cachedLocales = localeItemList2;
                 return localeItemList2;
@@ -43,12 +44,12 @@ public final class CachingLocaleSource implements LocaleSource {
     }
 
     @Override // locale.LocaleSource
-    public Locale parseLocale(String str) {
+    public Locale parseLanguageTag(String str) {
         Locale forLanguageTag = Locale.forLanguageTag(str);
         // forLanguageTag does not throw on ill-formed input and yields an undetermined locale
         // instead. That locale is only logged and still returned.
         if (Intrinsics.areEqual(forLanguageTag.toLanguageTag(), "und")) {
-            Log.e(LocaleLog.getTag(), "The language tag " + str + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
+            Log.e("Locale", "The language tag " + str + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
         }
         return forLanguageTag;
     }

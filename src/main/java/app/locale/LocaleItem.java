@@ -3,6 +3,9 @@ package app.locale;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.text.intl.PlatformLocaleKt;
+import androidx.compose.ui.text.intl.PlatformLocale_jvmKt;
+
 import java.util.Locale;
 
 public final class LocaleItem {
@@ -10,11 +13,11 @@ public final class LocaleItem {
     private final Locale locale;
 
     /**
-     * Parses through the locale source from RootComponent, so an ill-formed tag gives an
+     * Parses through compose's platform locale delegate, so an ill-formed tag gives an
      * undetermined locale rather than an exception.
      */
     public LocaleItem(String languageTag) {
-        this(RootComponent.getLocaleSource().parseLocale(languageTag));
+        this(PlatformLocaleKt.getPlatformLocaleDelegate().parseLanguageTag(languageTag));
     }
 
     public LocaleItem(Locale locale) {
@@ -30,15 +33,15 @@ public final class LocaleItem {
     }
 
     public final String getRegionTag() {
-        return LocaleTags.toRegionTag(this.locale);
+        return PlatformLocale_jvmKt.getRegion(this.locale);
     }
 
     public final String getLanguageTag() {
-        return LocaleTags.toLanguageTag(this.locale);
+        return PlatformLocale_jvmKt.getLanguageTag(this.locale);
     }
 
     /**
-     * Equality and hashCode both go by the LocaleTags language tag, not Locale.equals, so locales
+     * Equality and hashCode both go by the language tag, not Locale.equals, so locales
      * producing the same tag are equal.
      */
     public boolean equals(Object other) {
@@ -64,7 +67,7 @@ public final class LocaleItem {
          * Returns the first entry of the source's current list.
          */
         public final LocaleItem getDefault() {
-            return RootComponent.getLocaleSource().getLocaleList().get(0);
+            return new LocaleItem(PlatformLocaleKt.getPlatformLocaleDelegate().getCurrent().get(0).getPlatformLocale());
         }
     }
 }

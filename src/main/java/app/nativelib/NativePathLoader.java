@@ -1,6 +1,6 @@
 package app.nativelib;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class NativePathLoader {
     private static final SingletonHolder holder = new SingletonHolder(null);

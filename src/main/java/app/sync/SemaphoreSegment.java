@@ -1,21 +1,25 @@
 package app.sync;
 
-import H3.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-import p4.D_2;
-import p4.G_2;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
-final class SemaphoreSegment extends D_2 {
+final class SemaphoreSegment extends Segment {
+    // kotlinx.coroutines.sync.SemaphoreKt keeps SEGMENT_SIZE and CANCELLED private; these are made as it makes them.
+    private static final int SEGMENT_SIZE = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.segmentSize", 16, 1, Integer.MAX_VALUE);
+    private static final Symbol CANCELLED = new Symbol("CANCELLED");
     private final AtomicReferenceArray slots;
 
     /**
-     * The slot array length and r() both come from SemaphoreKt.f(), so the two always agree.
+     * The slot array length and getNumberOfSlots() both come from SEGMENT_SIZE, so the two always agree.
      */
     public SemaphoreSegment(long j, SemaphoreSegment semaphoreSegment, int i) {
         super(j, semaphoreSegment, i);
-        this.slots = new AtomicReferenceArray(SemaphoreKt.f());
+        this.slots = new AtomicReferenceArray(SEGMENT_SIZE);
     }
 
     public final AtomicReferenceArray getSlots() {
@@ -23,19 +27,19 @@ final class SemaphoreSegment extends D_2 {
     }
 
     @Override
-    public int r() {
-        return SemaphoreKt.f();
+    public int getNumberOfSlots() {
+        return SEGMENT_SIZE;
     }
 
     @Override
-    public void s(int index, Throwable cause, g_2 context) {
-        G_2 symbolC = SemaphoreKt.c();
+    public void onCancellation(int index, Throwable cause, CoroutineContext context) {
+        Symbol symbolC = CANCELLED;
         getSlots().set(index, symbolC);
-        t();
+        onSlotCleaned();
     }
 
     @Override
     public String toString() {
-        return "SemaphoreSegment[id=" + this.p + ", hashCode=" + hashCode() + "]";
+        return "SemaphoreSegment[id=" + this.id + ", hashCode=" + hashCode() + "]";
     }
 }

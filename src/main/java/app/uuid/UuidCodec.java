@@ -1,6 +1,6 @@
 package app.uuid;
 
-import app.text.f_2;
+import kotlin.text.HexExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ abstract class UuidCodec extends RandomUuids {
         for (bits = value; i < digits; ++i) {
             // Bits 0-7 of a table entry give the second character of the pair, and bits 8-15 give
             // the first.
-            int biased = f_2.a()[(int) (bits & 255L)];
+            int biased = HexExtensionsKt.getBYTE_TO_LOWER_CASE_HEX_DIGITS()[(int) (bits & 255L)];
             buffer[end - 1] = (byte) biased;
             end += -2;
             buffer[end] = (byte) (biased >> 8);

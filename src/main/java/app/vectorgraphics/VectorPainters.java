@@ -1,18 +1,25 @@
 package app.vectorgraphics;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import composition.ComposeTracing;
-import composition.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.colorspace.bridge.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.vector.GroupComponent;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathComponent;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.VectorNode;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPath;
 
-import geometry.PackedSize;
-import geometry.Size;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
 
 public abstract class VectorPainters {
    /**
@@ -21,10 +28,10 @@ public abstract class VectorPainters {
     */
    public static final VectorPainter configureVectorPainter(VectorPainter vectorPainter, long size, long viewportSize, String name, ColorFilter colorFilter, boolean autoMirror) {
       vectorPainter.setSize(size);
-      vectorPainter.setAutoMirror(autoMirror);
-      vectorPainter.setIntrinsicColorFilter(colorFilter);
+      vectorPainter.setAutoMirror$ui_release(autoMirror);
+      vectorPainter.setIntrinsicColorFilter$ui_release(colorFilter);
       vectorPainter.setViewportSize(viewportSize);
-      vectorPainter.setName(name);
+      vectorPainter.setName$ui_release(name);
       return vectorPainter;
    }
 
@@ -50,10 +57,10 @@ public abstract class VectorPainters {
 
       for(int index = 0; index < size; ++index) {
          VectorNode node = vectorGroup.get(index);
-         if (node instanceof VectorPathNode) {
-            RootComponent pathComponent = new RootComponent();
-            VectorPathNode pathNode = (VectorPathNode)node;
-            pathComponent.setClipPathData(pathNode.getClipPathData());
+         if (node instanceof VectorPath) {
+            PathComponent pathComponent = new PathComponent();
+            VectorPath pathNode = (VectorPath)node;
+            pathComponent.setPathData(pathNode.getPathData());
             pathComponent.setPathFillType(pathNode.getPathFillType());
             pathComponent.setName(pathNode.getName());
             pathComponent.setFill(pathNode.getFill());
@@ -94,51 +101,50 @@ public abstract class VectorPainters {
       // in the vector's own units unless a dimension is NaN.
       long defaultSize = toPxSize(density, imageVector.getDefaultWidth(), imageVector.getDefaultHeight());
       long viewportSize = resolveViewportSize(defaultSize, imageVector.getViewportWidth(), imageVector.getViewportHeight());
-      return configureVectorPainter(new VectorPainter(root), defaultSize, viewportSize, imageVector.getName(), createColorFilter(imageVector.getTintColor(), imageVector.getTintBlendMode()), imageVector.isAutoMirror());
+      return configureVectorPainter(new VectorPainter(root), defaultSize, viewportSize, imageVector.getName(), createColorFilter(imageVector.getTintColor(), imageVector.getTintBlendMode()), imageVector.getAutoMirror());
    }
 
    /**
     * Both pixel dimensions are packed into one long.
     */
    private static final long toPxSize(Density density, float width, float height) {
-      return PackedSize.of(density.toPx(width), density.toPx(height));
+      return SizeKt.Size(density.toPx(width), density.toPx(height));
    }
 
    // A NaN viewport dimension falls back to the matching default size dimension.
    private static final long resolveViewportSize(long defaultSize, float viewportWidth, float viewportHeight) {
       if (Float.isNaN(viewportWidth)) {
-         viewportWidth = Size.getWidth(defaultSize);
+         viewportWidth = Size.getWidthImpl(defaultSize);
       }
 
       float height;
       if (Float.isNaN(viewportHeight)) {
-         height = Size.getHeight(defaultSize);
+         height = Size.getHeightImpl(defaultSize);
       } else {
          height = viewportHeight;
       }
 
-      return PackedSize.of(viewportWidth, height);
+      return SizeKt.Size(viewportWidth, height);
    }
 
    /**
     * Returns the painter remembered across recompositions. It is rebuilt only on first composition
-    * or when density or root alpha changes; any other change to imageVector reuses the stored
-    * painter.
+    * or when density or the vector's generation id changes (each ImageVector built gets its own).
     */
    public static final VectorPainter rememberVectorPainter(ImageVector imageVector, Composer composer, int changed) {
-      if (ComposeTracing.isTraceInProgress()) {
-         ComposeTracing.traceEventStart(1413834416, changed, -1, "androidx.compose.ui.graphics.vector.rememberVectorPainter (VectorPainter.kt:171)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1413834416, changed, -1, "androidx.compose.ui.graphics.vector.rememberVectorPainter (VectorPainter.kt:171)");
       }
 
-      Density density = (Density)composer.consume(l0_2.e());
-      float rootAlpha = imageVector.getRootAlpha();
+      Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+      float genId = imageVector.getGenId$ui_release();
       float densityValue = density.getDensity();
-      // Alpha goes into the high 32 bits and density into the low 32. The 0xffffffffL mask stops
-      // the int from sign-extending over the alpha half. For example, density 2.0 (0x40000000) and
-      // alpha 1.0 (0x3F800000) give the key 0x3F80000040000000.
-      long packedAlpha = Float.floatToRawIntBits(rootAlpha);
+      // The generation id goes into the high 32 bits and density into the low 32. The 0xffffffffL mask stops
+      // the int from sign-extending over the id half. For example, density 2.0 (0x40000000) and
+      // id 1 (1.0F, 0x3F800000) give the key 0x3F80000040000000.
+      long packedId = Float.floatToRawIntBits(genId);
       // Both floats are packed into a single long key.
-      boolean keyChanged = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | packedAlpha << 32);
+      boolean keyChanged = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | packedId << 32);
       Object remembered = composer.rememberedValue();
       // The empty sentinel means nothing is remembered yet, as on first composition.
       if (keyChanged || remembered == Composer.Companion.getEmpty()) {
@@ -150,8 +156,8 @@ public abstract class VectorPainters {
       }
 
       VectorPainter painter = (VectorPainter)remembered;
-      if (ComposeTracing.isTraceInProgress()) {
-         ComposeTracing.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return painter;

@@ -1,14 +1,15 @@
 package app.vectorgraphics;
 
-import jvmsupport.DefaultConstructorMarker;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.colorspace.bridge.Brush;
-import app.colorspace.bridge.PathFillType;
-import app.colorspace.bridge.StrokeCap;
-import app.colorspace.bridge.StrokeJoin;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.vector.VectorNode;
 
 /**
  * Immutable description of one vector path: its geometry, fill and stroke brushes with their
@@ -87,9 +88,9 @@ public final class VectorPathNode extends VectorNode {
                return false;
             } else if (this.strokeLineWidth != node.strokeLineWidth) {
                return false;
-            } else if (!StrokeCap.isEqual(this.strokeLineCap, node.strokeLineCap)) {
+            } else if (!StrokeCap.equalsImpl0(this.strokeLineCap, node.strokeLineCap)) {
                return false;
-            } else if (!StrokeJoin.isEqual(this.strokeLineJoin, node.strokeLineJoin)) {
+            } else if (!StrokeJoin.equalsImpl0(this.strokeLineJoin, node.strokeLineJoin)) {
                return false;
             } else if (this.strokeLineMiter != node.strokeLineMiter) {
                return false;
@@ -99,7 +100,7 @@ public final class VectorPathNode extends VectorNode {
                return false;
             } else if (this.trimPathOffset != node.trimPathOffset) {
                return false;
-            } else if (!PathFillType.isEqual(this.pathFillType, node.pathFillType)) {
+            } else if (!PathFillType.equalsImpl0(this.pathFillType, node.pathFillType)) {
                return false;
             } else {
                // The double XOR reduces to plain equality of the clip path data, which is checked
@@ -148,7 +149,7 @@ public final class VectorPathNode extends VectorNode {
          strokeHash = brush.hashCode();
       }
 
-      return (((((((((result + strokeHash) * 31 + Float.hashCode(this.strokeAlpha)) * 31 + Float.hashCode(this.strokeLineWidth)) * 31 + StrokeCap.hash(this.strokeLineCap)) * 31 + StrokeJoin.hash(this.strokeLineJoin)) * 31 + Float.hashCode(this.strokeLineMiter)) * 31 + Float.hashCode(this.trimPathStart)) * 31 + Float.hashCode(this.trimPathEnd)) * 31 + Float.hashCode(this.trimPathOffset)) * 31 + PathFillType.hash(this.pathFillType);
+      return (((((((((result + strokeHash) * 31 + Float.hashCode(this.strokeAlpha)) * 31 + Float.hashCode(this.strokeLineWidth)) * 31 + StrokeCap.hashCodeImpl(this.strokeLineCap)) * 31 + StrokeJoin.hashCodeImpl(this.strokeLineJoin)) * 31 + Float.hashCode(this.strokeLineMiter)) * 31 + Float.hashCode(this.trimPathStart)) * 31 + Float.hashCode(this.trimPathEnd)) * 31 + Float.hashCode(this.trimPathOffset)) * 31 + PathFillType.hashCodeImpl(this.pathFillType);
    }
 
    public final int getPathFillType() {

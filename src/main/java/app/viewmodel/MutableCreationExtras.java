@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import jvmsupport.DefaultConstructorMarker;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
    /**

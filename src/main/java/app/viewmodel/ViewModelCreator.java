@@ -1,13 +1,14 @@
 package app.viewmodel;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import classmapping.JvmClassMappingKt;
+import kotlin.jvm.JvmClassMappingKt;
 
-import reflection.KClass;
+import kotlin.reflect.KClass;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ViewModelCreator {
    /**

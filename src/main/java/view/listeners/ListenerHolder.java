@@ -1,7 +1,8 @@
 package view.listeners;
 
 import java.util.ArrayList;
-import jvm.Intrinsics;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps listeners in insertion order and allows duplicates. Removal drops only the first equal
@@ -10,12 +11,12 @@ import jvm.Intrinsics;
 final class ListenerHolder {
     private final ArrayList listeners = new ArrayList();
 
-    public final void addListener(ViewListener listener) {
+    public final void addListener(PoolingContainerListener listener) {
         Intrinsics.checkNotNullParameter((Object) listener, "listener");
         this.listeners.add(listener);
     }
 
-    public final void removeListener(ViewListener listener) {
+    public final void removeListener(PoolingContainerListener listener) {
         Intrinsics.checkNotNullParameter((Object) listener, "listener");
         this.listeners.remove(listener);
     }

@@ -4,13 +4,14 @@ import android.view.View;
 import android.view.ViewParent;
 import androidx.core.view.ViewKt;
 import java.util.Iterator;
-import jvm.Intrinsics;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewListeners {
     private static final int listenerTagKey = TagIds.listenerTagId;
     private static final int booleanTagKey = TagIds.booleanTagId;
 
-    public static final void addListener(View view, ViewListener listener) {
+    public static final void addListener(View view, PoolingContainerListener listener) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter((Object) listener, "listener");
         getOrCreateHolder(view).addListener(listener);
@@ -60,7 +61,7 @@ public abstract class ViewListeners {
         return false;
     }
 
-    public static final void removeListener(View view, ViewListener listener) {
+    public static final void removeListener(View view, PoolingContainerListener listener) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter((Object) listener, "listener");
         getOrCreateHolder(view).removeListener(listener);

@@ -62,17 +62,16 @@ public final class ColorSpaceMapper {
         } else if (Intrinsics.areEqual(input, ColorSpaces.INSTANCE.getSmpteC())) {
             _rv = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else if (input instanceof Rgb) {
-            float[] whiteArray = ((Rgb) input).getWhitePoint().c();
+            float[] whiteArray = ((Rgb) input).getWhitePoint().toXyz$ui_graphics_release();
             TransferParameters transferParams = ((Rgb) input).getTransferParameters();
             ColorSpace.Rgb.TransferParameters transfer;
             // When parametric transfer parameters exist, the platform space is built from them.
             // Otherwise the two transfer functions are wrapped as DoubleUnaryOperator.
             if (transferParams != null) {
-                TransferParametersSupport.ensure();
                 // The platform parameters take gamma last, while the Compose TransferParameters
                 // constructor in fromColorSpace takes it first. Keep the two argument orders
                 // apart.
-                transfer = TransferParamsFactory.create(
+                transfer = new ColorSpace.Rgb.TransferParameters(
                     transferParams.getA(),
                     transferParams.getB(),
                     transferParams.getC(),
@@ -86,25 +85,23 @@ public final class ColorSpaceMapper {
             }
             ColorSpace.Rgb _rv2;
             if (transfer != null) {
-                RgbSupport.ensure();
-                _rv2 = RgbColorSpaceFactory.create(
+                _rv2 = new ColorSpace.Rgb(
                     input.getName(),
                     ((Rgb) input).getPrimaries(),
                     whiteArray,
                     transfer
                 );
             } else {
-                RgbSupport.ensure();
                 String name = input.getName();
                 float[] primaries = ((Rgb) input).getPrimaries();
-                // The function from H() is called for every converted value. Each call boxes the
+                // The function from getOetf() is called for every converted value. Each call boxes the
                 // double and unboxes the returned Number.
-                Function1 oetf = ((Rgb) input).H();
+                Function1 oetf = ((Rgb) input).getOetf();
                 DoubleUnaryOperator oetfOperator = v -> invokeOetf(oetf, v);
-                Function1 eotf = ((Rgb) input).D();
+                Function1 eotf = ((Rgb) input).getEotf();
                 // Only component 0's range is read, so one min/max is applied to all three
                 // components.
-                _rv2 = RgbCurvesFactory.create(
+                _rv2 = new ColorSpace.Rgb(
                     name,
                     primaries,
                     whiteArray,
