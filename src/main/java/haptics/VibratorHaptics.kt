@@ -35,7 +35,8 @@ class VibratorHaptics(context: Context) : VibrationManager {
                 // One cycle is 0 ms delay, 500 on, 200 off, 500 on, 200 off, 1400 ms in all.
                 vibrator.vibrate(longArrayOf(0, 500, 200, 500, 200), 0)
             }
-            // Earlier pending cancels are not removed, so they still fire.
+            // A cancel still pending from an earlier alert would cut this one short: it is dropped.
+            handler.removeCallbacksAndMessages(null)
             handler.postDelayed({ cancel() }, durationMs)
         }
     }

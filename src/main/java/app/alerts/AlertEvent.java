@@ -1,6 +1,6 @@
 package app.alerts;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alert kinds, each carrying the AlertType that decides sound and vibration in AlertManager. Every
@@ -18,7 +18,7 @@ public interface AlertEvent {
         private final AlertType notificationType;
 
         public BatteryLowNotification(AlertType notificationType) {
-            Intrinsics.g(notificationType, "notificationType");
+            Intrinsics.checkNotNullParameter(notificationType, "notificationType");
             this.notificationType = notificationType;
         }
 
@@ -57,7 +57,7 @@ public interface AlertEvent {
         private final AlertType notificationType;
 
         public ConnectSensorWarning(AlertType notificationType) {
-            Intrinsics.g(notificationType, "notificationType");
+            Intrinsics.checkNotNullParameter(notificationType, "notificationType");
             this.notificationType = notificationType;
         }
 
@@ -94,7 +94,7 @@ public interface AlertEvent {
         private final AlertType notificationType;
 
         public TemperatureDropNotification(AlertType notificationType) {
-            Intrinsics.g(notificationType, "notificationType");
+            Intrinsics.checkNotNullParameter(notificationType, "notificationType");
             this.notificationType = notificationType;
         }
 
@@ -133,8 +133,8 @@ public interface AlertEvent {
         private final Temperature temperature;
 
         public TemperatureNotification(Temperature temperature, AlertType notificationType) {
-            Intrinsics.g(temperature, "temperature");
-            Intrinsics.g(notificationType, "notificationType");
+            Intrinsics.checkNotNullParameter(temperature, "temperature");
+            Intrinsics.checkNotNullParameter(notificationType, "notificationType");
             this.temperature = temperature;
             this.notificationType = notificationType;
         }
@@ -158,7 +158,7 @@ public interface AlertEvent {
             TemperatureNotification temperatureNotification = (TemperatureNotification) other;
             // The temperature is checked first; the type is compared only when the temperatures
             // match.
-            if (!Intrinsics.c(this.temperature, temperatureNotification.temperature)) {
+            if (!Intrinsics.areEqual(this.temperature, temperatureNotification.temperature)) {
                 return false;
             }
             return this.notificationType == temperatureNotification.notificationType;
@@ -184,7 +184,7 @@ public interface AlertEvent {
         private final AlertType notificationType;
 
         public TimerEndNotification(AlertType notificationType) {
-            Intrinsics.g(notificationType, "notificationType");
+            Intrinsics.checkNotNullParameter(notificationType, "notificationType");
             this.notificationType = notificationType;
         }
 

@@ -1,9 +1,13 @@
 package app.alerts;
 
-import D3.NoWhenBranchMatchedException;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-import S3.Reflection;
-import S3.Intrinsics;
+import di.ComponentProvider;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import haptics.SoundPlayer;
 import haptics.VibrationManager;
@@ -14,7 +18,7 @@ import haptics.VibrationManager;
  * show it.
  */
 public final class AlertManager implements AlertListener {
-    private final o2.ComponentProvider componentProvider;
+    private final ComponentProvider componentProvider;
     private final SoundPlayer soundPlayer;
     private final VibrationManager vibrationManager;
     /**
@@ -33,10 +37,10 @@ public final class AlertManager implements AlertListener {
      * Null means there is nothing to replay. onAlert sets it and dismissal clears it.
      */
     private AlertEvent lastEvent = null;
-    private final d2.Lifecycle.Observer lifecycleListener = new d2.Lifecycle.Observer() {
+    private final Lifecycle.Callbacks lifecycleListener = new Lifecycle.Callbacks() {
         @Override
         public void onStart() {
-            d2.Lifecycle.Observer.DefaultImpls.onStart(this);
+            Lifecycle.Callbacks.DefaultImpls.onStart(this);
         }
 
         // Attaches the dismiss listener and replays the last alert to the new component.
@@ -62,39 +66,39 @@ public final class AlertManager implements AlertListener {
 
         @Override
         public void onPause() {
-            d2.Lifecycle.Observer.DefaultImpls.onPause(this);
+            Lifecycle.Callbacks.DefaultImpls.onPause(this);
         }
 
         @Override
         public void onResume() {
-            d2.Lifecycle.Observer.DefaultImpls.onResume(this);
+            Lifecycle.Callbacks.DefaultImpls.onResume(this);
         }
 
         @Override
         public void onDestroy() {
-            d2.Lifecycle.Observer.DefaultImpls.onDestroy(this);
+            Lifecycle.Callbacks.DefaultImpls.onDestroy(this);
         }
 
         @Override
         public void onStop() {
-            d2.Lifecycle.Observer.DefaultImpls.onStop(this);
+            Lifecycle.Callbacks.DefaultImpls.onStop(this);
         }
     };
 
-    public AlertManager(LifecycleProvider applicationLifecycleProvider, o2.ComponentProvider componentProvider, VibrationManager vibrationManager, SoundPlayer soundPlayer) {
-        Intrinsics.g(applicationLifecycleProvider, "applicationLifecycleProvider");
-        Intrinsics.g(componentProvider, "componentProvider");
-        Intrinsics.g(vibrationManager, "vibrationManager");
-        Intrinsics.g(soundPlayer, "soundPlayer");
+    public AlertManager(LifecycleProvider applicationLifecycleProvider, ComponentProvider componentProvider, VibrationManager vibrationManager, SoundPlayer soundPlayer) {
+        Intrinsics.checkNotNullParameter(applicationLifecycleProvider, "applicationLifecycleProvider");
+        Intrinsics.checkNotNullParameter(componentProvider, "componentProvider");
+        Intrinsics.checkNotNullParameter(vibrationManager, "vibrationManager");
+        Intrinsics.checkNotNullParameter(soundPlayer, "soundPlayer");
         this.componentProvider = componentProvider;
         this.vibrationManager = vibrationManager;
         this.soundPlayer = soundPlayer;
         // The component may appear after an alert fires, so its lifecycle is observed to attach
         // the listener and replay lastEvent.
-        componentProvider.observe(Reflection.b(app.notification.NotificationController.class), lifecycleListener);
-        d2.Lifecycle lifecycle = applicationLifecycleProvider.getLifecycle();
+        componentProvider.observe(Reflection.getOrCreateKotlinClass(app.notification.NotificationController.class), lifecycleListener);
+        Lifecycle lifecycle = applicationLifecycleProvider.getLifecycle();
         // removeOnStop is false, so this observer stays registered after a destroy event.
-        lifecycle.addObserver(new StopObserver(false, lifecycle, this));
+        lifecycle.subscribe(new StopObserver(false, lifecycle, this));
     }
 
     /**
@@ -128,12 +132,12 @@ public final class AlertManager implements AlertListener {
      * May be null; every caller checks before using it.
      */
     private final app.notification.NotificationController getComponent() {
-        return (app.notification.NotificationController) this.componentProvider.get(Reflection.b(app.notification.NotificationController.class));
+        return (app.notification.NotificationController) this.componentProvider.get(Reflection.getOrCreateKotlinClass(app.notification.NotificationController.class));
     }
 
     @Override
     public void onAlert(AlertEvent event) {
-        Intrinsics.g(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Stored before dispatch so a component created later still receives this event.
         this.lastEvent = event;
         app.notification.NotificationController component = getComponent();

@@ -8,5 +8,5 @@ public enum AlertType {
     VIBRATE,
     NONE;
 
-    private static final K3.EnumEntries entries = K3.EnumEntriesKt.a(values());
+    private static final kotlin.enums.EnumEntries<AlertType> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,14 +1,14 @@
 package app.alerts;
 
-import D3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AlertTypeKt {
 
     // Cycles SOUND -> VIBRATE -> NONE -> SOUND.
     public static final AlertType next(AlertType notificationType) {
-        Intrinsics.g(notificationType, "<this>");
+        Intrinsics.checkNotNullParameter(notificationType, "<this>");
         switch (notificationType) {
             case SOUND:
                 return AlertType.VIBRATE;

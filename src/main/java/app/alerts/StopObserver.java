@@ -1,13 +1,13 @@
 package app.alerts;
 
-import d2.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Silences AlertManager output when the observed lifecycle is destroyed. The other callbacks keep
  * their default behaviour.
  */
-public final class StopObserver implements d2.Lifecycle.Observer {
-    final d2.Lifecycle lifecycle;
+public final class StopObserver implements Lifecycle.Callbacks {
+    final Lifecycle lifecycle;
     final AlertManager alertManager;
     final boolean removeOnStop;
 
@@ -20,27 +20,27 @@ public final class StopObserver implements d2.Lifecycle.Observer {
 
     @Override
     public void onCreate() {
-        Lifecycle.Observer.DefaultImpls.onCreate(this);
+        Lifecycle.Callbacks.DefaultImpls.onCreate(this);
     }
 
     @Override
     public void onStart() {
-        Lifecycle.Observer.DefaultImpls.onStart(this);
+        Lifecycle.Callbacks.DefaultImpls.onStart(this);
     }
 
     @Override
     public void onResume() {
-        Lifecycle.Observer.DefaultImpls.onResume(this);
+        Lifecycle.Callbacks.DefaultImpls.onResume(this);
     }
 
     @Override
     public void onPause() {
-        Lifecycle.Observer.DefaultImpls.onPause(this);
+        Lifecycle.Callbacks.DefaultImpls.onPause(this);
     }
 
     @Override
     public void onStop() {
-        Lifecycle.Observer.DefaultImpls.onStop(this);
+        Lifecycle.Callbacks.DefaultImpls.onStop(this);
     }
 
     // Stops any ongoing sound and vibration when the lifecycle ends.
@@ -52,7 +52,7 @@ public final class StopObserver implements d2.Lifecycle.Observer {
         // When set, the observer unregisters itself before silencing. AlertManager passes false,
         // so it stays registered.
         if (removeOnStop) {
-            lifecycle.removeObserver(this);
+            lifecycle.unsubscribe(this);
         }
         AlertManager.getSoundPlayer(alertManager).stop();
         AlertManager.getVibrationManager(alertManager).cancel();

@@ -1,8 +1,8 @@
 package app.alerts;
 
-import D3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value paired with its unit. Equality compares both exactly, so 100.0 CELSIUS and 212.0
@@ -13,13 +13,13 @@ public final class Temperature {
     private final TemperatureUnit unit;
 
     public Temperature(double value, TemperatureUnit unit) {
-        Intrinsics.g(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.value = value;
         this.unit = unit;
     }
 
     public final Temperature copy(double value, TemperatureUnit unit) {
-        Intrinsics.g(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         return new Temperature(value, unit);
     }
 
@@ -29,7 +29,7 @@ public final class Temperature {
 
     // Treats the stored value as given in the passed unit and returns it in Celsius.
     public final Temperature convertTo(TemperatureUnit unit) {
-        Intrinsics.g(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         switch (unit) {
             case CELSIUS:
                 // Returns this unchanged, whatever unit the instance holds.

@@ -7,5 +7,5 @@ public enum TemperatureUnit {
     CELSIUS,
     FAHRENHEIT;
 
-    private static final K3.EnumEntries entries = K3.EnumEntriesKt.a(values());
+    private static final kotlin.enums.EnumEntries<TemperatureUnit> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -2,10 +2,11 @@ package app.notification
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.resources.ResourceHolder
-import app.resources.getCommonWidgetControlButtonResumeExt
-import app.ui.widget.ThermoDialog
+import app.resources.StringResourcesKt
+import app.ui.widget.ThermoDialogKt
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
@@ -16,29 +17,36 @@ fun InAppNotificationUi(modifier: Modifier = Modifier, component: NotificationCo
     if (state is InAppNotificationState.Visible) {
         // Replacements are spread as vararg format arguments; the plain overload is used when
         // there are none.
-        val title = if (state.content.replacements.isEmpty()) stringResource(state.content.titleId)
-        else stringResource(state.content.titleId, *(state.content.replacements.toTypedArray()))
+        val title = if (state.content.titleFormatArgs.isEmpty()) stringResource(state.content.title)
+        else stringResource(state.content.title, *(state.content.titleFormatArgs.toTypedArray()))
 
-        val text = if (state.content.textReplacements.isEmpty()) stringResource(state.content.textId)
-        else stringResource(state.content.textId, *(state.content.textReplacements.toTypedArray()))
+        val text = if (state.content.messageFormatArgs.isEmpty()) stringResource(state.content.message)
+        else stringResource(state.content.message, *(state.content.messageFormatArgs.toTypedArray()))
 
-        // Falls back to the generic "resume" label when no dismiss label is given.
-        val dismiss = state.content.dismiss?.let { stringResource(it) }
-            ?: stringResource(ResourceHolder.getCommonWidgetControlButtonResumeExt())
-        val confirm = state.content.confirm?.let { stringResource(it) }
+        // Falls back to the generic "OK" label when no dismiss label is given.
+        val dismiss = state.content.positiveActionText?.let { stringResource(it) }
+            ?: stringResource(StringResourcesKt.getCommonPopupButtonOkExt(ResourceHolder.INSTANCE))
+        val confirm = state.content.neutralActionText?.let { stringResource(it) }
         // Without a content callback, confirming behaves like dismissing.
-        val cancelCallback = state.content.cancelCallback ?: { component.onDismissRequest() }
+        val cancelCallback = state.content.onNegativeEvent ?: { component.onDismissRequest() }
 
         // The dialog's dismiss button calls onPositiveClick, its confirm button calls
         // cancelCallback, and cancelling outside the buttons calls onDismissRequest.
-        ThermoDialog(
-            title = title,
-            text = text,
-            onCancelRequest = { component.onDismissRequest() },
-            dismiss = dismiss,
-            confirm = confirm,
-            onDismissRequest = { component.onPositiveClick() },
-            onConfirmRequest = cancelCallback,
+        // ThermoDialog is Java: in order title, text, onDismissRequest, properties and content (both
+        // left at their defaults: bits 8 and 16), confirmText, dismissText, confirmAction, dismissAction.
+        ThermoDialogKt.ThermoDialog(
+            title,
+            text,
+            { component.onDismissRequest() },
+            null,
+            null,
+            dismiss,
+            confirm,
+            { component.onPositiveClick() },
+            cancelCallback,
+            currentComposer,
+            0,
+            8 or 16,
         )
     }
 }

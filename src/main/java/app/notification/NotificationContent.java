@@ -1,11 +1,11 @@
 package app.notification;
 
-import app.asynccache.CachedText;
-import collections.CollectionsKt;
-import functions.Function0;
 import java.util.List;
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Value holder for one notification: title and message texts with their format arguments, up to
@@ -13,20 +13,20 @@ import jvm.Intrinsics;
  * that differ only in callback instance are not equal.
  */
 public final class NotificationContent {
-    private final CachedText message;
+    private final StringResource message;
     private final List messageFormatArgs;
-    private final CachedText negativeActionText;
-    private final CachedText neutralActionText;
+    private final StringResource negativeActionText;
+    private final StringResource neutralActionText;
     private final Function0 onNegativeEvent;
-    private final CachedText positiveActionText;
-    private final CachedText title;
+    private final StringResource positiveActionText;
+    private final StringResource title;
     private final List titleFormatArgs;
 
     /**
      * title, message and both format-argument lists must be non-null. The three action texts and
      * the callback may be null.
      */
-    public NotificationContent(CachedText title, List titleFormatArgs, CachedText message, List messageFormatArgs, CachedText positiveActionText, CachedText neutralActionText, CachedText negativeActionText, Function0 onNegativeEvent) {
+    public NotificationContent(StringResource title, List titleFormatArgs, StringResource message, List messageFormatArgs, StringResource positiveActionText, StringResource neutralActionText, StringResource negativeActionText, Function0 onNegativeEvent) {
         Intrinsics.checkNotNullParameter((Object) title, "title");
         Intrinsics.checkNotNullParameter((Object) titleFormatArgs, "titleFormatArgs");
         Intrinsics.checkNotNullParameter((Object) message, "message");
@@ -42,7 +42,7 @@ public final class NotificationContent {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public NotificationContent(CachedText title, List titleFormatArgs, CachedText message, List messageFormatArgs, CachedText positiveActionText, CachedText neutralActionText, CachedText negativeActionText, Function0 onNegativeEvent, int mask, DefaultConstructorMarker marker) {
+    public NotificationContent(StringResource title, List titleFormatArgs, StringResource message, List messageFormatArgs, StringResource positiveActionText, StringResource neutralActionText, StringResource negativeActionText, Function0 onNegativeEvent, int mask, DefaultConstructorMarker marker) {
         // Bit 0x02 defaults titleFormatArgs and bit 0x08 defaults messageFormatArgs, both to an
         // empty list. Bits 0x10 to 0x80 null the positive, neutral and negative texts and the
         // callback. Bits 0x01 and 0x04 have no effect because title and message have no default.
@@ -52,7 +52,7 @@ public final class NotificationContent {
                 (mask & 0x40) != 0 ? null : negativeActionText, (mask & 0x80) != 0 ? null : onNegativeEvent);
     }
 
-    public final CachedText getMessage() {
+    public final StringResource getMessage() {
         return this.message;
     }
 
@@ -60,7 +60,7 @@ public final class NotificationContent {
         return this.messageFormatArgs;
     }
 
-    public final CachedText getNeutralActionText() {
+    public final StringResource getNeutralActionText() {
         return this.neutralActionText;
     }
 
@@ -68,7 +68,7 @@ public final class NotificationContent {
         return this.onNegativeEvent;
     }
 
-    public final CachedText getPositiveActionText() {
+    public final StringResource getPositiveActionText() {
         return this.positiveActionText;
     }
 
@@ -84,7 +84,7 @@ public final class NotificationContent {
         return Intrinsics.areEqual(this.title, notificationContent.title) && Intrinsics.areEqual(this.titleFormatArgs, notificationContent.titleFormatArgs) && Intrinsics.areEqual(this.message, notificationContent.message) && Intrinsics.areEqual(this.messageFormatArgs, notificationContent.messageFormatArgs) && Intrinsics.areEqual(this.positiveActionText, notificationContent.positiveActionText) && Intrinsics.areEqual(this.neutralActionText, notificationContent.neutralActionText) && Intrinsics.areEqual(this.negativeActionText, notificationContent.negativeActionText) && Intrinsics.areEqual(this.onNegativeEvent, notificationContent.onNegativeEvent);
     }
 
-    public final CachedText getTitle() {
+    public final StringResource getTitle() {
         return this.title;
     }
 
@@ -97,11 +97,11 @@ public final class NotificationContent {
         // Folds fields with multiplier 31 in constructor order. Nullable fields add 0 when null,
         // matching equals, which treats two nulls as equal.
         int result = (((this.title.hashCode() * 31 + this.titleFormatArgs.hashCode()) * 31 + this.message.hashCode()) * 31 + this.messageFormatArgs.hashCode()) * 31;
-        CachedText positive = this.positiveActionText;
+        StringResource positive = this.positiveActionText;
         result = (result + (positive == null ? 0 : positive.hashCode())) * 31;
-        CachedText neutral = this.neutralActionText;
+        StringResource neutral = this.neutralActionText;
         result = (result + (neutral == null ? 0 : neutral.hashCode())) * 31;
-        CachedText negative = this.negativeActionText;
+        StringResource negative = this.negativeActionText;
         result = (result + (negative == null ? 0 : negative.hashCode())) * 31;
         Function0 callback = this.onNegativeEvent;
         return result + (callback != null ? callback.hashCode() : 0);
@@ -109,13 +109,13 @@ public final class NotificationContent {
 
     @Override
     public String toString() {
-        CachedText title = this.title;
+        StringResource title = this.title;
         List titleFormatArgs = this.titleFormatArgs;
-        CachedText message = this.message;
+        StringResource message = this.message;
         List messageFormatArgs = this.messageFormatArgs;
-        CachedText positiveActionText = this.positiveActionText;
-        CachedText neutralActionText = this.neutralActionText;
-        CachedText negativeActionText = this.negativeActionText;
+        StringResource positiveActionText = this.positiveActionText;
+        StringResource neutralActionText = this.neutralActionText;
+        StringResource negativeActionText = this.negativeActionText;
         Function0 onNegativeEvent = this.onNegativeEvent;
         return "NotificationContent(title=" + title + ", titleFormatArgs=" + titleFormatArgs + ", message=" + message + ", messageFormatArgs=" + messageFormatArgs + ", positiveActionText=" + positiveActionText + ", neutralActionText=" + neutralActionText + ", negativeActionText=" + negativeActionText + ", onNegativeEvent=" + onNegativeEvent + ")";
     }

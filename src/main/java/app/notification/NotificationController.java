@@ -1,18 +1,18 @@
 package app.notification;
 
 import app.alerts.AlertEvent;
-import text.Text;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface NotificationController {
-    Text getText();
+    StateFlow<InAppNotificationState> getText();
 
-    void show();
+    void onPositiveClick();
 
     void setListener(Listener listener);
 
     void handleEvent(AlertEvent event);
 
-    void hide();
+    void onDismissRequest();
 
     /**
      * Single callback set through setListener; onEvent carries no data.

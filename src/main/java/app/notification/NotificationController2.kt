@@ -1,8 +1,10 @@
 package app.notification
 
 import app.alerts.AlertEvent
+import app.notification.NotificationController.Listener
 import app.usecase.ChangeNotificationTypeDropTemperatureUseCase
 import com.arkivanov.decompose.ComponentContext
+import haptics.componentScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,7 +21,9 @@ internal class NotificationController2(
     private val callbacks = mutableListOf<Listener>()
 
     private val uiStateFlow = MutableStateFlow<InAppNotificationState>(InAppNotificationState.Hidden)
-    override val text: StateFlow<InAppNotificationState> = uiStateFlow.asStateFlow()
+    private val text: StateFlow<InAppNotificationState> = uiStateFlow.asStateFlow()
+
+    override fun getText() = text
 
     override fun onDismissRequest() {
         hideNotification()
@@ -32,7 +36,7 @@ internal class NotificationController2(
     override fun handleEvent(event: AlertEvent) {
         // Each event replaces whatever is shown; the negative action of the created content runs
         // onNegativeEventForDrop.
-        uiStateFlow.value = NotificationContentFactory.createContent(event) { onNegativeEventForDrop() }
+        uiStateFlow.value = NotificationContentFactory.INSTANCE.createContent(event) { onNegativeEventForDrop() }
     }
 
     override fun onPositiveClick() {
@@ -42,7 +46,7 @@ internal class NotificationController2(
     private fun onNegativeEventForDrop() {
         // The use case runs in the component's lifecycle scope, and the notification hides at once
         // without waiting for it.
-        lifecycleScope.launch {
+        componentScope.launch {
             changeNotificationTypeDropTemperatureUseCaseImpl()
         }
 

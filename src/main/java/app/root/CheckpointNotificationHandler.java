@@ -8,14 +8,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import monitor.TemperatureMonitor;
+import app.checkpoint.CheckpointHandler;
 
 import app.thermo.ShowCheckpointNotificationUseCase;
 
 /**
- * Adapts ShowCheckpointNotificationUseCase to TemperatureMonitor.CheckpointHandler.
+ * Adapts ShowCheckpointNotificationUseCase to CheckpointHandler.
  */
-public final class CheckpointNotificationHandler implements TemperatureMonitor.CheckpointHandler {
+public final class CheckpointNotificationHandler implements CheckpointHandler {
     private final ShowCheckpointNotificationUseCase checkpointUseCase;
 
     public CheckpointNotificationHandler(ShowCheckpointNotificationUseCase showNotificationWhenTemperatureCrossesCheckpointUseCase) {
@@ -24,8 +24,8 @@ public final class CheckpointNotificationHandler implements TemperatureMonitor.C
     }
 
     @Override
-    public Object execute(Continuation continuation) {
-        Object invoke = checkpointUseCase.invoke(continuation);
+    public Object start(Continuation continuation) {
+        Object invoke = checkpointUseCase.syncSettings(continuation);
         // The suspension marker is passed up so the caller suspends too. Any other result from the
         // use case is dropped and replaced with Unit.
         return invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? invoke : Unit.INSTANCE;

@@ -31,7 +31,7 @@ class LowBatteryAlertController(
             }?.isChecked ?: false
         }
 
-    override suspend fun collectAlerts() {
+    override suspend fun start() {
         // Null states are skipped. Each new battery level restarts the settings flow, so an alert
         // fires for every level change below 0.5 while enabled, and again on each settings
         // emission while the level stays low.

@@ -30,7 +30,7 @@ class SignalLossAlertController(
             }?.isChecked ?: false
         }
 
-    override suspend fun collectAlerts() {
+    override suspend fun start() {
         // A null state counts as signal lost. Every state emission restarts the settings flow, so
         // each null state and each settings emission during a loss raises another alert.
         thermoDeviceManager
@@ -38,7 +38,7 @@ class SignalLossAlertController(
             .drop(1) // Skip the initial state
             .transformLatest { state ->
                 emitAll(
-                    createSettingsFlow().map { state == null to it },
+                    createSettingsFlow().map { (state == null) to it },
                 )
             }
             .filter { (signalLost, settingEnabled) ->

@@ -6,7 +6,7 @@ import app.alerts.AlertType
 import app.settings.SettingsRepository
 import app.settings.SettingId
 import thermo.device.ThermoDeviceManager
-import app.checkpoints.Checkpoints.CheckpointHandler
+import app.checkpoint.CheckpointHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,7 +26,7 @@ class ThermoAlertMonitor(
      * Watches the device temperature and raises an in-app alert when it drops
      * while the temperature drop alert is enabled.
      */
-    override suspend fun handle() {
+    override suspend fun start() {
         thermoDeviceManager.stateFlow
             .filterNotNull()
             .map {
@@ -53,7 +53,7 @@ class ThermoAlertMonitor(
         return settingsRepository.getSettings()
             .map {
                 // Settings must contain a TEMPERATURE_DROP_SIGNAL item; otherwise this throws and
-                // handle() ends with that exception.
+                // start() ends with that exception.
                 val item = it.buttonItems.firstOrNull { item -> item.settingId == SettingId.TEMPERATURE_DROP_SIGNAL }!!
                 return@map item.notificationType
             }
@@ -77,8 +77,8 @@ class ThermoAlertMonitor(
             if (newTemperature != null && newTemperature < targetTemperature
                 &&  cCurrentNotification != AlertType.NONE) {
                 inAppNotificationManager.onAlert(
-                    event = AlertEvent.TemperatureDropNotification(
-                        type = cCurrentNotification
+                    AlertEvent.TemperatureDropNotification(
+                        cCurrentNotification
                     )
                 )
             }

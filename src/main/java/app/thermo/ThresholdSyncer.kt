@@ -5,7 +5,7 @@ import app.alerts.AlertListener
 import app.alerts.AlertType
 import app.alerts.Temperature
 import app.alerts.TemperatureUnit
-import app.checkpoint.CheckpointStatus
+import app.checkpoints.CheckpointStatus
 import app.checkpoint.TemperatureCheckpointRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -123,8 +123,8 @@ class ThresholdSyncer(
         .onEach { thresholdState ->
             inAppNotificationManager.onAlert(
                 AlertEvent.TemperatureNotification(
-                    temperature = Temperature(status.threshold, TemperatureUnit.CELSIUS),
-                    type = status.alertType
+                    Temperature(status.threshold, TemperatureUnit.CELSIUS),
+                    status.alertType
                 )
             )
         }

@@ -1,0 +1,106 @@
+package app.alerts
+
+import android.content.Context
+import android.os.Vibrator
+import android.os.VibratorManager
+import androidx.test.core.app.ApplicationProvider
+import app.notification.InAppNotificationState
+import app.notification.NotificationController
+import app.notification.NotificationController2
+import app.scan.SignalLossAlertController
+import app.settings.SettingId
+import app.settings.Settings
+import app.settings.SettingsRepository
+import app.settings.SwitchItem
+import app.usecase.ChangeNotificationTypeDropTemperatureUseCase
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.create
+import di.LiveComponents
+import haptics.ToneSoundPlayer
+import haptics.VibratorHaptics
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.test.runCurrent
+import kotlinx.coroutines.test.runTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToneGenerator
+import thermo.device.DeviceState
+import thermo.device.RootComponent
+import thermo.device.ThermoDeviceManager2
+
+@RunWith(RobolectricTestRunner::class)
+class AlertsTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val vibrator: Vibrator =
+        (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
+
+    private class FakeSettings(signalLossWarning: Boolean) : SettingsRepository {
+        val settings = MutableStateFlow(
+            Settings(true, emptyList<Any>(), emptyList<Any>(), listOf(SwitchItem(SettingId.SIGNAL_LOSS_WARNING, signalLossWarning))),
+        )
+        override fun getSettings(): Flow<Settings> = settings
+        override suspend fun loadSettings() = settings.value
+        override suspend fun resetSettings() = settings.value
+        override suspend fun updateSettings(settings: Settings) {
+            this.settings.value = settings
+        }
+    }
+
+    @Test
+    fun alertShowsTheDialogWithVibrationAndSoundByItsTypeAndDismissStopsThem() {
+        val appLifecycle = LifecycleRegistry().apply { create() }
+        val components = LiveComponents()
+        val manager = AlertManager({ appLifecycle }, components, VibratorHaptics(context), ToneSoundPlayer())
+        val componentLifecycle = LifecycleRegistry()
+        val component = components.add(
+            NotificationController::class,
+            NotificationController2(DefaultComponentContext(componentLifecycle), ChangeNotificationTypeDropTemperatureUseCase(FakeSettings(true))),
+            componentLifecycle,
+        )
+        componentLifecycle.create()
+
+        manager.onAlert(AlertEvent.BatteryLowNotification(AlertType.VIBRATE))
+        assertTrue(component.text.value is InAppNotificationState.Visible)
+        assertTrue(shadowOf(vibrator).isVibrating)
+        assertTrue(ShadowToneGenerator.getPlayedTones().isEmpty())
+
+        component.onPositiveClick()
+        assertEquals(InAppNotificationState.Hidden, component.text.value)
+        assertFalse(shadowOf(vibrator).isVibrating)
+
+        manager.onAlert(AlertEvent.TimerEndNotification(AlertType.SOUND))
+        assertTrue(shadowOf(vibrator).isVibrating)
+        assertEquals(1, ShadowToneGenerator.getPlayedTones().size)
+    }
+
+    @Test
+    fun signalLossAlertsOnlyWhenTheReadingIsLostAndTheWarningIsOn() = runTest {
+        for (warningOn in listOf(true, false)) {
+            val readings = MutableStateFlow<RootComponent?>(RootComponent(0.9f, 20f))
+            val device = object : ThermoDeviceManager2 {
+                override fun start() = Unit
+                override fun getReadings() = readings
+                override fun getConnectionState() = MutableStateFlow(DeviceState.Connected)
+                override fun getConnected() = MutableStateFlow(true)
+            }
+            val alerts = mutableListOf<AlertEvent>()
+            val job = launch { SignalLossAlertController(device, FakeSettings(warningOn)) { alerts += it }.start() }
+            runCurrent()
+            readings.value = RootComponent(0.9f, 21f)
+            runCurrent()
+            assertTrue(alerts.isEmpty())
+            readings.value = null
+            runCurrent()
+            assertEquals(if (warningOn) listOf(AlertEvent.ConnectSensorWarning(AlertType.VIBRATE)) else emptyList<AlertEvent>(), alerts)
+            job.cancel()
+        }
+    }
+}
