@@ -2,7 +2,7 @@ package di
 
 import app.alerts.AlertListener
 import app.alerts.AlertManager
-import app.checkpoint.CheckpointHandler
+import startup.AppTask
 import app.notification.NotificationController
 import app.notification.NotificationController2
 import app.scan.LowBatteryAlertController
@@ -26,7 +26,7 @@ val alertsModule = module {
     factory<NotificationController> { (context: ComponentContext) ->
         get<LiveComponents>().add(NotificationController::class, NotificationController2(context, get()), context.lifecycle)
     }
-    single { ThermoAlertMonitor(get(), get(), get()) } bind CheckpointHandler::class
-    single { LowBatteryAlertController(get(), get(), get()) } bind CheckpointHandler::class
-    single { SignalLossAlertController(get(), get(), get()) } bind CheckpointHandler::class
+    single { ThermoAlertMonitor(get(), get(), get()) } bind AppTask::class
+    single { LowBatteryAlertController(get(), get(), get()) } bind AppTask::class
+    single { SignalLossAlertController(get(), get(), get()) } bind AppTask::class
 }

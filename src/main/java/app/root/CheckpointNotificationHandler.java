@@ -8,14 +8,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.checkpoint.CheckpointHandler;
+import startup.AppTask;
 
 import app.thermo.ShowCheckpointNotificationUseCase;
 
 /**
- * Adapts ShowCheckpointNotificationUseCase to CheckpointHandler.
+ * Adapts ShowCheckpointNotificationUseCase to AppTask.
  */
-public final class CheckpointNotificationHandler implements CheckpointHandler {
+public final class CheckpointNotificationHandler implements AppTask {
     private final ShowCheckpointNotificationUseCase checkpointUseCase;
 
     public CheckpointNotificationHandler(ShowCheckpointNotificationUseCase showNotificationWhenTemperatureCrossesCheckpointUseCase) {

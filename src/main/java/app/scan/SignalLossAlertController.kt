@@ -3,7 +3,7 @@ package app.scan
 import app.alerts.AlertEvent
 import app.alerts.AlertListener
 import app.alerts.AlertType
-import app.checkpoint.CheckpointHandler
+import startup.AppTask
 import app.settings.SettingId
 import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +18,7 @@ class SignalLossAlertController(
     private val thermoDeviceManager: ThermoDeviceManager2,
     private val settingsRepository: SettingsRepository,
     private val inAppNotificationManager: AlertListener,
-) : CheckpointHandler {
+) : AppTask {
     /**
      * A missing SIGNAL_LOSS_WARNING item reads as false, keeping this alert off.
      */

@@ -6,7 +6,7 @@ import app.alerts.AlertType
 import app.settings.SettingsRepository
 import app.settings.SettingId
 import thermo.device.ThermoDeviceManager
-import app.checkpoint.CheckpointHandler
+import startup.AppTask
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,7 +21,7 @@ class ThermoAlertMonitor(
     private val thermoDeviceManager: ThermoDeviceManager,
     private val settingsRepository: SettingsRepository,
     private val inAppNotificationManager: AlertListener,
-) : CheckpointHandler {
+) : AppTask {
     /**
      * Watches the device temperature and raises an in-app alert when it drops
      * while the temperature drop alert is enabled.
