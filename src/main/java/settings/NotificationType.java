@@ -8,5 +8,5 @@ public enum NotificationType {
     VIBRATE,
     NONE;
 
-    private static final K3.a_2 $ENTRIES = K3.b_2.a(values());
+    private static final kotlin.enums.EnumEntries<NotificationType> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,8 +1,7 @@
 package settings;
 
-import D3.q_2;
-
-import S3.t_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotificationTypeKt {
 
@@ -11,7 +10,7 @@ public abstract class NotificationTypeKt {
      */
     public static final NotificationType next(NotificationType notificationType) {
         NotificationType nextType;
-        t_2.g(notificationType, "<this>");
+        Intrinsics.checkNotNullParameter(notificationType, "<this>");
         switch (notificationType) {
             case SOUND:
                 nextType = NotificationType.VIBRATE;
@@ -24,7 +23,7 @@ public abstract class NotificationTypeKt {
                 break;
             // Unreachable for the three constants.
             default:
-                throw new q_2();
+                throw new NoWhenBranchMatchedException();
         }
         return nextType;
     }

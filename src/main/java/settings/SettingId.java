@@ -12,7 +12,7 @@ public enum SettingId {
     PREVENT_PHONE_SLEEP(5),
     SIGNAL_LOSS_WARNING(6);
 
-    private static final K3.a_2 $ENTRIES = K3.b_2.a(values());
+    private static final kotlin.enums.EnumEntries<SettingId> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int code;
 
     SettingId(int code) {

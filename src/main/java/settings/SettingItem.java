@@ -1,11 +1,12 @@
 package settings;
 
-import J4.y_2;
+import org.jetbrains.compose.resources.StringResource;
 
-import R3.l_2;
-import R3.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import S3.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Settings row variants; SettingsScreenKt reads helpDescription only from SwitchItem and
@@ -18,15 +19,15 @@ public interface SettingItem {
      */
     public static final class ButtonItem implements SettingItem {
         private final NotificationType notificationType;
-        private final l_2 onClick;
+        private final Function1 onClick;
         private final SettingId settingId;
-        private final y_2 title;
+        private final StringResource title;
 
-        public ButtonItem(SettingId settingId, y_2 title, NotificationType notificationType, l_2 onClick) {
-            t_2.g(settingId, "id");
-            t_2.g(title, "title");
-            t_2.g(notificationType, "notificationType");
-            t_2.g(onClick, "onClick");
+        public ButtonItem(SettingId settingId, StringResource title, NotificationType notificationType, Function1 onClick) {
+            Intrinsics.checkNotNullParameter(settingId, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(notificationType, "notificationType");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             this.settingId = settingId;
             this.title = title;
             this.notificationType = notificationType;
@@ -38,7 +39,7 @@ public interface SettingItem {
          * settingId, 2 title, 4 notificationType, 8 onClick. Mask 15 yields a field-for-field
          * copy; obj is not read.
          */
-        public static ButtonItem copy$default(ButtonItem buttonItem, SettingId settingId, y_2 title, NotificationType notificationType, l_2 onClick, int mask, Object obj) {
+        public static ButtonItem copy$default(ButtonItem buttonItem, SettingId settingId, StringResource title, NotificationType notificationType, Function1 onClick, int mask, Object obj) {
             if ((mask & 1) != 0) {
                 settingId = buttonItem.settingId;
             }
@@ -57,11 +58,11 @@ public interface SettingItem {
         /**
          * Always returns a new instance, even when every argument equals this item's field.
          */
-        public final ButtonItem copy(SettingId settingId, y_2 title, NotificationType notificationType, l_2 onClick) {
-            t_2.g(settingId, "id");
-            t_2.g(title, "title");
-            t_2.g(notificationType, "notificationType");
-            t_2.g(onClick, "onClick");
+        public final ButtonItem copy(SettingId settingId, StringResource title, NotificationType notificationType, Function1 onClick) {
+            Intrinsics.checkNotNullParameter(settingId, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(notificationType, "notificationType");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             return new ButtonItem(settingId, title, notificationType, onClick);
         }
 
@@ -75,7 +76,7 @@ public interface SettingItem {
             ButtonItem buttonItem = (ButtonItem) obj;
             // Enums compare by reference, which is exact because each constant is a single
             // instance.
-            if (this.settingId != buttonItem.settingId || !t_2.c(this.title, buttonItem.title) || this.notificationType != buttonItem.notificationType || !t_2.c(this.onClick, buttonItem.onClick)) {
+            if (this.settingId != buttonItem.settingId || !Intrinsics.areEqual(this.title, buttonItem.title) || this.notificationType != buttonItem.notificationType || !Intrinsics.areEqual(this.onClick, buttonItem.onClick)) {
                 return false;
             }
             return true;
@@ -85,7 +86,7 @@ public interface SettingItem {
             return this.notificationType;
         }
 
-        public final l_2 getOnClick() {
+        public final Function1 getOnClick() {
             return this.onClick;
         }
 
@@ -93,7 +94,7 @@ public interface SettingItem {
             return this.settingId;
         }
 
-        public final y_2 getTitle() {
+        public final StringResource getTitle() {
             return this.title;
         }
 
@@ -107,32 +108,32 @@ public interface SettingItem {
 
         public String toString() {
             SettingId settingId = this.settingId;
-            y_2 title = this.title;
+            StringResource title = this.title;
             NotificationType notificationType = this.notificationType;
-            l_2 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             return "ButtonItem(id=" + ((Object) settingId) + ", title=" + title + ", notificationType=" + ((Object) notificationType) + ", onClick=" + onClick + ")";
         }
     }
 
     /**
-     * Row holding a float value and a Y3.b_2 valueRange; helpDescription is the one field hashCode
+     * Row holding a float value and a ClosedFloatingPointRange<Float> valueRange; helpDescription is the one field hashCode
      * treats as nullable.
      */
     public static final class CalibrationItem implements SettingItem {
-        private final y_2 helpDescription;
+        private final StringResource helpDescription;
         private final SettingId settingId;
-        private final l_2 onInfoClick;
-        private final p_2 onValueChange;
-        private final y_2 title;
+        private final Function1 onInfoClick;
+        private final Function2 onValueChange;
+        private final StringResource title;
         private final float value;
-        private final Y3.b_2 valueRange;
+        private final ClosedFloatingPointRange<Float> valueRange;
 
-        public CalibrationItem(SettingId settingId, y_2 title, y_2 helpDescription, l_2 onInfoClick, float value, p_2 onValueChange, Y3.b_2 valueRange) {
-            t_2.g(settingId, "id");
-            t_2.g(title, "title");
-            t_2.g(onInfoClick, "onInfoClick");
-            t_2.g(onValueChange, "onValueChange");
-            t_2.g(valueRange, "valueRange");
+        public CalibrationItem(SettingId settingId, StringResource title, StringResource helpDescription, Function1 onInfoClick, float value, Function2 onValueChange, ClosedFloatingPointRange<Float> valueRange) {
+            Intrinsics.checkNotNullParameter(settingId, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(onInfoClick, "onInfoClick");
+            Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+            Intrinsics.checkNotNullParameter(valueRange, "valueRange");
             this.settingId = settingId;
             this.title = title;
             this.helpDescription = helpDescription;
@@ -148,7 +149,7 @@ public interface SettingItem {
          * onInfoClick, 16 value, 32 onValueChange, 64 valueRange. Mask 16 alone keeps the old
          * value and takes every other argument; mask 127 copies all seven.
          */
-        public static CalibrationItem copy$default(CalibrationItem calibrationItem, SettingId settingId, y_2 title, y_2 helpDescription, l_2 onInfoClick, float value, p_2 onValueChange, Y3.b_2 valueRange, int mask, Object obj) {
+        public static CalibrationItem copy$default(CalibrationItem calibrationItem, SettingId settingId, StringResource title, StringResource helpDescription, Function1 onInfoClick, float value, Function2 onValueChange, ClosedFloatingPointRange<Float> valueRange, int mask, Object obj) {
             if ((mask & 1) != 0) {
                 settingId = calibrationItem.settingId;
             }
@@ -173,12 +174,12 @@ public interface SettingItem {
             return calibrationItem.copy(settingId, title, helpDescription, onInfoClick, value, onValueChange, valueRange);
         }
 
-        public final CalibrationItem copy(SettingId settingId, y_2 title, y_2 helpDescription, l_2 onInfoClick, float value, p_2 onValueChange, Y3.b_2 valueRange) {
-            t_2.g(settingId, "id");
-            t_2.g(title, "title");
-            t_2.g(onInfoClick, "onInfoClick");
-            t_2.g(onValueChange, "onValueChange");
-            t_2.g(valueRange, "valueRange");
+        public final CalibrationItem copy(SettingId settingId, StringResource title, StringResource helpDescription, Function1 onInfoClick, float value, Function2 onValueChange, ClosedFloatingPointRange<Float> valueRange) {
+            Intrinsics.checkNotNullParameter(settingId, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(onInfoClick, "onInfoClick");
+            Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+            Intrinsics.checkNotNullParameter(valueRange, "valueRange");
             return new CalibrationItem(settingId, title, helpDescription, onInfoClick, value, onValueChange, valueRange);
         }
 
@@ -192,13 +193,13 @@ public interface SettingItem {
             CalibrationItem calibrationItem = (CalibrationItem) obj;
             // Float.compare makes NaN equal to NaN and 0.0f unequal to -0.0f, agreeing with
             // Float.hashCode used in hashCode below.
-            if (this.settingId != calibrationItem.settingId || !t_2.c(this.title, calibrationItem.title) || !t_2.c(this.helpDescription, calibrationItem.helpDescription) || !t_2.c(this.onInfoClick, calibrationItem.onInfoClick) || Float.compare(this.value, calibrationItem.value) != 0 || !t_2.c(this.onValueChange, calibrationItem.onValueChange) || !t_2.c(this.valueRange, calibrationItem.valueRange)) {
+            if (this.settingId != calibrationItem.settingId || !Intrinsics.areEqual(this.title, calibrationItem.title) || !Intrinsics.areEqual(this.helpDescription, calibrationItem.helpDescription) || !Intrinsics.areEqual(this.onInfoClick, calibrationItem.onInfoClick) || Float.compare(this.value, calibrationItem.value) != 0 || !Intrinsics.areEqual(this.onValueChange, calibrationItem.onValueChange) || !Intrinsics.areEqual(this.valueRange, calibrationItem.valueRange)) {
                 return false;
             }
             return true;
         }
 
-        public final y_2 getHelpDescription() {
+        public final StringResource getHelpDescription() {
             return this.helpDescription;
         }
 
@@ -206,15 +207,15 @@ public interface SettingItem {
             return this.settingId;
         }
 
-        public final l_2 getOnInfoClick() {
+        public final Function1 getOnInfoClick() {
             return this.onInfoClick;
         }
 
-        public final p_2 getOnValueChange() {
+        public final Function2 getOnValueChange() {
             return this.onValueChange;
         }
 
-        public final y_2 getTitle() {
+        public final StringResource getTitle() {
             return this.title;
         }
 
@@ -222,7 +223,7 @@ public interface SettingItem {
             return this.value;
         }
 
-        public final Y3.b_2 getValueRange() {
+        public final ClosedFloatingPointRange<Float> getValueRange() {
             return this.valueRange;
         }
 
@@ -230,17 +231,17 @@ public interface SettingItem {
             // helpDescription contributes 0 when null, so a null and a hash-zero description
             // collide without breaking equals.
             int hashCode = ((this.settingId.hashCode() * 31) + this.title.hashCode()) * 31;
-            y_2 helpDescription = this.helpDescription;
+            StringResource helpDescription = this.helpDescription;
             return ((((((((hashCode + (helpDescription == null ? 0 : helpDescription.hashCode())) * 31) + this.onInfoClick.hashCode()) * 31) + Float.hashCode(this.value)) * 31) + this.onValueChange.hashCode()) * 31) + this.valueRange.hashCode();
         }
 
         public String toString() {
             SettingId settingId = this.settingId;
-            y_2 title = this.title;
-            y_2 helpDescription = this.helpDescription;
-            l_2 onInfoClick = this.onInfoClick;
+            StringResource title = this.title;
+            StringResource helpDescription = this.helpDescription;
+            Function1 onInfoClick = this.onInfoClick;
             float value = this.value;
-            p_2 onValueChange = this.onValueChange;
+            Function2 onValueChange = this.onValueChange;
             return "CalibrationItem(id=" + ((Object) settingId) + ", title=" + title + ", helpDescription=" + helpDescription + ", onInfoClick=" + onInfoClick + ", value=" + value + ", onValueChange=" + onValueChange + ", valueRange=" + this.valueRange + ")";
         }
     }
@@ -250,17 +251,17 @@ public interface SettingItem {
      * CalibrationItem where only helpDescription is.
      */
     public static final class SwitchItem implements SettingItem {
-        private final y_2 helpDescription;
+        private final StringResource helpDescription;
         private final boolean isChecked;
-        private final l_2 onCheckedChange;
-        private final l_2 onInfoClick;
+        private final Function1 onCheckedChange;
+        private final Function1 onInfoClick;
         private final SettingId settingId;
-        private final y_2 title;
+        private final StringResource title;
 
-        public SwitchItem(SettingId settingId, y_2 title, y_2 helpDescription, l_2 onInfoClick, boolean isChecked, l_2 onCheckedChange) {
-            t_2.g(settingId, "id");
-            t_2.g(title, "title");
-            t_2.g(onCheckedChange, "onCheckedChange");
+        public SwitchItem(SettingId settingId, StringResource title, StringResource helpDescription, Function1 onInfoClick, boolean isChecked, Function1 onCheckedChange) {
+            Intrinsics.checkNotNullParameter(settingId, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
             this.settingId = settingId;
             this.title = title;
             this.helpDescription = helpDescription;
@@ -274,7 +275,7 @@ public interface SettingItem {
          * onInfoClick, 16 isChecked, 32 onCheckedChange; mask 63 copies all six. Flipping the
          * switch needs only isChecked passed with mask 47.
          */
-        public static SwitchItem copy$default(SwitchItem switchItem, SettingId settingId, y_2 title, y_2 helpDescription, l_2 onInfoClick, boolean isChecked, l_2 onCheckedChange, int mask, Object obj) {
+        public static SwitchItem copy$default(SwitchItem switchItem, SettingId settingId, StringResource title, StringResource helpDescription, Function1 onInfoClick, boolean isChecked, Function1 onCheckedChange, int mask, Object obj) {
             if ((mask & 1) != 0) {
                 settingId = switchItem.settingId;
             }
@@ -296,10 +297,10 @@ public interface SettingItem {
             return switchItem.copy(settingId, title, helpDescription, onInfoClick, isChecked, onCheckedChange);
         }
 
-        public final SwitchItem copy(SettingId settingId, y_2 title, y_2 helpDescription, l_2 onInfoClick, boolean isChecked, l_2 onCheckedChange) {
-            t_2.g(settingId, "id");
-            t_2.g(title, "title");
-            t_2.g(onCheckedChange, "onCheckedChange");
+        public final SwitchItem copy(SettingId settingId, StringResource title, StringResource helpDescription, Function1 onInfoClick, boolean isChecked, Function1 onCheckedChange) {
+            Intrinsics.checkNotNullParameter(settingId, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
             return new SwitchItem(settingId, title, helpDescription, onInfoClick, isChecked, onCheckedChange);
         }
 
@@ -311,13 +312,13 @@ public interface SettingItem {
                 return false;
             }
             SwitchItem switchItem = (SwitchItem) obj;
-            if (this.settingId != switchItem.settingId || !t_2.c(this.title, switchItem.title) || !t_2.c(this.helpDescription, switchItem.helpDescription) || !t_2.c(this.onInfoClick, switchItem.onInfoClick) || this.isChecked != switchItem.isChecked || !t_2.c(this.onCheckedChange, switchItem.onCheckedChange)) {
+            if (this.settingId != switchItem.settingId || !Intrinsics.areEqual(this.title, switchItem.title) || !Intrinsics.areEqual(this.helpDescription, switchItem.helpDescription) || !Intrinsics.areEqual(this.onInfoClick, switchItem.onInfoClick) || this.isChecked != switchItem.isChecked || !Intrinsics.areEqual(this.onCheckedChange, switchItem.onCheckedChange)) {
                 return false;
             }
             return true;
         }
 
-        public final y_2 getHelpDescription() {
+        public final StringResource getHelpDescription() {
             return this.helpDescription;
         }
 
@@ -325,15 +326,15 @@ public interface SettingItem {
             return this.settingId;
         }
 
-        public final l_2 getOnCheckedChange() {
+        public final Function1 getOnCheckedChange() {
             return this.onCheckedChange;
         }
 
-        public final l_2 getOnInfoClick() {
+        public final Function1 getOnInfoClick() {
             return this.onInfoClick;
         }
 
-        public final y_2 getTitle() {
+        public final StringResource getTitle() {
             return this.title;
         }
 
@@ -341,7 +342,7 @@ public interface SettingItem {
             // A null helpDescription or onInfoClick adds 0; Boolean.hashCode gives 1231 for true
             // and 1237 for false.
             int hashCode = (((this.settingId.hashCode() * 31) + this.title.hashCode()) * 31) + (this.helpDescription == null ? 0 : this.helpDescription.hashCode());
-            l_2 onInfoClick = this.onInfoClick;
+            Function1 onInfoClick = this.onInfoClick;
             return (((((hashCode * 31) + (onInfoClick == null ? 0 : onInfoClick.hashCode())) * 31) + Boolean.hashCode(this.isChecked)) * 31) + this.onCheckedChange.hashCode();
         }
 
@@ -351,11 +352,11 @@ public interface SettingItem {
 
         public String toString() {
             SettingId settingId = this.settingId;
-            y_2 title = this.title;
-            y_2 helpDescription = this.helpDescription;
-            l_2 onInfoClick = this.onInfoClick;
+            StringResource title = this.title;
+            StringResource helpDescription = this.helpDescription;
+            Function1 onInfoClick = this.onInfoClick;
             boolean isChecked = this.isChecked;
-            l_2 onCheckedChange = this.onCheckedChange;
+            Function1 onCheckedChange = this.onCheckedChange;
             return "SwitchItem(id=" + ((Object) settingId) + ", title=" + title + ", helpDescription=" + helpDescription + ", onInfoClick=" + onInfoClick + ", isChecked=" + isChecked + ", onCheckedChange=" + onCheckedChange + ")";
         }
     }

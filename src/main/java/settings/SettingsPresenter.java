@@ -1,6 +1,6 @@
 package settings;
 
-import n4.J_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * SettingsScreenKt reads getState once per composition and calls onPopupDismissRequest from both
@@ -9,5 +9,5 @@ import n4.J_2;
 public interface SettingsPresenter {
     void onPopupDismissRequest();
 
-    J_2 getState();
+    StateFlow<SettingsScreenState> getState();
 }

@@ -1,17 +1,18 @@
 package settings;
 
-import S3.k_2;
-import S3.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A null showItemInfo means no info dialog; SettingsScreenKt opens one only when it is set.
  */
 public final class SettingsScreenState {
     private final SettingItem showItemInfo;
-    private final f4.c_2 settingList;
+    private final ImmutableList settingList;
 
-    public SettingsScreenState(f4.c_2 settingList, SettingItem settingItem) {
-        t_2.g(settingList, "settingList");
+    public SettingsScreenState(ImmutableList settingList, SettingItem settingItem) {
+        Intrinsics.checkNotNullParameter(settingList, "settingList");
         this.settingList = settingList;
         this.showItemInfo = settingItem;
     }
@@ -20,7 +21,7 @@ public final class SettingsScreenState {
      * Mask 1 keeps settingList, mask 2 keeps showItemInfo; passing null with mask 1 closes the
      * dialog while keeping the list.
      */
-    public static SettingsScreenState copy$default(SettingsScreenState settingsScreenState, f4.c_2 settingList, SettingItem settingItem, int mask, Object obj) {
+    public static SettingsScreenState copy$default(SettingsScreenState settingsScreenState, ImmutableList settingList, SettingItem settingItem, int mask, Object obj) {
         if ((mask & 1) != 0) {
             settingList = settingsScreenState.settingList;
         }
@@ -30,8 +31,8 @@ public final class SettingsScreenState {
         return settingsScreenState.copy(settingList, settingItem);
     }
 
-    public final SettingsScreenState copy(f4.c_2 settingList, SettingItem settingItem) {
-        t_2.g(settingList, "settingList");
+    public final SettingsScreenState copy(ImmutableList settingList, SettingItem settingItem) {
+        Intrinsics.checkNotNullParameter(settingList, "settingList");
         return new SettingsScreenState(settingList, settingItem);
     }
 
@@ -43,7 +44,7 @@ public final class SettingsScreenState {
             return false;
         }
         SettingsScreenState settingsScreenState = (SettingsScreenState) obj;
-        if (!t_2.c(this.settingList, settingsScreenState.settingList) || !t_2.c(this.showItemInfo, settingsScreenState.showItemInfo)) {
+        if (!Intrinsics.areEqual(this.settingList, settingsScreenState.settingList) || !Intrinsics.areEqual(this.showItemInfo, settingsScreenState.showItemInfo)) {
             return false;
         }
         return true;
@@ -53,7 +54,7 @@ public final class SettingsScreenState {
         return this.showItemInfo;
     }
 
-    public final f4.c_2 getSettingList() {
+    public final ImmutableList getSettingList() {
         return this.settingList;
     }
 
@@ -67,7 +68,7 @@ public final class SettingsScreenState {
     }
 
     public String toString() {
-        f4.c_2 settingList = this.settingList;
+        ImmutableList settingList = this.settingList;
         SettingItem settingItem = this.showItemInfo;
         return "SettingsScreenState(settingList=" + settingList + ", showItemInfo=" + settingItem + ")";
     }
@@ -75,7 +76,7 @@ public final class SettingsScreenState {
     /**
      * Bit 2 in mask forces showItemInfo to null, whatever settingItem is passed.
      */
-    public SettingsScreenState(f4.c_2 settingList, SettingItem settingItem, int mask, k_2 marker) {
+    public SettingsScreenState(ImmutableList settingList, SettingItem settingItem, int mask, DefaultConstructorMarker marker) {
         this(settingList, (mask & 2) != 0 ? null : settingItem);
     }
 }
