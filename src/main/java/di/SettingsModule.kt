@@ -1,25 +1,41 @@
 package di
 
+import app.settings.SettingId
 import app.usecase.ChangeNotificationTypeDropTemperatureUseCase
 import app.usecase.GetSettingsFlowUseCase
 import app.usecase.SaveSettingsUseCase
 import checkpoint.CheckpointDaoProvider
 import dev.mir.thermo.data.database.ThermoDatabase
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import platform.DatabaseBuilderFactory
 import repository.SettingsRepository
 import settings2.SettingsDaoProvider
+import thermo.device.SettingsCalibrationHolder
 import usecase.IsAlcoholCalculationEnableFlowUseCase
 
 /** The Room database (settings and checkpoints), the repositories over it and the settings use cases. */
 val settingsModule = module {
     single { DatabaseBuilderFactory(androidContext()) }
     single { ThermoDatabase.companion.build(get(), null) } binds arrayOf(SettingsDaoProvider::class, CheckpointDaoProvider::class)
-    single<app.settings.SettingsRepository> { SettingsRepository(get()) }
+    // Created at start, so the device's calibration follows the stored value from launch on.
+    single<app.settings.SettingsRepository>(createdAtStart = true) {
+        SettingsRepository(get()).also { feedCalibration(it, get()) }
+    }
     factory { GetSettingsFlowUseCase(get()) }
     factory { SaveSettingsUseCase(get()) }
     factory { IsAlcoholCalculationEnableFlowUseCase(get()) }
     factory { ChangeNotificationTypeDropTemperatureUseCase(get()) }
+}
+
+/** Keeps the calibration offset the device adds to its readings at the stored calibration setting. */
+private fun feedCalibration(repository: app.settings.SettingsRepository, holder: SettingsCalibrationHolder) {
+    GlobalScope.launch {
+        repository.getSettings().collect { settings ->
+            settings.calibrationItems.firstOrNull { it.settingId == SettingId.CALIBRATION }?.let { holder.setCalibration(it.value) }
+        }
+    }
 }
