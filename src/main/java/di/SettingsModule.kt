@@ -5,6 +5,7 @@ import app.usecase.ChangeNotificationTypeDropTemperatureUseCase
 import app.usecase.GetSettingsFlowUseCase
 import app.usecase.SaveSettingsUseCase
 import checkpoint.CheckpointDaoProvider
+import com.arkivanov.decompose.ComponentContext
 import dev.mir.thermo.data.database.ThermoDatabase
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -13,11 +14,13 @@ import org.koin.dsl.binds
 import org.koin.dsl.module
 import platform.DatabaseBuilderFactory
 import repository.SettingsRepository
+import settings.SettingsPresenter
+import settings.SettingsViewModel
 import settings2.SettingsDaoProvider
 import thermo.device.SettingsCalibrationHolder
 import usecase.IsAlcoholCalculationEnableFlowUseCase
 
-/** The Room database (settings and checkpoints), the repositories over it and the settings use cases. */
+/** The Room database (settings and checkpoints), the repositories over it, the settings use cases and the Settings tab's presenter. */
 val settingsModule = module {
     single { DatabaseBuilderFactory(androidContext()) }
     single { ThermoDatabase.companion.build(get(), null) } binds arrayOf(SettingsDaoProvider::class, CheckpointDaoProvider::class)
@@ -29,6 +32,7 @@ val settingsModule = module {
     factory { SaveSettingsUseCase(get()) }
     factory { IsAlcoholCalculationEnableFlowUseCase(get()) }
     factory { ChangeNotificationTypeDropTemperatureUseCase(get()) }
+    factory<SettingsPresenter> { (ctx: ComponentContext) -> SettingsViewModel(ctx, get(), get()) }
 }
 
 /** Keeps the calibration offset the device adds to its readings at the stored calibration setting. */
