@@ -1,51 +1,50 @@
 package app.statusbar.widget;
 
-import rowlayout.Arrangement;
-import rowlayout.RowKt;
-import rowlayout.RowScopeInstance;
-import rowlayout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import material.MaterialTheme;
-import material.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import density.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import geometry.CornerRadiusKt;
-import geometry.OffsetKt;
-import geometry.Size;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
 
-import drawscope.DrawScope;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import foundation.CanvasKt;
+import androidx.compose.foundation.CanvasKt;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 public abstract class BatteryLevelKt {
     /**
@@ -94,7 +93,7 @@ public abstract class BatteryLevelKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(5)), companion.getCenterVertically(), composer, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
             if (composer.getApplier() == null) {
@@ -171,18 +170,18 @@ public abstract class BatteryLevelKt {
     private static final Unit drawBatteryIcon(long color, float level, DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The canvas is 12x21dp. The 4x4dp cap sits at the top, centred: x = 12/2 - 2 = 4dp.
-        long capSize = geometry.SizeKt.Size(drawScope.toPx(Dp.constructorImpl(4)), drawScope.toPx(Dp.constructorImpl(4)));
+        long capSize = androidx.compose.ui.geometry.SizeKt.Size(drawScope.toPx(Dp.constructorImpl(4)), drawScope.toPx(Dp.constructorImpl(4)));
         DrawScope.drawRect$default(drawScope, color, OffsetKt.Offset((Size.getWidthImpl(drawScope.getSize()) / 2.0f) - drawScope.toPx(Dp.constructorImpl(2)), 0.0f), capSize, 0.0f, null, null, 0, 120, null);
         // The body outline is 10x17dp at (1,3)dp, stroked 2.5dp with a 1dp corner radius.
-        long bodySize = geometry.SizeKt.Size(drawScope.toPx(Dp.constructorImpl(10)), drawScope.toPx(Dp.constructorImpl(17)));
-        DrawScope.drawRoundRect$default(drawScope, color, OffsetKt.Offset(drawScope.toPx(Dp.constructorImpl(1)), drawScope.toPx(Dp.constructorImpl(3))), bodySize, CornerRadiusKt.CornerRadius$default(drawScope.toPx(Dp.constructorImpl(1)), 0.0f, 2, null), new Stroke(drawScope.toPx(Dp.constructorImpl(2.5f)), 0.0f, 0, 0, null, 30, null), 0.0f, null, 0, 224, null);
+        long bodySize = androidx.compose.ui.geometry.SizeKt.Size(drawScope.toPx(Dp.constructorImpl(10)), drawScope.toPx(Dp.constructorImpl(17)));
+        DrawScope.drawRoundRect$default(drawScope, color, OffsetKt.Offset(drawScope.toPx(Dp.constructorImpl(1)), drawScope.toPx(Dp.constructorImpl(3))), bodySize, CornerRadiusKt.CornerRadius(drawScope.toPx(Dp.constructorImpl(1)), drawScope.toPx(Dp.constructorImpl(1))), BatteryStroke.stroke(drawScope.toPx(Dp.constructorImpl(2.5f))), 0.0f, null, 0, 224, null);
         // The fill range is the canvas height minus 6dp (21 - 6 = 15dp), starting 4dp down. It
         // follows the canvas height, not the 17dp body.
         float fillHeight = ((Size.getHeightImpl(drawScope.getSize()) - drawScope.toPx(Dp.constructorImpl(2))) - drawScope.toPx(Dp.constructorImpl(2))) - drawScope.toPx(Dp.constructorImpl(2));
         // The fill grows upward from a fixed bottom. At level 0.4 the top is 4 + 15 * 0.6 = 13dp
         // and the height is 6dp. Levels outside 0..1 draw beyond that range.
         long fillTopLeft = OffsetKt.Offset(drawScope.toPx(Dp.constructorImpl(1)), drawScope.toPx(Dp.constructorImpl(2)) + drawScope.toPx(Dp.constructorImpl(2)) + (fillHeight * (1.0f - level)));
-        long fillSize = Size.copyImpl(drawScope.getSize(), drawScope.toPx(Dp.constructorImpl(10)), fillHeight * level);
+        long fillSize = Size.copy(drawScope.getSize(), drawScope.toPx(Dp.constructorImpl(10)), fillHeight * level);
         DrawScope.drawRect$default(drawScope, color, fillTopLeft, fillSize, 0.0f, null, null, 0, 120, null);
         return Unit.INSTANCE;
     }

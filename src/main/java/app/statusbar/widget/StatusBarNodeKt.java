@@ -1,29 +1,29 @@
 package app.statusbar.widget;
 
-import rowlayout.Arrangement;
-import rowlayout.RowKt;
-import rowlayout.RowScope;
-import rowlayout.RowScopeInstance;
-import rowlayout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -35,21 +35,21 @@ import androidx.compose.ui.Modifier;
 import app.resources.DrawableResources;
 import app.resources.ResourceScope;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import density.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import resourceloader.ImageResourcesKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
-import connection.ConnectionState;
+import thermo.connection.ConnectionState;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
-import theme.ThemeKt;
+import androidx.compose.material3.MaterialTheme;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 public abstract class StatusBarNodeKt {
     /**
@@ -102,7 +102,7 @@ public abstract class StatusBarNodeKt {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -132,7 +132,7 @@ public abstract class StatusBarNodeKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), composer, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materialize(composer, paddedModifier);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // The row node is nested inside the box and is closed by the first of the two endNode
             // calls below.
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
@@ -160,11 +160,11 @@ public abstract class StatusBarNodeKt {
             ResourceScope resourceScope = ResourceScope.INSTANCE;
             // Secondary tint when bluetooth is on, onSurface otherwise. The icon has no content
             // description.
-            IconKt.Icon(ImageResourcesKt.painterResource(DrawableResources.bluetooth(resourceScope), composer, 0), (String) null, (Modifier) null, bluetoothEnabled ? ThemeKt.getColorScheme().getSecondary() : ThemeKt.getColorScheme().getOnSurface(), composer, 48, 4);
+            IconKt.Icon(ImageResourcesKt.painterResource(DrawableResources.bluetoothIconFor(resourceScope), composer, 0), (String) null, (Modifier) null, bluetoothEnabled ? MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSecondary() : MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), composer, 48, 4);
             SpacerKt.Spacer(SizeKt.width(companion2, Dp.constructorImpl(24)), composer, 6);
             // The battery drawable is tinted by connection state. The level itself is drawn by
             // BatteryLevel.
-            Painter connectionPainter = ImageResourcesKt.painterResource(DrawableResources.batteryIcon(resourceScope), composer, 0);
+            Painter connectionPainter = ImageResourcesKt.painterResource(DrawableResources.thermometerIconFor(resourceScope), composer, 0);
             // The icon tint follows the connection state.
             long connectionTint;
             switch (connectionState) {
@@ -172,11 +172,11 @@ public abstract class StatusBarNodeKt {
                     connectionTint = Color.Companion.getYellow();
                     break;
                 case CONNECTED:
-                    connectionTint = ThemeKt.getColorScheme().getSecondary();
+                    connectionTint = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSecondary();
                     break;
                 // Any other state falls back to onSurface.
                 default:
-                    connectionTint = ThemeKt.getColorScheme().getOnSurface();
+                    connectionTint = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface();
                     break;
             }
             IconKt.Icon(connectionPainter, (String) null, (Modifier) null, connectionTint, composer, 48, 4);
