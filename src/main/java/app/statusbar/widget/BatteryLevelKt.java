@@ -39,6 +39,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -174,7 +175,7 @@ public abstract class BatteryLevelKt {
         DrawScope.drawRect$default(drawScope, color, OffsetKt.Offset((Size.getWidthImpl(drawScope.getSize()) / 2.0f) - drawScope.toPx(Dp.constructorImpl(2)), 0.0f), capSize, 0.0f, null, null, 0, 120, null);
         // The body outline is 10x17dp at (1,3)dp, stroked 2.5dp with a 1dp corner radius.
         long bodySize = androidx.compose.ui.geometry.SizeKt.Size(drawScope.toPx(Dp.constructorImpl(10)), drawScope.toPx(Dp.constructorImpl(17)));
-        DrawScope.drawRoundRect$default(drawScope, color, OffsetKt.Offset(drawScope.toPx(Dp.constructorImpl(1)), drawScope.toPx(Dp.constructorImpl(3))), bodySize, CornerRadiusKt.CornerRadius(drawScope.toPx(Dp.constructorImpl(1)), drawScope.toPx(Dp.constructorImpl(1))), BatteryStroke.stroke(drawScope.toPx(Dp.constructorImpl(2.5f))), 0.0f, null, 0, 224, null);
+        DrawScope.drawRoundRect$default(drawScope, color, OffsetKt.Offset(drawScope.toPx(Dp.constructorImpl(1)), drawScope.toPx(Dp.constructorImpl(3))), bodySize, CornerRadiusKt.CornerRadius$default(drawScope.toPx(Dp.constructorImpl(1)), 0.0f, 2, null), new Stroke(drawScope.toPx(Dp.constructorImpl(2.5f)), 0.0f, 0, 0, null, 30, null), 0.0f, null, 0, 224, null);
         // The fill range is the canvas height minus 6dp (21 - 6 = 15dp), starting 4dp down. It
         // follows the canvas height, not the 17dp body.
         float fillHeight = ((Size.getHeightImpl(drawScope.getSize()) - drawScope.toPx(Dp.constructorImpl(2))) - drawScope.toPx(Dp.constructorImpl(2))) - drawScope.toPx(Dp.constructorImpl(2));

@@ -1,0 +1,61 @@
+package topbar
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import app.thermo2.ConnectionStateProvider
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import thermo.device.DeviceState
+import thermo.device.RootComponent
+import thermo.device.ThermoDeviceManager2
+
+@RunWith(RobolectricTestRunner::class)
+class TopBarUiTest {
+
+    // No manifest merger: the test activity of ui-test-manifest is declared here, and the resources' context provider started.
+    @get:Rule(order = 0)
+    val host = object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+            Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        }
+    }
+
+    @get:Rule(order = 1)
+    val compose = createComposeRule()
+
+    private val device = object : ThermoDeviceManager2 {
+        val reading = MutableStateFlow<RootComponent?>(null)
+        val state = MutableStateFlow(DeviceState.Scanning)
+        override fun start() = Unit
+        override fun getReadings() = reading
+        override fun getConnectionState() = state
+        override fun getConnected() = MutableStateFlow(true)
+    }
+
+    @Test
+    fun topBarShowsTheBatteryOnceConnected() {
+        val component = DefaultTopBarComponent(DefaultComponentContext(LifecycleRegistry()), ConnectionStateProvider(device), device)
+        compose.setContent { TopBarUi(component = component) }
+        compose.onAllNodesWithText("%", substring = true).assertCountEquals(0)
+
+        device.state.value = DeviceState.Connected
+        device.reading.value = RootComponent(batteryLevel = 0.8f, temperature = 20.0f)
+        compose.onNodeWithText("80%").assertExists()
+    }
+}
