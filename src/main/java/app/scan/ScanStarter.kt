@@ -1,12 +1,13 @@
 package app.scan
 
 import app.alerts.LifecycleProvider
-import lifecycle.Lifecycle
+import com.arkivanov.essenty.lifecycle.Lifecycle
 import conditions.AppCondition
-import conditions.AppConditionsProvider
-import checkpoints.Checkpoints.CheckpointHandler
+import conditions.PlatformAppConditionsProvider
+import startup.AppTask
+import dev.icerock.moko.permissions.DeniedException
+import dev.icerock.moko.permissions.PermissionsController
 import permission.Permission
-import permission.PermissionHandler
 import thermo.device.DeviceState
 import thermo.device.ThermoDeviceManager
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,10 +18,10 @@ import kotlinx.coroutines.flow.transformLatest
 
 class ScanStarter(
     applicationLifecycleProvider: LifecycleProvider,
-    private val permissionsController: PermissionHandler,
+    private val permissionsController: PermissionsController,
     private val thermoDeviceManager: ThermoDeviceManager,
-    private val platformAppConditionsProvider: AppConditionsProvider
-) : CheckpointHandler {
+    private val platformAppConditionsProvider: PlatformAppConditionsProvider
+) : AppTask {
 
     /**
      * Starts false, so start() waits for the first onResume.
@@ -28,13 +29,13 @@ class ScanStarter(
     private val permissionsState = MutableStateFlow(value = false)
 
     init {
-        applicationLifecycleProvider.lifecycle.addListener(object : Lifecycle.Listener {
+        applicationLifecycleProvider.lifecycle.subscribe(object : Lifecycle.Callbacks {
             override fun onResume() {
                 permissionsState.value = true
             }
         })
 
-        applicationLifecycleProvider.lifecycle.addListener(object : Lifecycle.Listener {
+        applicationLifecycleProvider.lifecycle.subscribe(object : Lifecycle.Callbacks {
             override fun onDestroy() {
                 permissionsState.value = false
             }
@@ -42,19 +43,19 @@ class ScanStarter(
     }
 
     // Starts a scan whenever scanning is enabled, all required permissions are granted
-    // and the device is connected, while the lifecycle flag is set.
+    // and the device manager has not started yet, while the lifecycle flag is set.
     override suspend fun start() = permissionsState
         .filter { it }
         .transformLatest {
             // transformLatest cancels the previous combine whenever a new true passes the filter.
             // StateFlow skips equal values, so only a false-to-true change restarts it.
-            emitAll(combine(thermoDeviceManager.enabledFlow, thermoDeviceManager.stateFlow, ::Pair))
+            emitAll(combine(thermoDeviceManager.getConnected(), thermoDeviceManager.getConnectionState(), ::Pair))
         }
         .collect { (scanEnabled, state) ->
             val permissionState = checkPermissions()
-            if (scanEnabled && permissionState && state == DeviceState.Connected) {
+            if (scanEnabled && permissionState && state == DeviceState.Disconnected) {
                 println(message = "Start scan")
-                thermoDeviceManager.startScan()
+                thermoDeviceManager.start()
             }
         }
 
@@ -63,12 +64,19 @@ class ScanStarter(
         // condition list yields true.
         return platformAppConditionsProvider.requiredConditions().map { condition ->
             when (condition) {
-                AppCondition.Platform.BLUETOOTH -> listOf(Permission.BLUETOOTH_SCAN, Permission.BLUETOOTH_CONNECT)
-                AppCondition.Platform.ACCESS_FINE_LOCATION -> listOf(Permission.COARSE_LOCATION)
-                AppCondition.Platform.NOTIFICATION -> listOf(Permission.REMOTE_NOTIFICATION)
+                AppCondition.ConditionType.BLUETOOTH -> listOf(Permission.BLUETOOTH_SCAN, Permission.BLUETOOTH_CONNECT)
+                AppCondition.ConditionType.ACCESS_FINE_LOCATION -> listOf(Permission.COARSE_LOCATION)
+                AppCondition.ConditionType.NOTIFICATION -> listOf(Permission.REMOTE_NOTIFICATION)
             }
         }.flatten().map { permission ->
             permissionsController.requestPermissionIfNeeded(permission)
         }.all { value -> value }
+    }
+
+    // Asks for the permission unless it is granted; false when the user refuses it.
+    private suspend fun PermissionsController.requestPermissionIfNeeded(permission: Permission): Boolean = try {
+        isPermissionGranted(permission) || run { providePermission(permission); true }
+    } catch (e: DeniedException) {
+        false
     }
 }
