@@ -1,17 +1,17 @@
 package app.icons;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import units.DpValues;
+import androidx.compose.ui.unit.Dp;
 
-import app.colorspace.bridge.ColorValues;
-import app.colorspace.bridge.PathFillType;
-import app.colorspace.bridge.SolidColor;
-import app.colorspace.bridge.StrokeCap;
-import app.colorspace.bridge.StrokeJoin;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
-import app.vectorgraphics.ImageVector;
-import app.vectorgraphics.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class ArrowIcon {
    private static ImageVector cachedIcon;
@@ -25,9 +25,9 @@ public abstract class ArrowIcon {
          result = cached;
       } else {
          // The 22×8 dp size matches the 22×8 viewport, so path coordinates map one-to-one onto dp.
-         ImageVector.Builder builder = new ImageVector.Builder("Ic_arrow", DpValues.of(22), DpValues.of(8), 22.0F, 8.0F, 0L, 0, false, 224, null);
+         ImageVector.Builder builder = new ImageVector.Builder("Ic_arrow", Dp.constructorImpl(22), Dp.constructorImpl(8), 22.0F, 8.0F, 0L, 0, false, 224, null);
          ImageVector.Builder pathOwner = builder;
-         SolidColor fillBrush = new SolidColor(ColorValues.fromArgb(4278190080L), null);
+         SolidColor fillBrush = new SolidColor(ColorKt.Color(4278190080L), null);
          int strokeCap = StrokeCap.Companion.getButt();
          int strokeJoin = StrokeJoin.Companion.getMiter();
          int fillType = PathFillType.Companion.getNonZero();

@@ -20,7 +20,7 @@ import app.graphics.PaintBlurKt
 
 // Drop shadow: the shape, grown by spread, filled with color, blurred and moved by the offsets, drawn behind the content.
 @JvmName("shadow")
-fun Modifier.shadow(shape: Shape, color: Color, blur: Dp, offsetX: Dp, offsetY: Dp, spread: Dp = 0.dp): Modifier =
+fun Modifier.shadow(shape: Shape, color: Color, blur: Dp, offsetX: Dp, offsetY: Dp, spread: Dp): Modifier =
     drawBehind {
         val spreadPx = spread.toPx()
         val outline = shape.createOutline(Size(size.width + spreadPx, size.height + spreadPx), layoutDirection, this)
@@ -36,7 +36,7 @@ fun Modifier.shadow(shape: Shape, color: Color, blur: Dp, offsetX: Dp, offsetY: 
 
 // Inner shadow over the content, drawn by InnerShadow.drawInnerShadow.
 @JvmName("innerShadow")
-fun Modifier.innerShadow(shape: Shape, color: Color, blur: Dp, offsetX: Dp, offsetY: Dp, spread: Dp = 0.dp): Modifier =
+fun Modifier.innerShadow(shape: Shape, color: Color, blur: Dp, offsetX: Dp, offsetY: Dp, spread: Dp): Modifier =
     drawWithContent {
         drawContent()
         InnerShadow.drawInnerShadow(this, shape, color.value.toLong(), blur.value, offsetX.value, offsetY.value, spread.value)
@@ -45,4 +45,14 @@ fun Modifier.innerShadow(shape: Shape, color: Color, blur: Dp, offsetX: Dp, offs
 // The card's soft shadow: the card's shape blurred by blur, lowered by offset.
 @JvmName("cardModifier")
 fun Modifier.cardModifier(shape: Shape, offset: Dp, blur: Dp): Modifier =
-    shadow(shape, Color.Black.copy(alpha = 0.3f), blur, 0.dp, offset)
+    shadow(shape, Color.Black.copy(alpha = 0.3f), blur, 0.dp, offset, 0.dp)
+
+// The Java widgets call these in Kotlin's default-argument form (Kotlin's own $default helpers are synthetic, so javac
+// cannot see them): mask bit 32 leaves spread at 0.dp.
+@JvmName("shadow\$default")
+fun shadowDefault(modifier: Modifier, shape: Shape, color: Color, blur: Dp, offsetX: Dp, offsetY: Dp, spread: Dp, mask: Int, marker: Any?): Modifier =
+    modifier.shadow(shape, color, blur, offsetX, offsetY, if (mask and 32 != 0) 0.dp else spread)
+
+@JvmName("innerShadow\$default")
+fun innerShadowDefault(modifier: Modifier, shape: Shape, color: Color, blur: Dp, offsetX: Dp, offsetY: Dp, spread: Dp, mask: Int, marker: Any?): Modifier =
+    modifier.innerShadow(shape, color, blur, offsetX, offsetY, if (mask and 32 != 0) 0.dp else spread)

@@ -6,15 +6,15 @@ import kotlin.Unit;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import shapes.ShapeDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material3.SliderState;
-import material.SliderTheme;
-import material.Text;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -32,23 +32,24 @@ import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import alignment.AlignmentKt;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.Color;
-import app.colorspace.bridge.ColorScheme;
+import androidx.compose.ui.graphics.ColorKt;
+import theme.ThermoColors;
 import androidx.compose.ui.graphics.Shape;
 
-import effect.BorderKt;
+import app.shadow.ShadowKt;
 
-import androidx.compose.foundation.b_2;
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.h_2;
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.ui.c_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Default composables for the slider's track, thumb, label and indicator.
@@ -66,37 +67,37 @@ public final class SliderDefaults {
 
     // Restart helpers: re-invoke the composable with the captured arguments.
 
-    private static final Unit callIndicator(SliderDefaults defaults, String indicatorValue, e_2 modifier,
+    private static final Unit callIndicator(SliderDefaults defaults, String indicatorValue, Modifier modifier,
             TextStyle textStyle, int changed, int defaultsChanged, Composer composer, int nextChanged) {
         // Bit 0 is part of every skip test and never matches it, so a restarted call always runs
         // its body again. The captured arguments already hold any defaults that were filled in.
-        defaults.Indicator(indicatorValue, modifier, textStyle, composer, RecomposeScopeImplKt.update(changed | 1),
+        defaults.Indicator(indicatorValue, modifier, textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaultsChanged);
         return Unit.INSTANCE;
     }
 
-    private static final Unit callLabel(SliderDefaults defaults, String labelValue, e_2 modifier,
+    private static final Unit callLabel(SliderDefaults defaults, String labelValue, Modifier modifier,
             TextStyle textStyle, int changed, int defaultsChanged, Composer composer, int nextChanged) {
-        defaults.Label(labelValue, modifier, textStyle, composer, RecomposeScopeImplKt.update(changed | 1),
+        defaults.Label(labelValue, modifier, textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaultsChanged);
         return Unit.INSTANCE;
     }
 
-    private static final Unit callThumb(SliderDefaults defaults, String thumbValue, e_2 modifier, long color,
+    private static final Unit callThumb(SliderDefaults defaults, String thumbValue, Modifier modifier, long color,
             float indicatorDiameter, Shape thumbShape, Function3 content, int changed,
             int defaultsChanged, Composer composer, int nextChanged) {
         // With bit 0 set, Thumb and Track keep the captured values and do not recompute defaults,
         // unless the composer reports its defaults as invalid.
         defaults.Thumb(thumbValue, modifier, color, indicatorDiameter, thumbShape, content, composer,
-                RecomposeScopeImplKt.update(changed | 1), defaultsChanged);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
         return Unit.INSTANCE;
     }
 
-    private static final Unit callTrack(SliderDefaults defaults, SliderState sliderState, e_2 modifier,
+    private static final Unit callTrack(SliderDefaults defaults, SliderState sliderState, Modifier modifier,
             long activeColor, long inactiveColor, float indicatorSpacing, Shape trackShape, int changed,
             int defaultsChanged, Composer composer, int nextChanged) {
         defaults.Track(sliderState, modifier, activeColor, inactiveColor, indicatorSpacing, trackShape, composer,
-                RecomposeScopeImplKt.update(changed | 1), defaultsChanged);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
         return Unit.INSTANCE;
     }
 
@@ -106,7 +107,7 @@ public final class SliderDefaults {
 
     public final void Track(
             SliderState sliderState,
-            e_2 modifier,
+            Modifier modifier,
             long activeColor,
             long inactiveColor,
             float indicatorSpacing,
@@ -168,23 +169,23 @@ public final class SliderDefaults {
             // restart with bit 0 set reuses the values it captured.
             if ((changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 if ((defaultsChanged & 2) != 0) {
-                    modifier = e_2.a_5;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultsChanged & 4) != 0) {
-                    activeColor = SliderTheme.INSTANCE.getCurrent($composer, SliderTheme.$stable).getSecondaryColor();
+                    activeColor = MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getSecondary();
                     // ~896 clears all three bits of slot 2, leaving the theme-derived color as
                     // "uncertain" rather than unchanged.
                     $dirty &= ~896;
                 }
                 if ((defaultsChanged & 8) != 0) {
-                    inactiveColor = SliderTheme.INSTANCE.getCurrent($composer, SliderTheme.$stable).getPrimaryColor();
+                    inactiveColor = MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getPrimary();
                     $dirty &= ~7168;
                 }
                 if ((defaultsChanged & 16) != 0) {
                     indicatorSpacing = ThermoSliderKt.getIndicatorSpacing();
                 }
                 if ((defaultsChanged & 32) != 0) {
-                    trackShape = ShapeDefaults.defaultShape();
+                    trackShape = RoundedCornerShapeKt.getCircleShape();
                     $dirty &= ~458752;
                 }
             } else {
@@ -203,56 +204,56 @@ public final class SliderDefaults {
             }
 
             // Base track modifier
-            e_2 trackModifier = ThermoSliderKt.trackModifier(modifier, indicatorSpacing, trackShape);
+            Modifier trackModifier = ThermoSliderKt.trackModifier(modifier, indicatorSpacing, trackShape);
 
             // Background in activeColor
-            e_2 testTubeWithFill = b_2.d(trackModifier, activeColor, null, 2, null);
+            Modifier testTubeWithFill = BackgroundKt.background$default(trackModifier, activeColor, null, 2, null);
 
             // First border layer
-            e_2 testTubeWithBorder = BorderKt.border(
+            Modifier testTubeWithBorder = ShadowKt.innerShadow$default(
                     testTubeWithFill,
-                    ShapeDefaults.roundedCornerShape(DpKt.dp((float) 4)),
-                    Color.fromArgb(0x40000000), // translucent black
-                    DpKt.dp((float) 1),
-                    DpKt.dp((float) -1),
-                    DpKt.dp((float) 0.5),
+                    RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructorImpl((float) 4)),
+                    ColorKt.Color(0x40000000), // translucent black
+                    Dp.constructorImpl((float) 1),
+                    Dp.constructorImpl((float) -1),
+                    Dp.constructorImpl((float) 0.5),
                     0.0f,
                     32, null
             );
 
             // Second border layer
-            e_2 testTubeWithGlass = BorderKt.border(
+            Modifier testTubeWithGlass = ShadowKt.innerShadow$default(
                     testTubeWithBorder,
-                    ShapeDefaults.roundedCornerShape(DpKt.dp((float) 4)),
-                    Color.fromValue(0x800D0D0DL),
-                    DpKt.dp((float) 1),
-                    DpKt.dp((float) 1),
-                    DpKt.dp((float) 0.5),
+                    RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructorImpl((float) 4)),
+                    ColorKt.Color(0x800D0D0DL),
+                    Dp.constructorImpl((float) 1),
+                    Dp.constructorImpl((float) 1),
+                    Dp.constructorImpl((float) 0.5),
                     0.0f,
                     32, null
             );
 
             // From here to endNode, a single layout node is emitted carrying the decorated track
             // modifier. The progress fill is its only child.
-            MeasurePolicy measurePolicy = f_2.h(AlignmentKt.Companion.getCenterStart(), false);
-            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash($composer, 0);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            e_2 composedModifier = c_2.e($composer, testTubeWithGlass);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, testTubeWithGlass);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
 
             // Emitting needs an applier. The check throws before startNode, so no node is left
             // half-opened.
-            if ($composer.getApplier() == null) ComposablesKt.throwInvalidApplier();
+            if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
             if ($composer.getInserting()) $composer.createNode(factory);
             else $composer.useNode();
 
-            Composer composer2 = Updater.constructor($composer);
-            Updater.set(composer2, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(composer2, localMap, companion.getSetResolvedCompositionLocals());
+            Composer composer2 = Updater.constructorImpl($composer);
+            Updater.setImpl(composer2, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(composer2, localMap, companion.getSetResolvedCompositionLocals());
 
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is applied only on insertion or when it differs from the remembered
@@ -261,20 +262,20 @@ public final class SliderDefaults {
                 composer2.updateRememberedValue(compositeKeyHash);
                 composer2.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer2, composedModifier, companion.getSetModifier());
+            Updater.setImpl(composer2, composedModifier, companion.getSetModifier());
 
-            h_2 boxScope = h_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             
             // Filled portion of the track in inactiveColor
-            e_2 filledPart = b_2.d(
-                    ThermoSliderKt.sliderProgress(e_2.a_5, sliderState, indicatorSpacing, trackShape),
+            Modifier filledPart = BackgroundKt.background$default(
+                    ThermoSliderKt.sliderProgress(Modifier.Companion, sliderState, indicatorSpacing, trackShape),
                     inactiveColor,
                     null,
                     2,
                     null
             );
             // Emitted before endNode so that it becomes a child of the track node.
-            f_2.a(filledPart, $composer, 0);
+            BoxKt.Box(filledPart, $composer, 0);
             
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -291,7 +292,7 @@ public final class SliderDefaults {
             // These copies are needed because Java lambdas may capture only effectively final
             // locals, and modifier and the other parameters may have been reassigned by the
             // defaults block.
-            e_2 scopeModifier = modifier;
+            Modifier scopeModifier = modifier;
             long scopeActiveColor = activeColor;
             long scopeInactiveColor = inactiveColor;
             float scopeIndicatorSpacing = indicatorSpacing;
@@ -309,7 +310,7 @@ public final class SliderDefaults {
 
     public final void Thumb(
             String thumbValue,
-            e_2 modifier,
+            Modifier modifier,
             long color,
             float indicatorDiameter,
             Shape thumbShape,
@@ -365,23 +366,23 @@ public final class SliderDefaults {
             $composer.startDefaults();
             if ((changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 if ((defaultsChanged & 2) != 0) {
-                    modifier = e_2.a_5;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultsChanged & 4) != 0) {
-                    color = SliderTheme.INSTANCE.getCurrent($composer, SliderTheme.$stable).getPrimaryColor();
+                    color = MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getPrimary();
                     $dirty &= ~896;
                 }
                 if ((defaultsChanged & 8) != 0) {
                     indicatorDiameter = ThermoSliderKt.getThumbInset();
                 }
                 if ((defaultsChanged & 16) != 0) {
-                    thumbShape = ShapeDefaults.defaultShape();
+                    thumbShape = RoundedCornerShapeKt.getCircleShape();
                     // ~57344 clears all three bits of slot 4 (thumbShape) after the shape default
                     // is taken.
                     $dirty &= ~57344;
                 }
                 if ((defaultsChanged & 32) != 0) {
-                    content = ComposableSingletons.INSTANCE.getSliderThumbLambda();
+                    content = ComposableSingletons.instance.getSliderThumbLambda();
                 }
             } else {
                 $composer.skipToGroupEnd();
@@ -398,7 +399,7 @@ public final class SliderDefaults {
             }
 
             // Background in color
-            e_2 ringModifier = b_2.d(
+            Modifier ringModifier = BackgroundKt.background$default(
                     ThermoSliderKt.thumbModifier(modifier, indicatorDiameter, thumbShape),
                     color,
                     null,
@@ -407,61 +408,61 @@ public final class SliderDefaults {
             );
 
             // First border layer at half alpha
-            e_2 glowLayer = BorderKt.border(
+            Modifier glowLayer = ShadowKt.innerShadow$default(
                     ringModifier,
-                    ShapeDefaults.roundedCornerShapePercent(50),
-                    ColorScheme.copy(
-                            ColorScheme.INSTANCE.getPrimary(),
+                    RoundedCornerShapeKt.RoundedCornerShape(50),
+                    Color.copy$default(
+                            ThermoColors.INSTANCE.getPrimary(),
                             0.5f, 0.0f, 0.0f, 0.0f, 14, null
                     ),
-                    DpKt.dp((float) 2),
-                    DpKt.dp((float) 1),
-                    DpKt.dp((float) 1),
+                    Dp.constructorImpl((float) 2),
+                    Dp.constructorImpl((float) 1),
+                    Dp.constructorImpl((float) 1),
                     0.0f,
                     32, null
             );
 
             // Second border layer at 0.4 alpha
-            e_2 glowWithCore = BorderKt.border(
+            Modifier glowWithCore = ShadowKt.innerShadow$default(
                     glowLayer,
-                    ShapeDefaults.roundedCornerShapePercent(50),
-                    ColorScheme.copy(
-                            ColorScheme.INSTANCE.getPrimary(),
+                    RoundedCornerShapeKt.RoundedCornerShape(50),
+                    Color.copy$default(
+                            ThermoColors.INSTANCE.getPrimary(),
                             0.4f, 0.0f, 0.0f, 0.0f, 14, null
                     ),
-                    DpKt.dp((float) 2),
-                    DpKt.dp((float) -1),
-                    DpKt.dp((float) -1),
+                    Dp.constructorImpl((float) 2),
+                    Dp.constructorImpl((float) -1),
+                    Dp.constructorImpl((float) -1),
                     0.0f,
                     32, null
             );
 
-            e_2 finalModifier = o_2.i(glowWithCore, DpKt.dp((float) 2));
+            Modifier finalModifier = PaddingKt.padding(glowWithCore, Dp.constructorImpl((float) 2));
 
-            MeasurePolicy measurePolicy = f_2.h(AlignmentKt.Companion.getCenter(), false);
-            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash($composer, 0);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            e_2 composedModifier = c_2.e($composer, finalModifier);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, finalModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
 
-            if ($composer.getApplier() == null) ComposablesKt.throwInvalidApplier();
+            if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startNode();
             if ($composer.getInserting()) $composer.createNode(factory);
             else $composer.useNode();
 
-            Composer composer2 = Updater.constructor($composer);
-            Updater.set(composer2, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(composer2, localMap, companion.getSetResolvedCompositionLocals());
+            Composer composer2 = Updater.constructorImpl($composer);
+            Updater.setImpl(composer2, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(composer2, localMap, companion.getSetResolvedCompositionLocals());
 
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 composer2.updateRememberedValue(compositeKeyHash);
                 composer2.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer2, composedModifier, companion.getSetModifier());
+            Updater.setImpl(composer2, composedModifier, companion.getSetModifier());
 
-            h_2 boxScope = h_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The content receives thumbValue's slot unchanged (& 14). $dirty >> 12 & 112 moves
             // slot 5 (content, mask 458752) into slot 1, so the lambda also sees whether it
             // changed itself.
@@ -477,7 +478,7 @@ public final class SliderDefaults {
 
         ScopeUpdateScope thumbContentScope = $composer.endRestartGroup();
         if (thumbContentScope != null) {
-            e_2 scopeModifier = modifier;
+            Modifier scopeModifier = modifier;
             long scopeColor = color;
             float scopeIndicatorDiameter = indicatorDiameter;
             Shape scopeThumbShape = thumbShape;
@@ -495,7 +496,7 @@ public final class SliderDefaults {
 
     public final void Label(
             String labelValue,
-            e_2 modifier,
+            Modifier modifier,
             TextStyle textStyle,
             Composer composer,
             int changed,
@@ -530,12 +531,12 @@ public final class SliderDefaults {
             // There is no startDefaults group here, so defaults are applied again on every run,
             // including restarts with bit 0 set.
             if ((defaultsChanged & 2) != 0) {
-                modifier = e_2.a_5;
+                modifier = Modifier.Companion;
             }
             if ((defaultsChanged & 4) != 0) {
                 // The default label style is 12 sp at normal weight.
                 textStyle = new TextStyle(
-                        0L, TextUnitKt.sp(12), FontWeight.Companion.getNormal(),
+                        0L, TextUnitKt.getSp(12), FontWeight.Companion.getNormal(),
                         null, null, null, null, 0L, null, null, null,
                         0L, null, null, null,
                         0, 0, 0L, null, null, null,
@@ -548,35 +549,35 @@ public final class SliderDefaults {
                         "dev.mir.thermo.core.ui.widget.ThermoSliderDefaults.Label (ThermoSlider.kt:368)");
             }
 
-            MeasurePolicy measurePolicy = f_2.h(AlignmentKt.Companion.getCenterStart(), false);
-            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash($composer, 0);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            e_2 composedModifier = c_2.e($composer, modifier);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
 
-            if ($composer.getApplier() == null) ComposablesKt.throwInvalidApplier();
+            if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startNode();
             if ($composer.getInserting()) $composer.createNode(factory);
             else $composer.useNode();
 
-            Composer composer2 = Updater.constructor($composer);
-            Updater.set(composer2, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(composer2, localMap, companion.getSetResolvedCompositionLocals());
+            Composer composer2 = Updater.constructorImpl($composer);
+            Updater.setImpl(composer2, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(composer2, localMap, companion.getSetResolvedCompositionLocals());
 
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 composer2.updateRememberedValue(compositeKeyHash);
                 composer2.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer2, composedModifier, companion.getSetModifier());
+            Updater.setImpl(composer2, composedModifier, companion.getSetModifier());
 
-            h_2 boxScope = h_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The label text keeps slot 0 from $dirty & 14. $dirty << 12 moves textStyle's slot
             // (mask 896) onto mask 3670016 in the second flags word, the slot of the style
             // argument.
-            Text.text(labelValue, null, 0L, 0L, null, null, null,
-                    0L, null, TextAlign.box(TextAlign.Companion.getCenter()),
+            TextKt.Text(labelValue, null, 0L, 0L, null, null, null,
+                    0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()),
                     0L, 0, false, 0, 0, null, textStyle,
                     $composer, $dirty & 14, $dirty << 12 & 3670016, 65022);
 
@@ -590,7 +591,7 @@ public final class SliderDefaults {
 
         ScopeUpdateScope labelScope = $composer.endRestartGroup();
         if (labelScope != null) {
-            e_2 scopeModifier = modifier;
+            Modifier scopeModifier = modifier;
             TextStyle scopeTextStyle = textStyle;
             labelScope.updateScope((nextComposer, nextChanged) ->
                     callLabel(this, labelValue, scopeModifier, scopeTextStyle,
@@ -605,7 +606,7 @@ public final class SliderDefaults {
 
     public final void Indicator(
             String indicatorValue,
-            e_2 modifier,
+            Modifier modifier,
             TextStyle textStyle,
             Composer composer,
             int changed,
@@ -636,13 +637,13 @@ public final class SliderDefaults {
 
         if ((($dirty & 147) != 146) || !$composer.getSkipping()) {
             if ((defaultsChanged & 2) != 0) {
-                modifier = e_2.a_5;
+                modifier = Modifier.Companion;
             }
             if ((defaultsChanged & 4) != 0) {
                 // The default indicator style is 10 sp at normal weight, two sp smaller than the
                 // Label default.
                 textStyle = new TextStyle(
-                        0L, TextUnitKt.sp(10), FontWeight.Companion.getNormal(),
+                        0L, TextUnitKt.getSp(10), FontWeight.Companion.getNormal(),
                         null, null, null, null, 0L, null, null, null,
                         0L, null, null, null,
                         0, 0, 0L, null, null, null,
@@ -655,34 +656,34 @@ public final class SliderDefaults {
                         "dev.mir.thermo.core.ui.widget.ThermoSliderDefaults.Indicator (ThermoSlider.kt:346)");
             }
 
-            MeasurePolicy measurePolicy = f_2.h(AlignmentKt.Companion.getCenterStart(), false);
-            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash($composer, 0);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            e_2 composedModifier = c_2.e($composer, modifier);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
 
-            if ($composer.getApplier() == null) ComposablesKt.throwInvalidApplier();
+            if ($composer.getApplier() == null) ComposablesKt.invalidApplier();
             $composer.startNode();
             if ($composer.getInserting()) $composer.createNode(factory);
             else $composer.useNode();
 
-            Composer composer2 = Updater.constructor($composer);
-            Updater.set(composer2, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(composer2, localMap, companion.getSetResolvedCompositionLocals());
+            Composer composer2 = Updater.constructorImpl($composer);
+            Updater.setImpl(composer2, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(composer2, localMap, companion.getSetResolvedCompositionLocals());
 
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 composer2.updateRememberedValue(compositeKeyHash);
                 composer2.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer2, composedModifier, companion.getSetModifier());
+            Updater.setImpl(composer2, composedModifier, companion.getSetModifier());
 
-            h_2 boxScope = h_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Flags are mapped the same way as in Label: the value text keeps slot 0, and
             // textStyle moves to mask 3670016 of the second flags word.
-            Text.text(indicatorValue, null, 0L, 0L, null, null, null,
-                    0L, null, TextAlign.box(TextAlign.Companion.getCenter()),
+            TextKt.Text(indicatorValue, null, 0L, 0L, null, null, null,
+                    0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()),
                     0L, 0, false, 0, 0, null, textStyle,
                     $composer, $dirty & 14, $dirty << 12 & 3670016, 65022);
 
@@ -698,7 +699,7 @@ public final class SliderDefaults {
         // original flags.
         ScopeUpdateScope indicatorScope = $composer.endRestartGroup();
         if (indicatorScope != null) {
-            e_2 scopeModifier = modifier;
+            Modifier scopeModifier = modifier;
             TextStyle scopeTextStyle = textStyle;
             indicatorScope.updateScope((nextComposer, nextChanged) ->
                     callIndicator(this, indicatorValue, scopeModifier, scopeTextStyle,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes the slider composable with the captured arguments.
@@ -21,7 +21,7 @@ public final class SliderLambda implements Function2 {
      */
     public final float height;
     public final Function1 colors;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final ClosedFloatingPointRange shape;
     public final int steps;
     public final int valueRange;
@@ -39,7 +39,7 @@ public final class SliderLambda implements Function2 {
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public SliderLambda(float height, Function1 colors, e_2 modifier, ClosedFloatingPointRange shape, int steps, int valueRange, boolean enabled, boolean focused, boolean dragging, Function3 thumbContent, Function3 trackContent, Function3 labelContent, Function3 indicatorContent, int changedFlags, int changedFlags2, int changedFlags3) {
+    public SliderLambda(float height, Function1 colors, Modifier modifier, ClosedFloatingPointRange shape, int steps, int valueRange, boolean enabled, boolean focused, boolean dragging, Function3 thumbContent, Function3 trackContent, Function3 labelContent, Function3 indicatorContent, int changedFlags, int changedFlags2, int changedFlags3) {
         this.height = height;
         this.colors = colors;
         this.modifier = modifier;
@@ -62,6 +62,6 @@ public final class SliderLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // p1 must be a Composer and p2 an Integer. Any other type fails its cast, and a null p2
         // fails when it is unboxed.
-        return ThermoSliderKt.ThermoSliderComposable(this.height, colors, this.modifier, this.shape, this.steps, this.valueRange, this.enabled, this.focused, this.dragging, this.thumbContent, this.trackContent, this.labelContent, this.indicatorContent, this.changedFlags, this.changedFlags2, this.changedFlags3, (Composer) p1, (Integer) p2);
+        return ThermoSliderKt.restartThermoSlider(this.height, colors, this.modifier, this.shape, this.steps, this.valueRange, this.enabled, this.focused, this.dragging, this.thumbContent, this.trackContent, this.labelContent, this.indicatorContent, this.changedFlags, this.changedFlags2, this.changedFlags3, (Composer) p1, (Integer) p2);
     }
 }

@@ -181,7 +181,7 @@ public abstract class ThermoButtonKt {
             if ((i & 1) == 0 || startRestartGroup2.getDefaultsInvalid()) {
                 modifier5 = i5 != 0 ? Modifier.Companion : modifier5;
                 if ((i2 & 4) != 0) {
-                    shape2 = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8));
+                    shape2 = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructorImpl(8));
                     // Clears the shape slot (bits 7-9, 896) because the caller's flags say nothing
                     // about a value produced here. The masks -7169 and -57345 clear the two color
                     // slots (bits 10-12 and 13-15) in the same way.

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -52,7 +55,8 @@ public final class ThermoDialogContent implements Function2 {
    public final TextFieldColors shapes;
    public final PaddingValues contentPadding;
    /**
-    * Four ints carried over from the original call. invoke forwards them exactly as received.
+    * Four ints carried over from the original call: the three changed words and the defaults mask. invoke replays the
+    * call with bit 0 of the first set, as a restart does.
     */
    public final int flagsOne;
    public final int flagsTwo;
@@ -94,6 +98,7 @@ public final class ThermoDialogContent implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer decodedComposer = (Composer)composer;
       Integer flags = (Integer)changed;
-      return ThermoDialogContentKt.ThermoDialogContent(this.title, this.onDismissRequest, this.modifier, this.visible, this.cancelable, this.textStyle, this.leadingIcon, this.trailingIcon, this.headerContent, this.footerContent, this.confirmButton, this.dismissButton, this.extraContent, this.expanded, this.shape, this.colors, this.elevation, this.centered, this.minWidth, this.maxWidth, this.border, this.typography, this.shapes, this.contentPadding, this.flagsOne, this.flagsTwo, this.flagsThree, this.flagsFour, decodedComposer, flags);
+      ThermoDialogContentKt.ThermoDialogContent(this.title, this.onDismissRequest, this.modifier, this.visible, this.cancelable, this.textStyle, this.leadingIcon, this.trailingIcon, this.headerContent, this.footerContent, this.confirmButton, this.dismissButton, this.extraContent, this.expanded, this.shape, this.colors, this.elevation, this.centered, this.minWidth, this.maxWidth, this.border, this.typography, this.shapes, this.contentPadding, decodedComposer, RecomposeScopeImplKt.updateChangedFlags(this.flagsOne | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsTwo), RecomposeScopeImplKt.updateChangedFlags(this.flagsThree), this.flagsFour);
+      return Unit.INSTANCE;
    }
 }

@@ -1,312 +1,338 @@
 package app.ui.widget;
 
-import C0.E_2;
-import C0.F_2;
-import C0.G_2;
-import C0.H_2;
-import C0.Q_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-import D3.K_2;
+import kotlin.Unit;
 
-import R.O_2;
-import R.P_2;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SliderState;
 
-import S3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import U.F1_2;
-import U.M0_2;
-import U.Y0_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Y0.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import Y3.b_2;
+import kotlin.ranges.ClosedFloatingPointRange;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Constraints;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.colorspace.bridge.e2_2;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class ThermoSliderKt {
 
-    private static final b_2 DefaultValueRange = Y3.j_2.b(0.0f, 10.0f);
-    private static final float IndicatorSpacing = h_2.g(6);
-    private static final float ThumbInset = h_2.g(22);
+    private static final ClosedFloatingPointRange DefaultValueRange = RangesKt.rangeTo(0.0f, 10.0f);
+    private static final float IndicatorSpacing = Dp.constructorImpl(6);
+    private static final float ThumbInset = Dp.constructorImpl(22);
 
-    public static K_2 restartThermoSlider(float value, R3.l_2 onValueChange, e_2 modifier, b_2 valueRange, int indicatorStep, int steps,
-            boolean showIndicator, boolean showLabel, boolean enabled, R3.q_2 thumb, R3.q_2 track, R3.q_2 indicator,
-            R3.q_2 label, int $changed, int $changed1, int $default, U.m_2 $composer, int $force) {
+    public static Unit restartThermoSlider(float value, Function1 onValueChange, Modifier modifier, ClosedFloatingPointRange valueRange, int indicatorStep, int steps,
+            boolean showIndicator, boolean showLabel, boolean enabled, Function3 thumb, Function3 track, Function3 indicator,
+            Function3 label, int $changed, int $changed1, int $default, Composer $composer, int $force) {
         return thermoSliderUpdate(value, onValueChange, modifier, valueRange, indicatorStep, steps, showIndicator, showLabel, enabled, thumb, track, indicator, label, $changed, $changed1, $default, $composer, $force);
     }
 
-    private static final void drawIndicator(e_2 modifier, b_2 valueRange, int indicatorStep, R3.q_2 content, U.m_2 $composer, int $changed, int $default) {
+    private static final void drawIndicator(Modifier modifier, ClosedFloatingPointRange valueRange, int indicatorStep, Function3 content, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        U.m_2 $composer2 = $composer.B(1837328187);
+        Composer $composer2 = $composer.startRestartGroup(1837328187);
         int modifierDefault = $default & 1;
-        e_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifier2 = modifier;
         } else if (($changed & 6) == 0) {
             modifier2 = modifier;
-            $dirty = ($composer2.S(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.S(valueRange) ? 32 : 16;
+            $dirty |= $composer2.changed(valueRange) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.l(indicatorStep) ? 256 : 128;
+            $dirty |= $composer2.changed(indicatorStep) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer2.o(content) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(content) ? 2048 : 1024;
         }
         // 1171 is bit 0 plus the slot values 2, 16, 128 and 1024 of the four 3-bit parameter
         // slots. Equality with 1170 means bit 0 is clear and every slot holds the value set when
         // its comparison returned false. Only then is the body skipped.
-        if (($dirty & 1171) == 1170 && $composer2.G()) {
-            $composer2.e();
+        if (($dirty & 1171) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = e_2.a_5;
+                modifier2 = Modifier.Companion;
             }
-            if (U.p_2.H()) {
-                U.p_2.Q(1837328187, $dirty, -1, "dev.mir.thermo.core.ui.widget.Indicator (ThermoSlider.kt:151)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1837328187, $dirty, -1, "dev.mir.thermo.core.ui.widget.Indicator (ThermoSlider.kt:151)");
             }
-            int currentValue = U3.a_2.d(((Number) valueRange.d()).floatValue());
-            int endValue = U3.a_2.d(((Number) valueRange.h()).floatValue());
+            int currentValue = MathKt.roundToInt(((Number) valueRange.getStart()).floatValue());
+            int endValue = MathKt.roundToInt(((Number) valueRange.getEndInclusive()).floatValue());
             // The check runs only here, so a non-positive indicatorStep throws only when
             // indicators are shown. The measure policy uses the same step without it.
             if (indicatorStep <= 0) {
                 throw new IllegalArgumentException(new StringBuilder("Step must be positive, was: ").append(indicatorStep).append(".").toString());
             }
-            int last = L3.c_2.c(currentValue, endValue, indicatorStep);
+            int last = ProgressionUtilKt.getProgressionLastElement(currentValue, endValue, indicatorStep);
             if (currentValue <= last) {
                 // The loop exits only when currentValue equals last, so last has to be the first
                 // value plus a whole number of indicatorStep. When currentValue already exceeds
                 // last, no box is emitted.
                 while (true) {
                     // One box per step, each holding the indicator content for that value
-                    F_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(g0.c_2.a.o(), false);
-                    int compositeKeyHash = U.j_2.a($composer2, 0);
-                    U.y_2 currentCompositionLocalMap = $composer2.v();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+                    CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
                     // Every box gets the same modifier2, which ThermoSlider tags with INDICATOR.
                     // So each box becomes its own INDICATOR child of the surrounding measure
                     // policy.
-                    e_2 materialized = androidx.compose.ui.c_2.e($composer2, modifier2);
-                    E0.g_2.a_2 companion = E0.g_2.a_5;
-                    R3.a_2 factory = companion.a();
-                    if ($composer2.R() == null) {
-                        U.j_2.c();
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier2);
+                    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                    Function0 factory = companion.getConstructor();
+                    if ($composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                     }
-                    $composer2.F();
-                    if ($composer2.t()) {
-                        $composer2.W(factory);
+                    $composer2.startNode();
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(factory);
                     } else {
-                        $composer2.x();
+                        $composer2.useNode();
                     }
-                    U.m_2 updater = F1_2.a($composer2);
-                    F1_2.b(updater, measurePolicy, companion.e());
-                    F1_2.b(updater, currentCompositionLocalMap, companion.g());
-                    R3.p_2 setCompositeKeyHash = companion.b();
-                    if (updater.t() || !t_2.c(updater.i(), compositeKeyHash)) {
-                        updater.E(compositeKeyHash);
-                        updater.g(compositeKeyHash, setCompositeKeyHash);
+                    Composer updater = Updater.constructorImpl($composer2);
+                    Updater.setImpl(updater, measurePolicy, companion.getSetMeasurePolicy());
+                    Updater.setImpl(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                        updater.updateRememberedValue(compositeKeyHash);
+                        updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    F1_2.b(updater, materialized, companion.f());
-                    androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+                    Updater.setImpl(updater, materialized, companion.getSetModifier());
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // >> 6 & 112 moves content's own slot (bits 10-12) down to bits 4-6 for this
                     // call.
-                    content.i(Integer.valueOf(currentValue), $composer2, ($dirty >> 6) & 112);
-                    $composer2.N();
+                    content.invoke(Integer.valueOf(currentValue), $composer2, ($dirty >> 6) & 112);
+                    $composer2.endNode();
                     if (currentValue == last) {
                         break;
                     }
                     currentValue += indicatorStep;
                 }
             }
-            if (U.p_2.H()) {
-                U.p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        Y0_2 endRestartGroup = $composer2.V();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final e_2 modifier3 = modifier2;
-            endRestartGroup.a((given0, given1) -> {
-                return drawIndicatorUpdate(modifier3, valueRange, indicatorStep, content, $changed, $default, (U.m_2) given0, ((Number) given1).intValue());
+            final Modifier modifier3 = modifier2;
+            endRestartGroup.updateScope((given0, given1) -> {
+                return drawIndicatorUpdate(modifier3, valueRange, indicatorStep, content, $changed, $default, (Composer) given0, ((Number) given1).intValue());
             });
         }
     }
 
-    private static final K_2 drawIndicatorUpdate(e_2 $modifier, b_2 $valueRange, int $indicatorStep, R3.q_2 $content, int $$changed, int $$default, U.m_2 $composer, int $force) {
+    private static final Unit drawIndicatorUpdate(Modifier $modifier, ClosedFloatingPointRange $valueRange, int $indicatorStep, Function3 $content, int $$changed, int $$default, Composer $composer, int $force) {
         // Restart entry: replays the call with the captured arguments, with bit 0 of $$changed set
-        // before M0_2.a.
-        drawIndicator($modifier, $valueRange, $indicatorStep, $content, $composer, M0_2.a($$changed | 1), $$default);
-        return K_2.a;
+        // before updateChangedFlags.
+        drawIndicator($modifier, $valueRange, $indicatorStep, $content, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        return Unit.INSTANCE;
     }
 
-    private static final void drawLabel(e_2 modifier, float value, R3.q_2 content, U.m_2 $composer, int $changed, int $default) {
-        U.m_2 $composer2 = $composer.B(-845037164);
+    private static final void drawLabel(Modifier modifier, float value, Function3 content, Composer $composer, int $changed, int $default) {
+        Composer $composer2 = $composer.startRestartGroup(-845037164);
         int modifierDefault = $default & 1;
         int $dirty;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.S(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.j(value) ? 32 : 16;
+            $dirty |= $composer2.changed(value) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.o(content) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(content) ? 256 : 128;
         }
         // 147 is bit 0 plus 2, 16 and 128 for the three parameter slots, and 146 is the skip
         // pattern with bit 0 clear.
-        if (($dirty & 147) == 146 && $composer2.G()) {
-            $composer2.e();
+        if (($dirty & 147) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = e_2.a_5;
+                modifier = Modifier.Companion;
             }
-            if (U.p_2.H()) {
-                U.p_2.Q(-845037164, $dirty, -1, "dev.mir.thermo.core.ui.widget.Label (ThermoSlider.kt:136)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-845037164, $dirty, -1, "dev.mir.thermo.core.ui.widget.Label (ThermoSlider.kt:136)");
             }
-            F_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(g0.c_2.a.e(), false);
-            int compositeKeyHash = U.j_2.a($composer2, 0);
-            U.y_2 currentCompositionLocalMap = $composer2.v();
-            e_2 materialized = androidx.compose.ui.c_2.e($composer2, modifier);
-            E0.g_2.a_2 companion = E0.g_2.a_5;
-            R3.a_2 factory = companion.a();
-            if ($composer2.R() == null) {
-                U.j_2.c();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 factory = companion.getConstructor();
+            if ($composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.F();
-            if ($composer2.t()) {
-                $composer2.W(factory);
+            $composer2.startNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.x();
+                $composer2.useNode();
             }
-            U.m_2 updater = F1_2.a($composer2);
-            F1_2.b(updater, measurePolicy, companion.e());
-            F1_2.b(updater, currentCompositionLocalMap, companion.g());
-            R3.p_2 setCompositeKeyHash = companion.b();
-            if (updater.t() || !t_2.c(updater.i(), compositeKeyHash)) {
-                updater.E(compositeKeyHash);
-                updater.g(compositeKeyHash, setCompositeKeyHash);
+            Composer updater = Updater.constructorImpl($composer2);
+            Updater.setImpl(updater, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            F1_2.b(updater, materialized, companion.f());
-            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+            Updater.setImpl(updater, materialized, companion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // >> 3 & 112 moves content's own slot (bits 7-9) down to bits 4-6 for this call.
-            content.i(Integer.valueOf(U3.a_2.d(value)), $composer2, ($dirty >> 3) & 112);
-            $composer2.N();
-            if (U.p_2.H()) {
-                U.p_2.P();
+            content.invoke(Integer.valueOf(MathKt.roundToInt(value)), $composer2, ($dirty >> 3) & 112);
+            $composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        final e_2 modifier2 = modifier;
-        Y0_2 endRestartGroup = $composer2.V();
+        final Modifier modifier2 = modifier;
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((given0, given1) -> {
-                return drawLabelUpdate(modifier2, value, content, $changed, $default, (U.m_2) given0, ((Number) given1).intValue());
+            endRestartGroup.updateScope((given0, given1) -> {
+                return drawLabelUpdate(modifier2, value, content, $changed, $default, (Composer) given0, ((Number) given1).intValue());
             });
         }
     }
 
-    private static final K_2 drawLabelUpdate(e_2 $modifier, float $value, R3.q_2 $content, int $$changed, int $$default, U.m_2 $composer, int $force) {
+    private static final Unit drawLabelUpdate(Modifier $modifier, float $value, Function3 $content, int $$changed, int $$default, Composer $composer, int $force) {
         // Restart entry: replays the call with the captured arguments, with bit 0 of $$changed set
-        // before M0_2.a.
-        drawLabel($modifier, $value, $content, $composer, M0_2.a($$changed | 1), $$default);
-        return K_2.a;
+        // before updateChangedFlags.
+        drawLabel($modifier, $value, $content, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        return Unit.INSTANCE;
     }
 
-    public static final void ThermoSlider(float value, R3.l_2 onValueChange, e_2 modifier, b_2 valueRange, int indicatorStep, int steps,
-            boolean showIndicator, boolean showLabel, boolean enabled, R3.q_2 thumb, R3.q_2 track, R3.q_2 indicator,
-            R3.q_2 label, U.m_2 $composer, int $changed, int $changed1, int $default) {
-        t_2.g(onValueChange, "onValueChange");
-        U.m_2 $composer2 = $composer.B(-695879584);
+    public static final void ThermoSlider(float value, Function1 onValueChange, Modifier modifier, ClosedFloatingPointRange valueRange, int indicatorStep, int steps,
+            boolean showIndicator, boolean showLabel, boolean enabled, Function3 thumb, Function3 track, Function3 indicator,
+            Function3 label, Composer $composer, int $changed, int $changed1, int $default) {
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Composer $composer2 = $composer.startRestartGroup(-695879584);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.j(value) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(value) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.o(onValueChange) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         if (modifierDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.S(modifier) ? 256 : 128;
+            $dirty |= $composer2.changed(modifier) ? 256 : 128;
         }
         int valueRangeDefault = $default & 8;
         if (valueRangeDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer2.S(valueRange) ? 2048 : 1024;
+            $dirty |= $composer2.changed(valueRange) ? 2048 : 1024;
         }
         int indicatorStepDefault = $default & 16;
         if (indicatorStepDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer2.l(indicatorStep) ? 16384 : 8192;
+            $dirty |= $composer2.changed(indicatorStep) ? 16384 : 8192;
         }
         int stepsDefault = $default & 32;
         if (stepsDefault != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer2.l(steps) ? 131072 : 65536;
+            $dirty |= $composer2.changed(steps) ? 131072 : 65536;
         }
         int showIndicatorDefault = $default & 64;
         if (showIndicatorDefault != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= $composer2.c(showIndicator) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(showIndicator) ? 1048576 : 524288;
         }
         int showLabelDefault = $default & 128;
         if (showLabelDefault != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty |= $composer2.c(showLabel) ? 8388608 : 4194304;
+            $dirty |= $composer2.changed(showLabel) ? 8388608 : 4194304;
         }
         int enabledDefault = $default & 256;
         if (enabledDefault != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= $composer2.c(enabled) ? 67108864 : 33554432;
+            $dirty |= $composer2.changed(enabled) ? 67108864 : 33554432;
         }
         int thumbDefault = $default & 512;
         if (thumbDefault != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= $composer2.o(thumb) ? 536870912 : 268435456;
+            $dirty |= $composer2.changedInstance(thumb) ? 536870912 : 268435456;
         }
         int trackDefault = $default & 1024;
         int $dirty1;
         if (trackDefault != 0) {
             $dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | ($composer2.o(track) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer2.changedInstance(track) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
@@ -314,25 +340,25 @@ public abstract class ThermoSliderKt {
         if (indicatorDefault != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= $composer2.o(indicator) ? 32 : 16;
+            $dirty1 |= $composer2.changedInstance(indicator) ? 32 : 16;
         }
         int labelDefault = $default & 4096;
         if (labelDefault != 0) {
             $dirty1 |= 384;
         } else if (($changed1 & 384) == 0) {
-            $dirty1 |= $composer2.o(label) ? 256 : 128;
+            $dirty1 |= $composer2.changedInstance(label) ? 256 : 128;
         }
-        e_2 modifier2;
-        b_2 valueRange2;
-        R3.q_2 track2;
-        R3.q_2 indicator2;
-        R3.q_2 label2;
-        R3.q_2 thumb2;
+        Modifier modifier2;
+        ClosedFloatingPointRange valueRange2;
+        Function3 track2;
+        Function3 indicator2;
+        Function3 label2;
+        Function3 thumb2;
         // 306783378 is the value 2 in each of the ten 3-bit slots of $dirty (2 + 16 + 128 + ... +
         // 268435456), and 146 is the same for the three slots of $dirty1. The body is skipped only
         // when all thirteen slots hold that value and bit 0 is clear.
-        if (($dirty & 306783379) == 306783378 && ($dirty1 & 147) == 146 && $composer2.G()) {
-            $composer2.e();
+        if (($dirty & 306783379) == 306783378 && ($dirty1 & 147) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             modifier2 = modifier;
             valueRange2 = valueRange;
             track2 = track;
@@ -344,7 +370,7 @@ public abstract class ThermoSliderKt {
             // bit 16 gives indicatorStep 1 and bit 32 gives steps 0. Bits 64 and 128 hide the
             // indicators and the label, and bit 256 leaves the slider enabled.
             if (modifierDefault != 0) {
-                modifier2 = e_2.a_5;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
@@ -369,253 +395,253 @@ public abstract class ThermoSliderKt {
                 enabled = true;
             }
             if (thumbDefault != 0) {
-                thumb2 = ThermoSliderSingletons.INSTANCE.defaultThumb();
+                thumb2 = ComposableSingletons.instance.getSliderValueLambda();
             } else {
                 thumb2 = thumb;
             }
             if (trackDefault != 0) {
-                track2 = ThermoSliderSingletons.INSTANCE.defaultTrack();
+                track2 = ComposableSingletons.instance.getSliderStateLambda();
             } else {
                 track2 = track;
             }
             if (indicatorDefault != 0) {
-                indicator2 = ThermoSliderSingletons.INSTANCE.defaultIndicator();
+                indicator2 = ComposableSingletons.instance.getSliderLabelLambda();
             } else {
                 indicator2 = indicator;
             }
             if (labelDefault != 0) {
-                label2 = ThermoSliderSingletons.INSTANCE.defaultLabel();
+                label2 = ComposableSingletons.instance.getSliderIndicatorLambda();
             } else {
                 label2 = label;
             }
-            if (U.p_2.H()) {
-                U.p_2.Q(-695879584, $dirty, $dirty1, "dev.mir.thermo.core.ui.widget.ThermoSlider (ThermoSlider.kt:74)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-695879584, $dirty, $dirty1, "dev.mir.thermo.core.ui.widget.ThermoSlider (ThermoSlider.kt:74)");
             }
             // This span between the two range bounds becomes the section count used by the measure
             // policy.
-            int totalRange = U3.a_2.d(((Number) valueRange2.h()).floatValue() - ((Number) valueRange2.d()).floatValue());
-            g0.c_2.a_2 alignment = g0.c_2.a;
-            F_2 f_2 = androidx.compose.foundation.layout.f_2.h(alignment.o(), false);
-            int compositeKeyHash = U.j_2.a($composer2, 0);
-            U.y_2 currentCompositionLocalMap = $composer2.v();
+            int totalRange = MathKt.roundToInt(((Number) valueRange2.getEndInclusive()).floatValue() - ((Number) valueRange2.getStart()).floatValue());
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy f_2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             int $dirtyShifted = $dirty >> 6;
-            e_2 materialized = androidx.compose.ui.c_2.e($composer2, modifier2);
-            E0.g_2.a_2 companion2 = E0.g_2.a_5;
-            R3.a_2 factory = companion2.a();
-            if ($composer2.R() == null) {
-                U.j_2.c();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier2);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0 factory = companion2.getConstructor();
+            if ($composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.F();
-            if ($composer2.t()) {
-                $composer2.W(factory);
+            $composer2.startNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.x();
+                $composer2.useNode();
             }
-            U.m_2 updater = F1_2.a($composer2);
-            F1_2.b(updater, f_2, companion2.e());
-            F1_2.b(updater, currentCompositionLocalMap, companion2.g());
-            R3.p_2 setCompositeKeyHash = companion2.b();
-            if (updater.t() || !t_2.c(updater.i(), compositeKeyHash)) {
-                updater.E(compositeKeyHash);
-                updater.g(compositeKeyHash, setCompositeKeyHash);
+            Composer updater = Updater.constructorImpl($composer2);
+            Updater.setImpl(updater, f_2, companion2.getSetMeasurePolicy());
+            Updater.setImpl(updater, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            F1_2.b(updater, materialized, companion2.f());
-            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-            F_2 f_22 = sliderMeasurePolicy(totalRange, indicatorStep, value, ((Number) valueRange2.d()).floatValue());
-            e_2.a_2 a_22 = e_2.a_5;
-            int compositeKeyHash2 = U.j_2.a($composer2, 0);
-            U.y_2 currentCompositionLocalMap2 = $composer2.v();
-            e_2 materialized2 = androidx.compose.ui.c_2.e($composer2, a_22);
-            R3.a_2 factory2 = companion2.a();
-            if ($composer2.R() == null) {
-                U.j_2.c();
+            Updater.setImpl(updater, materialized, companion2.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            MeasurePolicy f_22 = sliderMeasurePolicy(totalRange, indicatorStep, value, ((Number) valueRange2.getStart()).floatValue());
+            Modifier.Companion a_22 = Modifier.Companion;
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, a_22);
+            Function0 factory2 = companion2.getConstructor();
+            if ($composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.F();
-            if ($composer2.t()) {
-                $composer2.W(factory2);
+            $composer2.startNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory2);
             } else {
-                $composer2.x();
+                $composer2.useNode();
             }
-            U.m_2 updater2 = F1_2.a($composer2);
-            F1_2.b(updater2, f_22, companion2.e());
-            F1_2.b(updater2, currentCompositionLocalMap2, companion2.g());
-            R3.p_2 setCompositeKeyHash2 = companion2.b();
-            if (updater2.t() || !t_2.c(updater2.i(), compositeKeyHash2)) {
-                updater2.E(compositeKeyHash2);
-                updater2.g(compositeKeyHash2, setCompositeKeyHash2);
+            Composer updater2 = Updater.constructorImpl($composer2);
+            Updater.setImpl(updater2, f_22, companion2.getSetMeasurePolicy());
+            Updater.setImpl(updater2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
+                updater2.updateRememberedValue(compositeKeyHash2);
+                updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
             }
-            F1_2.b(updater2, materialized2, companion2.f());
-            $composer2.T(1132006823);
+            Updater.setImpl(updater2, materialized2, companion2.getSetModifier());
+            $composer2.startReplaceGroup(1132006823);
             if (showLabel) {
                 // << 3 moves value's bits from slot 0 (bits 1-3) into drawLabel's value slot (mask
                 // 112). The 6 marks drawLabel's modifier slot. label's bits 896 in $dirty1 pass
                 // straight through as drawLabel's content slot.
-                drawLabel(androidx.compose.ui.layout.a_2.b(a_22, ThermoSliderLayoutId.LABEL), value, label2, $composer2, ((($dirty << 3) & 112) | 6 | ($dirty1 & 896)), 0);
+                drawLabel(LayoutIdKt.layoutId(a_22, SliderPart.LABEL), value, label2, $composer2, ((($dirty << 3) & 112) | 6 | ($dirty1 & 896)), 0);
             }
-            $composer2.D();
+            $composer2.endReplaceGroup();
             // This box carries the THUMB id the measure policy needs to find the thumb radius. It
             // is measured but never placed, and the slider renders thumb again through content$iv.
-            e_2 thumbModifier = androidx.compose.ui.layout.a_2.b(a_22, ThermoSliderLayoutId.THUMB);
-            F_2 f_23 = androidx.compose.foundation.layout.f_2.h(alignment.o(), false);
-            int compositeKeyHash3 = U.j_2.a($composer2, 0);
-            U.y_2 currentCompositionLocalMap3 = $composer2.v();
-            e_2 materialized3 = androidx.compose.ui.c_2.e($composer2, thumbModifier);
-            R3.a_2 factory3 = companion2.a();
-            if ($composer2.R() == null) {
-                U.j_2.c();
+            Modifier thumbModifier = LayoutIdKt.layoutId(a_22, SliderPart.THUMB);
+            MeasurePolicy f_23 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier($composer2, thumbModifier);
+            Function0 factory3 = companion2.getConstructor();
+            if ($composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.F();
-            if ($composer2.t()) {
-                $composer2.W(factory3);
+            $composer2.startNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory3);
             } else {
-                $composer2.x();
+                $composer2.useNode();
             }
-            U.m_2 updater3 = F1_2.a($composer2);
-            F1_2.b(updater3, f_23, companion2.e());
-            F1_2.b(updater3, currentCompositionLocalMap3, companion2.g());
-            R3.p_2 setCompositeKeyHash3 = companion2.b();
-            if (updater3.t() || !t_2.c(updater3.i(), compositeKeyHash3)) {
-                updater3.E(compositeKeyHash3);
-                updater3.g(compositeKeyHash3, setCompositeKeyHash3);
+            Composer updater3 = Updater.constructorImpl($composer2);
+            Updater.setImpl(updater3, f_23, companion2.getSetMeasurePolicy());
+            Updater.setImpl(updater3, currentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash3 = companion2.getSetCompositeKeyHash();
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeKeyHash3)) {
+                updater3.updateRememberedValue(compositeKeyHash3);
+                updater3.apply(compositeKeyHash3, setCompositeKeyHash3);
             }
-            F1_2.b(updater3, materialized3, companion2.f());
+            Updater.setImpl(updater3, materialized3, companion2.getSetModifier());
             // >> 24 & 112 moves thumb's slot (bits 28-30) down to bits 4-6 for this call.
-            thumb2.i(Integer.valueOf(U3.a_2.d(value)), $composer2, ($dirty >> 24) & 112);
-            $composer2.N();
+            thumb2.invoke(Integer.valueOf(MathKt.roundToInt(value)), $composer2, ($dirty >> 24) & 112);
+            $composer2.endNode();
             // This carries the SLIDER id the measure policy requires, and measureLabel is applied
             // on top of it below.
-            e_2 modifier3 = androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.r_2.h(a_22, 0.0f, 1, null), ThermoSliderLayoutId.SLIDER);
-            $composer2.T(1132025378);
-            Object value$iv = $composer2.i();
-            U.m_2.a_2 composerCompanion = U.m_2.a;
-            if (value$iv == composerCompanion.a()) {
-                // This is created only when the stored slot equals composerCompanion.a(). The
+            Modifier modifier3 = LayoutIdKt.layoutId(SizeKt.fillMaxWidth$default(a_22, 0.0f, 1, null), SliderPart.SLIDER);
+            $composer2.startReplaceGroup(1132025378);
+            Object value$iv = $composer2.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (value$iv == composerCompanion.getEmpty()) {
+                // This is created only when the stored slot equals composerCompanion.getEmpty(). The
                 // block captures nothing, so it never needs replacing.
-                value$iv = (R3.q_2) (given0, given1, given2) -> {
-                    return measureLabel((H_2) given0, (E_2) given1, (Y0.b_2) given2);
+                value$iv = (Function3) (given0, given1, given2) -> {
+                    return measureLabel((MeasureScope) given0, (Measurable) given1, (Constraints) given2);
                 };
-                $composer2.E(value$iv);
+                $composer2.updateRememberedValue(value$iv);
             }
-            R3.q_2 measureBlock = (R3.q_2) value$iv;
-            $composer2.D();
-            e_2 modifier4 = androidx.compose.ui.layout.b_2.a(modifier3, measureBlock);
-            $composer2.T(1132043036);
+            Function3 measureBlock = (Function3) value$iv;
+            $composer2.endReplaceGroup();
+            Modifier modifier4 = LayoutModifierKt.layout(modifier3, measureBlock);
+            $composer2.startReplaceGroup(1132043036);
             // The callback is rebuilt when onValueChange's slot holds 32, the value set when
-            // $composer2.o(onValueChange) returned true. Otherwise the stored lambda is reused.
+            // $composer2.changedInstance(onValueChange) returned true. Otherwise the stored lambda is reused.
             boolean invalid = ($dirty & 112) == 32;
-            Object value$iv2 = $composer2.i();
-            if (invalid || value$iv2 == composerCompanion.a()) {
-                value$iv2 = (R3.l_2) given0 -> {
+            Object value$iv2 = $composer2.rememberedValue();
+            if (invalid || value$iv2 == composerCompanion.getEmpty()) {
+                value$iv2 = (Function1) given0 -> {
                     return invokeValueChange(onValueChange, ((Number) given0).floatValue());
                 };
-                $composer2.E(value$iv2);
+                $composer2.updateRememberedValue(value$iv2);
             }
-            R3.l_2 onValueChange2 = (R3.l_2) value$iv2;
-            $composer2.D();
-            final R3.q_2 thumbContent = thumb2;
-            c0.a_2 content$iv = c0.c_2.e(1974887431, true, new R3.q_2() {
-                public final void b(P_2 it, U.m_2 $composer3, int $changed2) {
-                    t_2.g(it, "it");
-                    if (($changed2 & 17) == 16 && $composer3.G()) {
-                        $composer3.e();
+            Function1 onValueChange2 = (Function1) value$iv2;
+            $composer2.endReplaceGroup();
+            final Function3 thumbContent = thumb2;
+            ComposableLambda content$iv = ComposableLambdaKt.rememberComposableLambda(1974887431, true, new Function3() {
+                public final void b(SliderState it, Composer $composer3, int $changed2) {
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    if (($changed2 & 17) == 16 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                     } else {
-                        if (U.p_2.H()) {
-                            U.p_2.Q(1974887431, $changed2, -1, "dev.mir.thermo.core.ui.widget.ThermoSlider.<anonymous>.<anonymous>.<anonymous> (ThermoSlider.kt:113)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1974887431, $changed2, -1, "dev.mir.thermo.core.ui.widget.ThermoSlider.<anonymous>.<anonymous>.<anonymous> (ThermoSlider.kt:113)");
                         }
-                        thumbContent.i(U3.a_2.d(value), $composer3, 0);
-                        if (U.p_2.H()) {
-                            U.p_2.P();
+                        thumbContent.invoke(MathKt.roundToInt(value), $composer3, 0);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object i(Object obj, Object obj2, Object obj3) {
-                    b((P_2) obj, (U.m_2) obj2, ((Number) obj3).intValue());
-                    return K_2.a;
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    b((SliderState) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 54);
-            final R3.q_2 trackContent = track2;
-            O_2.a(value, onValueChange2, modifier4, enabled, null, null, null, steps, content$iv, c0.c_2.e(-899289562, true, new R3.q_2() {
-                public final void b(P_2 it, U.m_2 $composer3, int $changed2) {
-                    t_2.g(it, "it");
+            final Function3 trackContent = track2;
+            SliderKt.Slider(value, onValueChange2, modifier4, enabled, null, null, null, steps, (Function3) content$iv, (Function3) ComposableLambdaKt.rememberComposableLambda(-899289562, true, new Function3() {
+                public final void b(SliderState it, Composer $composer3, int $changed2) {
+                    Intrinsics.checkNotNullParameter(it, "it");
                     if (($changed2 & 6) == 0) {
-                        $changed2 |= (($changed2 & 8) == 0 ? $composer3.S(it) : $composer3.o(it)) ? 4 : 2;
+                        $changed2 |= (($changed2 & 8) == 0 ? $composer3.changed(it) : $composer3.changedInstance(it)) ? 4 : 2;
                     }
-                    if (($changed2 & 19) == 18 && $composer3.G()) {
-                        $composer3.e();
+                    if (($changed2 & 19) == 18 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                     } else {
-                        if (U.p_2.H()) {
-                            U.p_2.Q(-899289562, $changed2, -1, "dev.mir.thermo.core.ui.widget.ThermoSlider.<anonymous>.<anonymous>.<anonymous> (ThermoSlider.kt:115)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-899289562, $changed2, -1, "dev.mir.thermo.core.ui.widget.ThermoSlider.<anonymous>.<anonymous>.<anonymous> (ThermoSlider.kt:115)");
                         }
-                        trackContent.i(it, $composer3, ($changed2 & 14) | P_2.q);
-                        if (U.p_2.H()) {
-                            U.p_2.P();
+                        trackContent.invoke(it, $composer3, ($changed2 & 14) | SliderState.$stable);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object i(Object obj, Object obj2, Object obj3) {
-                    b((P_2) obj, (U.m_2) obj2, ((Number) obj3).intValue());
-                    return K_2.a;
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    b((SliderState) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 54), valueRange2, $composer2, ($dirty & 14) | 905969664 | (($dirty >> 15) & 7168) | (($dirty << 6) & 29360128), ($dirty >> 9) & 14, 112);
-            $composer2.T(1132051077);
+            $composer2.startReplaceGroup(1132051077);
             if (showIndicator) {
                 // $dirtyShifted moves valueRange (bits 10-12) and indicatorStep (bits 13-15) down
                 // six bits into drawIndicator's slots 112 and 896. indicator's bits in $dirty1
                 // (4-6) move up six bits into the content slot 7168.
-                drawIndicator(androidx.compose.ui.layout.a_2.b(a_22, ThermoSliderLayoutId.INDICATOR), valueRange2, indicatorStep, indicator2, $composer2, ($dirtyShifted & 896) | (($dirtyShifted & 112) | 6) | (($dirty1 << 6) & 7168), 0);
+                drawIndicator(LayoutIdKt.layoutId(a_22, SliderPart.INDICATOR), valueRange2, indicatorStep, indicator2, $composer2, ($dirtyShifted & 896) | (($dirtyShifted & 112) | 6) | (($dirty1 << 6) & 7168), 0);
             }
-            $composer2.D();
-            $composer2.N();
-            $composer2.N();
-            if (U.p_2.H()) {
-                U.p_2.P();
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
+            $composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        Y0_2 endRestartGroup = $composer2.V();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the resolved arguments together with the original $default, so on restart the
             // defaulted parameters are resolved again from the same bits.
-            endRestartGroup.a(new ThermoSliderRestart(value, onValueChange, modifier2, valueRange2, indicatorStep, steps, showIndicator, showLabel, enabled, thumb2, track2, indicator2, label2, $changed, $changed1, $default));
+            endRestartGroup.updateScope(new SliderLambda(value, onValueChange, modifier2, valueRange2, indicatorStep, steps, showIndicator, showLabel, enabled, thumb2, track2, indicator2, label2, $changed, $changed1, $default));
         }
     }
 
     // Measures the slider with its maximum width widened by 2dp on each side
-    private static final G_2 measureLabel(H_2 $this$layout, E_2 measurable, Y0.b_2 constraints) {
-        t_2.g($this$layout, "$this$layout");
-        t_2.g(measurable, "measurable");
-        int width = $this$layout.H0(h_2.g(2));
+    private static final MeasureResult measureLabel(MeasureScope $this$layout, Measurable measurable, Constraints constraints) {
+        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
+        int width = $this$layout.roundToPx(Dp.constructorImpl(2));
         // At a density of 2, 2dp is 4px, so a 300px maximum width becomes 308px.
-        int i = Y0.b_2.l(constraints.r()) + (width * 2);
-        Q_2 placeable = measurable.s(Y0.b_2.d(constraints.r(), 0, i, 0, 0, 13, null));
+        int i = Constraints.getMaxWidthImpl(constraints.unboxImpl()) + (width * 2);
+        Placeable placeable = measurable.measure(Constraints.copy$default(constraints.unboxImpl(), 0, i, 0, 0, 13, null));
         // Reports the placeable's own size, which can exceed the incoming maximum width, and
         // places it at (0, 0) without offsetting for the extra width.
-        return H_2.F1($this$layout, placeable.V0(), placeable.J0(), null, (given0) -> {
-            return placeAtOrigin(placeable, (Q_2.a_2) given0);
+        return MeasureScope.layout$default($this$layout, placeable.getWidth(), placeable.getHeight(), null, (given0) -> {
+            return placeAtOrigin(placeable, (Placeable.PlacementScope) given0);
         }, 4, null);
     }
 
-    private static final K_2 placeAtOrigin(Q_2 $placeable, Q_2.a_2 $this$layout) {
-        t_2.g($this$layout, "$this$layout");
-        Q_2.a_2.h($this$layout, $placeable, 0, 0, 0.0f, 4, null);
-        return K_2.a;
+    private static final Unit placeAtOrigin(Placeable $placeable, Placeable.PlacementScope $this$layout) {
+        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
+        Placeable.PlacementScope.place$default($this$layout, $placeable, 0, 0, 0.0f, 4, null);
+        return Unit.INSTANCE;
     }
 
-    private static final K_2 invokeValueChange(R3.l_2 onValueChange, float it) {
-        onValueChange.l(Float.valueOf(it));
-        return K_2.a;
+    private static final Unit invokeValueChange(Function1 onValueChange, float it) {
+        onValueChange.invoke(Float.valueOf(it));
+        return Unit.INSTANCE;
     }
 
-    private static final K_2 thermoSliderUpdate(float value, R3.l_2 onValueChange, e_2 modifier, b_2 valueRange, int indicatorStep, int steps,
-            boolean showIndicator, boolean showLabel, boolean enabled, R3.q_2 thumb, R3.q_2 track, R3.q_2 indicator,
-            R3.q_2 label, int $changed, int $changed1, int $default, U.m_2 $composer, int $force) {
+    private static final Unit thermoSliderUpdate(float value, Function1 onValueChange, Modifier modifier, ClosedFloatingPointRange valueRange, int indicatorStep, int steps,
+            boolean showIndicator, boolean showLabel, boolean enabled, Function3 thumb, Function3 track, Function3 indicator,
+            Function3 label, int $changed, int $changed1, int $default, Composer $composer, int $force) {
         // Restart entry: only the first flag word gets bit 0 set, and $changed1 goes through
-        // M0_2.a unchanged.
-        ThermoSlider(value, onValueChange, modifier, valueRange, indicatorStep, steps, showIndicator, showLabel, enabled, thumb, track, indicator, label, $composer, M0_2.a($changed | 1), M0_2.a($changed1), $default);
-        return K_2.a;
+        // updateChangedFlags unchanged.
+        ThermoSlider(value, onValueChange, modifier, valueRange, indicatorStep, steps, showIndicator, showLabel, enabled, thumb, track, indicator, label, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
+        return Unit.INSTANCE;
     }
 
     public static final float getThumbInset() {
@@ -627,65 +653,65 @@ public abstract class ThermoSliderKt {
     }
 
     // Stacks the value label, the slider and the step indicators vertically
-    private static final F_2 sliderMeasurePolicy(int sections, int indicatorStep, float value, float rangeStart) {
-        return new F_2() {
+    private static final MeasurePolicy sliderMeasurePolicy(int sections, int indicatorStep, float value, float rangeStart) {
+        return new MeasurePolicy() {
             // The first tick is centred at thumbRadius, where the thumb centre sits for the value
             // at rangeStart. Each further tick moves tickSpacing to the right. Ticks are placed in
             // the order they were emitted, so that order has to run from low to high values.
-            private static final K_2 c(float tickPosition, Q_2 labelPlaceable, float labelPosition, Q_2 sliderPlaceable, int labelHeight, List ticks, int sliderHeight, float tickSpacing, Q_2.a_2 $this$layout) {
-                t_2.g($this$layout, "$this$layout");
+            private static final Unit c(float tickPosition, Placeable labelPlaceable, float labelPosition, Placeable sliderPlaceable, int labelHeight, List ticks, int sliderHeight, float tickSpacing, Placeable.PlacementScope $this$layout) {
+                Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 if (labelPlaceable != null) {
                     // Shifts left by half the label width so the label is centred over
                     // labelPosition. A label wider than the thumb gets a negative x near the low
                     // end.
-                    Q_2.a_2.l($this$layout, labelPlaceable, U3.a_2.d(labelPosition - labelPlaceable.V0() / 2), 0, 0.0f, 4, null);
+                    Placeable.PlacementScope.placeRelative$default($this$layout, labelPlaceable, MathKt.roundToInt(labelPosition - labelPlaceable.getWidth() / 2), 0, 0.0f, 4, null);
                 }
-                Q_2.a_2.l($this$layout, sliderPlaceable, 0, labelHeight, 0.0f, 4, null);
-                for (Q_2 tick : (List<Q_2>) ticks) {
-                    Q_2.a_2.l($this$layout, tick, U3.a_2.d(tickPosition - tick.V0() / 2), labelHeight + sliderHeight, 0.0f, 4, null);
+                Placeable.PlacementScope.placeRelative$default($this$layout, sliderPlaceable, 0, labelHeight, 0.0f, 4, null);
+                for (Placeable tick : (List<Placeable>) ticks) {
+                    Placeable.PlacementScope.placeRelative$default($this$layout, tick, MathKt.roundToInt(tickPosition - tick.getWidth() / 2), labelHeight + sliderHeight, 0.0f, 4, null);
                     tickPosition += tickSpacing;
                 }
-                return K_2.a;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final G_2 k(H_2 $this$MeasurePolicy, List measurables, long constraints) {
-                t_2.g($this$MeasurePolicy, "$this$MeasurePolicy");
-                t_2.g(measurables, "measurables");
+            public final MeasureResult measure(MeasureScope $this$MeasurePolicy, List measurables, long constraints) {
+                Intrinsics.checkNotNullParameter($this$MeasurePolicy, "$this$MeasurePolicy");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 // Only the first THUMB child is used, and only for half its measured width. It is
                 // never placed. If there is no THUMB or no SLIDER child, measuring throws
                 // NoSuchElementException, so ThermoSlider always emits both. LABEL and INDICATOR
                 // children are optional.
-                for (E_2 thumbMeasurable : (List<E_2>) measurables) {
-                    if (androidx.compose.ui.layout.a_2.a(thumbMeasurable) == ThermoSliderLayoutId.THUMB) {
-                        float thumbRadius = thumbMeasurable.s(constraints).V0() / 2;
+                for (Measurable thumbMeasurable : (List<Measurable>) measurables) {
+                    if (LayoutIdKt.getLayoutId(thumbMeasurable) == SliderPart.THUMB) {
+                        float thumbRadius = thumbMeasurable.measure(constraints).getWidth() / 2;
                         ArrayList indicatorMeasurables = new ArrayList<>();
                         Iterator it = measurables.iterator();
                         while (it.hasNext()) {
                             Object element = it.next();
-                            if (androidx.compose.ui.layout.a_2.a((E_2) element) == ThermoSliderLayoutId.INDICATOR) {
+                            if (LayoutIdKt.getLayoutId((Measurable) element) == SliderPart.INDICATOR) {
                                 indicatorMeasurables.add(element);
                             }
                         }
                         // Every INDICATOR child is measured with the parent's constraints, one per
                         // step emitted by drawIndicator.
-                        List indicatorPlaceables = new ArrayList<>(E3.q_2.w(indicatorMeasurables, 10));
+                        List indicatorPlaceables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indicatorMeasurables, 10));
                         Iterator it2 = indicatorMeasurables.iterator();
                         while (it2.hasNext()) {
-                            indicatorPlaceables.add(((E_2) it2.next()).s(constraints));
+                            indicatorPlaceables.add(((Measurable) it2.next()).measure(constraints));
                         }
                         Iterator it3 = indicatorPlaceables.iterator();
-                        Q_2 labelPlaceable = null;
+                        Placeable labelPlaceable = null;
                         Object tallest;
                         if (!it3.hasNext()) {
                             tallest = null;
                         } else {
                             tallest = it3.next();
                             if (it3.hasNext()) {
-                                int maxHeight = ((Q_2) tallest).J0();
+                                int maxHeight = ((Placeable) tallest).getHeight();
                                 do {
                                     Object next = it3.next();
-                                    int height = ((Q_2) next).J0();
+                                    int height = ((Placeable) next).getHeight();
                                     if (maxHeight < height) {
                                         tallest = next;
                                         maxHeight = height;
@@ -693,13 +719,13 @@ public abstract class ThermoSliderKt {
                                 } while (it3.hasNext());
                             }
                         }
-                        Q_2 tallestIndicator = (Q_2) tallest;
+                        Placeable tallestIndicator = (Placeable) tallest;
                         // This is 0 when no indicator was emitted, as when showIndicator is false.
-                        int indicatorHeight = tallestIndicator != null ? tallestIndicator.J0() : 0;
-                        for (E_2 sliderMeasurable : (List<E_2>) measurables) {
-                            if (androidx.compose.ui.layout.a_2.a(sliderMeasurable) == ThermoSliderLayoutId.SLIDER) {
-                                Q_2 placeable = sliderMeasurable.s(constraints);
-                                int sliderHeight = placeable.J0();
+                        int indicatorHeight = tallestIndicator != null ? tallestIndicator.getHeight() : 0;
+                        for (Measurable sliderMeasurable : (List<Measurable>) measurables) {
+                            if (LayoutIdKt.getLayoutId(sliderMeasurable) == SliderPart.SLIDER) {
+                                Placeable placeable = sliderMeasurable.measure(constraints);
+                                int sliderHeight = placeable.getHeight();
                                 Iterator it4 = measurables.iterator();
                                 Object labelElement;
                                 do {
@@ -708,18 +734,18 @@ public abstract class ThermoSliderKt {
                                         break;
                                     }
                                     labelElement = it4.next();
-                                } while (androidx.compose.ui.layout.a_2.a((E_2) labelElement) != ThermoSliderLayoutId.LABEL);
-                                E_2 labelMeasurable = (E_2) labelElement;
+                                } while (LayoutIdKt.getLayoutId((Measurable) labelElement) != SliderPart.LABEL);
+                                Measurable labelMeasurable = (Measurable) labelElement;
                                 if (labelMeasurable != null) {
-                                    labelPlaceable = labelMeasurable.s(constraints);
+                                    labelPlaceable = labelMeasurable.measure(constraints);
                                 }
                                 int labelHeight;
                                 if (labelPlaceable != null) {
-                                    labelHeight = labelPlaceable.J0();
+                                    labelHeight = labelPlaceable.getHeight();
                                 } else {
                                     labelHeight = 0;
                                 }
-                                int sliderWidth = placeable.V0();
+                                int sliderWidth = placeable.getWidth();
                                 // The usable width leaves out one thumb radius at each end,
                                 // because the thumb centre moves only between those two points.
                                 // sections is the span of the range, one section per unit. With a
@@ -736,13 +762,13 @@ public abstract class ThermoSliderKt {
                                 // value 4 with rangeStart 0 it is 26 * (4 - 0) + 20 = 124px. The
                                 // label is later centred on this point.
                                 float labelPosition = sectionWidth * (value - rangeStart) + thumbRadius;
-                                Q_2 placeable2 = labelPlaceable;
+                                Placeable placeable2 = labelPlaceable;
                                 int labelHeight2 = labelHeight;
                                 // The height stacks three rows: label, slider, then the tallest
                                 // indicator. When there is no label and no indicator those rows
                                 // are 0, and the height is just the slider's.
-                                return H_2.F1($this$MeasurePolicy, sliderWidth, labelHeight + sliderHeight + indicatorHeight, null, (given0) -> {
-                                    return c(thumbRadius, placeable2, labelPosition, placeable, labelHeight2, indicatorPlaceables, sliderHeight, tickWidth, (Q_2.a_2) given0);
+                                return MeasureScope.layout$default($this$MeasurePolicy, sliderWidth, labelHeight + sliderHeight + indicatorHeight, null, (given0) -> {
+                                    return c(thumbRadius, placeable2, labelPosition, placeable, labelHeight2, indicatorPlaceables, sliderHeight, tickWidth, (Placeable.PlacementScope) given0);
                                 }, 4, null);
                             }
                         }
@@ -754,25 +780,25 @@ public abstract class ThermoSliderKt {
         };
     }
 
-    public static final e_2 sliderProgress(e_2 $this$progress, P_2 sliderState, float padding, e2_2 shape) {
-        t_2.g($this$progress, "$this$progress");
-        t_2.g(sliderState, "sliderState");
-        t_2.g(shape, "shape");
+    public static final Modifier sliderProgress(Modifier $this$progress, SliderState sliderState, float padding, Shape shape) {
+        Intrinsics.checkNotNullParameter($this$progress, "$this$progress");
+        Intrinsics.checkNotNullParameter(sliderState, "sliderState");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         // The fraction passed on is the position within the range. With bounds 0 and 10 and a
         // position of 4 it is (4 - 0) / (10 - 0) = 0.4. Equal bounds make this a float division by
         // zero, which gives NaN or infinity rather than an exception.
-        return k0.e_2.a(androidx.compose.foundation.layout.r_2.k(androidx.compose.foundation.layout.r_2.g($this$progress, (sliderState.r() - ((Number) sliderState.s().d()).floatValue()) / (((Number) sliderState.s().h()).floatValue() - ((Number) sliderState.s().d()).floatValue())), padding, 0.0f, 2, null), shape);
+        return ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth($this$progress, (sliderState.getValue() - ((Number) sliderState.getValueRange().getStart()).floatValue()) / (((Number) sliderState.getValueRange().getEndInclusive()).floatValue() - ((Number) sliderState.getValueRange().getStart()).floatValue())), padding, 0.0f, 2, null), shape);
     }
 
-    public static final e_2 thumbModifier(e_2 $this$thumb, float size, e2_2 shape) {
-        t_2.g($this$thumb, "$this$thumb");
-        t_2.g(shape, "shape");
-        return k0.e_2.a(androidx.compose.foundation.layout.r_2.a($this$thumb, size, size), shape);
+    public static final Modifier thumbModifier(Modifier $this$thumb, float size, Shape shape) {
+        Intrinsics.checkNotNullParameter($this$thumb, "$this$thumb");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        return ClipKt.clip(SizeKt.defaultMinSize($this$thumb, size, size), shape);
     }
 
-    public static final e_2 trackModifier(e_2 $this$track, float padding, e2_2 shape) {
-        t_2.g($this$track, "$this$track");
-        t_2.g(shape, "shape");
-        return k0.e_2.a(androidx.compose.foundation.layout.r_2.k(androidx.compose.foundation.layout.r_2.h($this$track, 0.0f, 1, null), padding, 0.0f, 2, null), shape);
+    public static final Modifier trackModifier(Modifier $this$track, float padding, Shape shape) {
+        Intrinsics.checkNotNullParameter($this$track, "$this$track");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        return ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default($this$track, 0.0f, 1, null), padding, 0.0f, 2, null), shape);
     }
 }
