@@ -2,10 +2,6 @@
 
 package widget
 
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntSize
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 
@@ -31,14 +27,3 @@ import kotlin.time.DurationUnit
 @JvmName("durationCompare") fun durationCompare(a: Duration, b: Duration): Int = a.compareTo(b)
 @JvmName("durationMinus") fun durationMinus(a: Duration, b: Duration): Duration = a - b
 
-
-// Boxing of Compose value classes (their box-impl is synthetic, so even the Java twins of the
-// unpacked libraries leave it out) and Color.copy with its defaults.
-@JvmName("colorBox") fun colorBox(color: Color): Any = color
-@JvmName("colorUnbox") fun colorUnbox(color: Any): Color = color as Color
-@JvmName("colorCopy") fun colorCopy(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
-@JvmName("intSizeBox") fun intSizeBox(size: IntSize): Any = size
-@JvmName("intSizeUnbox") fun intSizeUnbox(size: Any): IntSize = size as IntSize
-@JvmName("intOffsetBox") fun intOffsetBox(offset: IntOffset): Any = offset
-@JvmName("sizeBox") fun sizeBox(size: Size): Any = size
-@JvmName("sizeUnbox") fun sizeUnbox(size: Any): Size = size as Size

@@ -159,10 +159,10 @@ public abstract class TemperatureMonitorContentKt {
             boolean zChanged = $composer2.changed(fFloatValue);
             Object value = $composer2.rememberedValue();
             if (zChanged || value == Composer.Companion.getEmpty()) {
-                value = ComposeInterop.colorBox(interpolateColor(fFloatValue, ThermometerIndicatorKt.getGradientColors()));
+                value = Color.boxImpl(interpolateColor(fFloatValue, ThermometerIndicatorKt.getGradientColors()));
                 $composer2.updateRememberedValue(value);
             }
-            final long borderColor = ComposeInterop.colorUnbox(value);
+            final long borderColor = ((Color) value).unboxImpl();
             $composer2.endReplaceableGroup();
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical columnSpacing = arrangement.spacedBy(DpKt.getDp(12));
@@ -236,7 +236,7 @@ public abstract class TemperatureMonitorContentKt {
             Modifier modifierShadow = ShadowKt.shadow(modifierBorder, medium, colorCompanion.getWhite(), DpKt.getDp(3), DpKt.getDp(-2), DpKt.getDp(-2), DpKt.getDp(1));
             Shape medium2 = sliderTheme.getShapes($composer2, stable).getMedium();
             // This is black at 25% alpha, with the other channels left at their defaults.
-            long shadowColor = ComposeInterop.colorCopy(colorCompanion.getBlack(), 0.25f);
+            long shadowColor = Color.copy$default(colorCompanion.getBlack(), 0.25f, 0.0f, 0.0f, 0.0f, 14, null);
             float fDp2 = DpKt.getDp(3);
             float fDp3 = DpKt.getDp(2);
             TemperatureText(PaddingKt.padding(BackgroundKt.background(ShadowKt.shadow(modifierShadow, medium2, shadowColor, fDp2, DpKt.getDp(2), fDp3, DpKt.getDp(1)), sliderTheme.getColorScheme($composer2, stable).getPrimary(), sliderTheme.getShapes($composer2, stable).getMedium()), DpKt.getDp(10), DpKt.getDp(4)), currentTemperature, $composer2, temperatureBits, 0);
@@ -333,7 +333,7 @@ public abstract class TemperatureMonitorContentKt {
             // Created once and never keyed, this holds the last measured size. It starts at zero,
             // so the fraction has no lift until the first measurement.
             if (rememberedSize == composerCompanion.getEmpty()) {
-                rememberedSize = SnapshotStateKt.mutableStateOf$default(ComposeInterop.intSizeBox(IntSize.Companion.getZero()), null, 2, null);
+                rememberedSize = SnapshotStateKt.mutableStateOf$default(IntSize.boxImpl(IntSize.Companion.getZero()), null, 2, null);
                 $composer2.updateRememberedValue(rememberedSize);
             }
             final MutableState mutableState = (MutableState) rememberedSize;
@@ -463,7 +463,7 @@ public abstract class TemperatureMonitorContentKt {
         Intrinsics.checkNotNullParameter(offset, "$this$offset");
         // A height of 40 gives (0, -4). A zero height, as before the first measurement, gives no
         // lift.
-        return ComposeInterop.intOffsetBox(IntOffsetKt.IntOffset(0, -MathKt.roundToInt(IntSize.getHeightImpl(getSize(sizeState)) * 0.1f)));
+        return IntOffset.boxImpl(IntOffsetKt.IntOffset(0, -MathKt.roundToInt(IntSize.getHeightImpl(getSize(sizeState)) * 0.1f)));
     }
 
     private static final Unit restartTemperatureText(Modifier modifier, Temperature temperature, int changed, int defaults, Composer composer, int force) {
@@ -472,11 +472,11 @@ public abstract class TemperatureMonitorContentKt {
     }
 
     private static final long getSize(MutableState mutableState) {
-        return ComposeInterop.intSizeUnbox(mutableState.getValue());
+        return ((IntSize) mutableState.getValue()).unboxImpl();
     }
 
     private static final void setSize(MutableState mutableState, long size) {
-        mutableState.setValue(ComposeInterop.intSizeBox(size));
+        mutableState.setValue(IntSize.boxImpl(size));
     }
 
     // Linear blend of neighbouring gradient colors; progress 1 maps to the first color
@@ -488,8 +488,8 @@ public abstract class TemperatureMonitorContentKt {
         float position = RangesKt.coerceIn(1.0f - progress, 0.0f, 1.0f) * (list.size() - 1);
         int index = (int) position;
         int nextIndex = RangesKt.coerceAtMost(index + 1, list.size() - 1);
-        long start = ComposeInterop.colorUnbox(list.get(index));
-        long end = ComposeInterop.colorUnbox(list.get(nextIndex));
+        long start = ((Color) list.get(index)).unboxImpl();
+        long end = ((Color) list.get(nextIndex)).unboxImpl();
         float fraction = position - index;
         // Each channel, alpha included, moves linearly from start to end by fraction.
         return ColorKt.Color$default(Color.getRedImpl(start) + (Color.getRedImpl(end) - Color.getRedImpl(start)) * fraction, Color.getGreenImpl(start) + (Color.getGreenImpl(end) - Color.getGreenImpl(start)) * fraction, Color.getBlueImpl(start) + (Color.getBlueImpl(end) - Color.getBlueImpl(start)) * fraction, Color.getAlphaImpl(start) + (Color.getAlphaImpl(end) - Color.getAlphaImpl(start)) * fraction, null, 16, null);

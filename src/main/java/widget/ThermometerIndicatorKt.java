@@ -27,16 +27,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-import shadow.InnerShadowKt;
-import shadow.ShadowKt;
+import app.shadow.ShadowKt;
 
 public abstract class ThermometerIndicatorKt {
     /**
      * Default gradient stops, in list order.
      */
-    private static final List gradientColors = CollectionsKt.listOf(new Color[]{Color.j(ColorKt.Color(4294901760L)), Color.j(ColorKt.Color(4294940928L)), Color.j(ColorKt.Color(4294967040L)), Color.j(ColorKt.Color(4278255615L)), Color.j(ColorKt.Color(4278228223L))});
-    private static final float defaultCornerRadius = Dp.g(8);
-    private static final float tickWidth = Dp.g(2);
+    private static final List gradientColors = CollectionsKt.listOf(new Color[]{Color.boxImpl(ColorKt.Color(4294901760L)), Color.boxImpl(ColorKt.Color(4294940928L)), Color.boxImpl(ColorKt.Color(4294967040L)), Color.boxImpl(ColorKt.Color(4278255615L)), Color.boxImpl(ColorKt.Color(4278228223L))});
+    private static final float defaultCornerRadius = Dp.constructorImpl(8);
+    private static final float tickWidth = Dp.constructorImpl(2);
 
     /**
      * Rounded gradient bar with a level line drawn across it. list is compared by instance
@@ -106,16 +105,16 @@ public abstract class ThermometerIndicatorKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(839702370, dirty, -1, "dev.mir.thermo.screen.home.monitor.widget.ThermometerIndicator (ThermometerIndicator.kt:37)");
             }
-            RoundedCornerShape shape = RoundedCornerShapeKt.c(cornerRadius);
-            Modifier sizedModifier = SizeKt.d(SizeKt.t(modifier, Dp.g(12)), 0.0f, 1, null);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius);
+            Modifier sizedModifier = SizeKt.fillMaxHeight$default(SizeKt.width(modifier, Dp.constructorImpl(12)), 0.0f, 1, null);
             Color.Companion colors = Color.Companion;
             // Each shadow modifier wraps the previous one: two drop shadows with opposite offsets,
             // then two inner shadows whose vertical offsets differ only in sign. Reordering them
             // changes which layer paints over which.
-            Modifier firstShadow = ShadowKt.dropShadow(sizedModifier, shape, colors.h(), Dp.g(3), Dp.g(-3), Dp.g(-3), Dp.g(1));
-            Modifier secondShadow = ShadowKt.dropShadow(firstShadow, shape, Color.n(colors.a(), 0.25f, 0.0f, 0.0f, 0.0f, 14, null), Dp.g(3), Dp.g(3), Dp.g(3), Dp.g(1));
-            Modifier firstInnerShadow = InnerShadowKt.innerShadow$default(secondShadow, shape, Color.n(colors.a(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), Dp.g(3), Dp.g(3), Dp.g(0), 0.0f, 32, null);
-            Modifier shadowedModifier = InnerShadowKt.innerShadow$default(firstInnerShadow, shape, Color.n(colors.a(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), Dp.g(3), Dp.g(-Dp.g(3)), Dp.g(0), 0.0f, 32, null);
+            Modifier firstShadow = ShadowKt.shadow(sizedModifier, shape, colors.getWhite(), Dp.constructorImpl(3), Dp.constructorImpl(-3), Dp.constructorImpl(-3), Dp.constructorImpl(1));
+            Modifier secondShadow = ShadowKt.shadow(firstShadow, shape, Color.copy$default(colors.getBlack(), 0.25f, 0.0f, 0.0f, 0.0f, 14, null), Dp.constructorImpl(3), Dp.constructorImpl(3), Dp.constructorImpl(3), Dp.constructorImpl(1));
+            Modifier firstInnerShadow = ShadowKt.innerShadow(secondShadow, shape, Color.copy$default(colors.getBlack(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), Dp.constructorImpl(3), Dp.constructorImpl(3), Dp.constructorImpl(0), 0.0f);
+            Modifier shadowedModifier = ShadowKt.innerShadow(firstInnerShadow, shape, Color.copy$default(colors.getBlack(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), Dp.constructorImpl(3), Dp.constructorImpl(-Dp.constructorImpl(3)), Dp.constructorImpl(0), 0.0f);
             composer.startReplaceGroup(407119812);
             // The draw lambda is rebuilt when the list instance, cornerRadius, fillFraction or
             // strokeWidth changed; each mask picks the changed bit of that slot. The modifier is
@@ -148,15 +147,15 @@ public abstract class ThermometerIndicatorKt {
 
     /**
      * Fills the whole rounded shape with the gradient, then draws the level line over it. level =
-     * Size.i(size) * (1 - fillFraction): with 200 and 0.25 it is 150, and fillFraction 1 gives 0.
+     * Size.getHeightImpl(size) * (1 - fillFraction): with 200 and 0.25 it is 150, and fillFraction 1 gives 0.
      * The result is clamped into computeFillRange, so fractions outside 0..1 still land within the
      * shape.
      */
     private static final Unit drawIndicatorCanvas(List list, float cornerRadius, float fillFraction, float strokeWidth, DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        DrawScope.W0(drawScope, Brush.Companion.f(Brush.Companion, list, 0.0f, 0.0f, 0, 14, null), 0L, 0L, CornerRadiusKt.a(drawScope.h0(cornerRadius), drawScope.h0(cornerRadius)), 0.0f, null, null, 0, 246, null);
-        float level = ((Number) RangesKt.coerceIn(Size.i(drawScope.c()) * (1.0f - fillFraction), computeFillRange(drawScope.h0(cornerRadius), drawScope.c(), drawScope.h0(strokeWidth)))).floatValue();
-        DrawScope.m0(drawScope, Color.Companion.a(), OffsetKt.a(0.0f, level), OffsetKt.a(Size.k(drawScope.c()), level), drawScope.h0(strokeWidth), 0, null, 0.0f, null, 0, 496, null);
+        DrawScope.drawRoundRect$default(drawScope, Brush.Companion.verticalGradient$default(Brush.Companion, list, 0.0f, 0.0f, 0, 14, null), 0L, 0L, CornerRadiusKt.CornerRadius(drawScope.toPx(cornerRadius), drawScope.toPx(cornerRadius)), 0.0f, null, null, 0, 246, null);
+        float level = ((Number) RangesKt.coerceIn(Size.getHeightImpl(drawScope.getSize()) * (1.0f - fillFraction), computeFillRange(drawScope.toPx(cornerRadius), drawScope.getSize(), drawScope.toPx(strokeWidth)))).floatValue();
+        DrawScope.drawLine$default(drawScope, Color.Companion.getBlack(), OffsetKt.Offset(0.0f, level), OffsetKt.Offset(Size.getWidthImpl(drawScope.getSize()), level), drawScope.toPx(strokeWidth), 0, null, 0.0f, null, 0, 496, null);
         return Unit.INSTANCE;
     }
 
@@ -169,14 +168,14 @@ public abstract class ThermometerIndicatorKt {
     private static final ClosedFloatingPointRange computeFillRange(float radius, long size, float inset) {
         // When the shape is too short for two full ends, the whole 0..Size.i range is allowed with
         // no inset.
-        if (Size.i(size) <= 2 * radius) {
-            return RangesKt.rangeTo(0.0f, Size.i(size));
+        if (Size.getHeightImpl(size) <= 2 * radius) {
+            return RangesKt.rangeTo(0.0f, Size.getHeightImpl(size));
         }
-        float halfWidth = Size.k(size) / 2.0f;
+        float halfWidth = Size.getWidthImpl(size) / 2.0f;
         // Depth at which a circular end of this radius reaches halfWidth. Radius 8 and halfWidth 6
         // give 8 - sqrt(28), about 2.71, and inset is added beyond that.
         float capOffset = radius - ((float) Math.sqrt((radius * radius) - (halfWidth * halfWidth)));
-        return RangesKt.rangeTo(capOffset + inset, (Size.i(size) - capOffset) - inset);
+        return RangesKt.rangeTo(capOffset + inset, (Size.getHeightImpl(size) - capOffset) - inset);
     }
 
     /**

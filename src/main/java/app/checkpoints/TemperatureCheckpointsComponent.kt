@@ -22,7 +22,7 @@ class TemperatureCheckpointsComponent(
     private val repository: TemperatureCheckpointRepository,
 ) : ComponentContext by context, TemperatureCheckpointsActions {
 
-    private val mutableState = MutableStateFlow(TemperatureCheckpointsState(persistentListOf(), false, ""))
+    private val mutableState = MutableStateFlow(TemperatureCheckpointsState(persistentListOf<TemperatureCheckpointStatusListItem>(), false, ""))
 
     /** The item whose temperature the input dialog edits. */
     private var editedItem: TemperatureCheckpointStatusListItem? = null

@@ -1,0 +1,11 @@
+package app.checkpoint
+
+import app.checkpoints.CheckpointStatus
+import kotlinx.coroutines.flow.Flow
+
+/** The stored temperature checkpoints (repository.HapticsRepository keeps them in the Room database). */
+interface TemperatureCheckpointRepository {
+    fun observeCheckpoints(): Flow<List<CheckpointStatus>>
+
+    suspend fun updateCheckpoint(status: CheckpointStatus)
+}
