@@ -1,46 +1,47 @@
 package timer;
 
-import A.Arrangement;
-import A.ColumnKt;
-import A.ColumnScopeInstance;
-import A.RowKt;
-import A.RowScope;
-import A.RowScopeInstance;
-import A.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import C0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import D3.NoWhenBranchMatchedException;
-import D3.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import E0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import J4.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-import Q0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import R.TextKt;
+import androidx.compose.material3.TextKt;
 
-import R3.Function0;
-import R3.Function1;
-import R3.Function2;
-import R3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import U.ComposablesKt;
-import U.Composer;
-import U.ComposerKt;
-import U.CompositionLocalMap;
-import U.RecomposeScopeImplKt;
-import U.ScopeUpdateScope;
-import U.State;
-import U.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import X2.TimerStatus;
+import session.TimerStatus;
 
-import Y0.Dp;
-import Y0.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.ClickableKt;
@@ -52,36 +53,36 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
-import c0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import g0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.resources.ResourceHolder;
 
-import m0.OffsetKt;
-import m0.Size;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
 
-import app.colorspace.bridge.Canvas;
-import app.colorspace.bridge.Color;
-import app.colorspace.bridge.ColorKt;
-import app.colorspace.bridge.Paint;
-import app.colorspace.bridge.PaintingStyle;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.PaintingStyle;
 
-import p0.DrawContext;
-import p0.DrawScope;
-import p0.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import app.shadow.InnerShadow;
 
-import t.AnimatedVisibilityKt;
-import t.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import animation.AnimateAsStateKt;
-import animation.AnimationSpecKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
-import v.CanvasKt;
+import androidx.compose.foundation.CanvasKt;
 
 import app.ui.widget.ControlButtonKt;
 import app.ui.widget.ThermoCardKt;
@@ -109,7 +110,7 @@ public abstract class TimerKt {
      */
     public static final void circularProgress(Modifier modifier, float progress, float strokeWidth, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartGroup = composer.B(1259949816);
+        Composer restartGroup = composer.startRestartGroup(1259949816);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -121,62 +122,62 @@ public abstract class TimerKt {
             currentModifier = modifier;
             // Slot value 4 records that the check on modifier returned true and 2 that it returned
             // false. A caller that already set bits in this slot bypasses the check.
-            dirty = (restartGroup.S(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartGroup.j(progress) ? 32 : 16;
+            dirty |= restartGroup.changed(progress) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartGroup.j(strokeWidth) ? 256 : 128;
+            dirty |= restartGroup.changed(strokeWidth) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, the "false" value of each slot with bit 0 clear. The body is
-        // skipped only when every slot reads that way and restartGroup.G() also agrees. A new
+        // skipped only when every slot reads that way and restartGroup.getSkipping() also agrees. A new
         // parameter must be added to both constants.
-        if ((dirty & 147) == 146 && restartGroup.G()) {
-            restartGroup.e();
+        if ((dirty & 147) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             // The default is substituted only here, after the skip test, so a skipped call never
             // replaces currentModifier.
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1259949816, dirty, -1, "dev.mir.thermo.screen.timer.timer.widget.CircularProgress (Timer.kt:110)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1259949816, dirty, -1, "dev.mir.thermo.screen.timer.timer.widget.CircularProgress (Timer.kt:110)");
             }
             // (dirty >> 3) & 14 moves the progress slot down into the first-slot position for this
             // call.
-            State<Float> animatedProgress = AnimateAsStateKt.d(progress, null, 0.0f, null, null, restartGroup, (dirty >> 3) & 14, 30);
-            restartGroup.T(676767439);
+            State<Float> animatedProgress = AnimateAsStateKt.animateFloatAsState(progress, null, 0.0f, null, null, restartGroup, (dirty >> 3) & 14, 30);
+            restartGroup.startReplaceGroup(676767439);
             // The cached draw lambda is rebuilt when the strokeWidth slot reads 256 or the check
             // on animatedProgress returns true. progress is not a key because the lambda reads it
             // only through animatedProgress.
-            boolean invalid = (dirty & 896) == 256 | restartGroup.S(animatedProgress);
-            Object cached = restartGroup.i();
+            boolean invalid = (dirty & 896) == 256 | restartGroup.changed(animatedProgress);
+            Object cached = restartGroup.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = (Function1) drawScope -> TimerKt.drawProgressRing(animatedProgress, strokeWidth, (DrawScope) drawScope);
-                restartGroup.E(cached);
+                restartGroup.updateRememberedValue(cached);
             }
             Function1 onDraw = (Function1) cached;
-            restartGroup.D();
+            restartGroup.endReplaceGroup();
             // dirty & 14 passes on only the modifier's slot.
-            CanvasKt.a(currentModifier, onDraw, restartGroup, dirty & 14);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            CanvasKt.Canvas(currentModifier, onDraw, restartGroup, dirty & 14);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartGroup.V();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Captures currentModifier, which is still the passed value, possibly null, if the
             // body was skipped. The restart passes defaults unchanged, so the substitution happens
             // again then.
             Modifier finalModifier = currentModifier;
-            scope.a((group, flags) -> TimerKt.circularProgressWrapper(finalModifier, progress, strokeWidth, changed, defaults, (Composer) group, (Integer) flags));
+            scope.updateScope((group, flags) -> TimerKt.circularProgressWrapper(finalModifier, progress, strokeWidth, changed, defaults, (Composer) group, (Integer) flags));
         }
     }
 
@@ -186,52 +187,52 @@ public abstract class TimerKt {
      * stays inside the canvas.
      */
     private static final Unit drawProgressRing(final State<Float> state, final float strokeWidth, DrawScope $this$Canvas) {
-        Intrinsics.g($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // The three track shadows come before the rotation set up below, so they are not turned
         // with the arc.
-        InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, ColorKt.d(3855075271L), Dp.g(7), Dp.g(3), Dp.g(3),
+        InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, ColorKt.Color(3855075271L), Dp.constructorImpl(7), Dp.constructorImpl(3), Dp.constructorImpl(3),
                 (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawMarkerA($this$Canvas, strokeWidth, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
         Color.Companion palette = Color.Companion;
-        InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, palette.h(), Dp.g(6), Dp.g(-4), Dp.g(-4),
+        InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, palette.getWhite(), Dp.constructorImpl(6), Dp.constructorImpl(-4), Dp.constructorImpl(-4),
                 (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawMarkerB($this$Canvas, strokeWidth, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
-        InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, ColorKt.b(1721868705), Dp.g(6), Dp.g(-2), Dp.g(2),
+        InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, ColorKt.Color(1721868705), Dp.constructorImpl(6), Dp.constructorImpl(-2), Dp.constructorImpl(2),
                 (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawMarkerC($this$Canvas, strokeWidth, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
         // Maps progress from 0–100 to degrees: 25 gives 0.25 × 360 = 90. Values outside 0–100 are
         // not clamped here.
         final float sweep = (((Number) state.getValue()).floatValue() / 100.0f) * 360.0f;
-        long pivot = $this$Canvas.T0();
-        DrawContext drawContext = $this$Canvas.s0();
+        long pivot = $this$Canvas.getCenter();
+        DrawContext drawContext = $this$Canvas.getDrawContext();
         // Read before drawing so the finally block can put the size back.
-        long previousSize = drawContext.c();
-        // Paired with drawContext.d().o() in the finally block. Any step added inside the try
+        long previousSize = drawContext.getSize();
+        // Paired with drawContext.getCanvas().restore() in the finally block. Any step added inside the try
         // stays between the two calls.
-        drawContext.d().a();
+        drawContext.getCanvas().save();
         try {
             // Start the progress arc at the top of the circle.
-            drawContext.f().j(-90.0f, pivot);
+            drawContext.getTransform().rotate(-90.0f, pivot);
             // The arc box sits half a stroke in from each edge. If h0(strokeWidth) is 40 on a
             // 400×400 canvas, the box starts at (20, 20) and is 360×360, so the 40-wide stroke
             // centred on its edge reaches exactly 0 and 400.
-            DrawScope.o1($this$Canvas, ColorKt.d(4281648985L), 0.0f, sweep, false, OffsetKt.a($this$Canvas.h0(strokeWidth) / 2.0f, $this$Canvas.h0(strokeWidth) / 2.0f), m0.SizeKt.a(Size.k($this$Canvas.c()) - $this$Canvas.h0(strokeWidth), Size.i($this$Canvas.c()) - $this$Canvas.h0(strokeWidth)), 0.0f, new Stroke($this$Canvas.h0(strokeWidth), 0.0f, 0, 0, null, 30, null), null, 0, 832, null);
-            DrawScope.o1($this$Canvas, ColorKt.d(4281648985L), 0.0f, sweep, false, OffsetKt.a($this$Canvas.h0(strokeWidth) / 2.0f, $this$Canvas.h0(strokeWidth) / 2.0f), m0.SizeKt.a(Size.k($this$Canvas.c()) - $this$Canvas.h0(strokeWidth), Size.i($this$Canvas.c()) - $this$Canvas.h0(strokeWidth)), 0.0f, new Stroke($this$Canvas.h0(strokeWidth), 0.0f, 0, 0, null, 30, null), null, 0, 832, null);
-            long lightShadow = Color.n(palette.h(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
-            float lightBlur = Dp.g(3);
-            float lightOffsetY = Dp.g(0);
+            DrawScope.drawArc$default($this$Canvas, ColorKt.Color(4281648985L), 0.0f, sweep, false, OffsetKt.Offset($this$Canvas.toPx(strokeWidth) / 2.0f, $this$Canvas.toPx(strokeWidth) / 2.0f), androidx.compose.ui.geometry.SizeKt.Size(Size.getWidthImpl($this$Canvas.getSize()) - $this$Canvas.toPx(strokeWidth), Size.getHeightImpl($this$Canvas.getSize()) - $this$Canvas.toPx(strokeWidth)), 0.0f, new Stroke($this$Canvas.toPx(strokeWidth), 0.0f, 0, 0, null, 30, null), null, 0, 832, null);
+            DrawScope.drawArc$default($this$Canvas, ColorKt.Color(4281648985L), 0.0f, sweep, false, OffsetKt.Offset($this$Canvas.toPx(strokeWidth) / 2.0f, $this$Canvas.toPx(strokeWidth) / 2.0f), androidx.compose.ui.geometry.SizeKt.Size(Size.getWidthImpl($this$Canvas.getSize()) - $this$Canvas.toPx(strokeWidth), Size.getHeightImpl($this$Canvas.getSize()) - $this$Canvas.toPx(strokeWidth)), 0.0f, new Stroke($this$Canvas.toPx(strokeWidth), 0.0f, 0, 0, null, 30, null), null, 0, 832, null);
+            long lightShadow = Color.copy$default(palette.getWhite(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
+            float lightBlur = Dp.constructorImpl(3);
+            float lightOffsetY = Dp.constructorImpl(0);
             // The two arc shadows run inside the try, after the rotation, and use the same sweep
             // as the arc so they end where the arc ends.
-            InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, lightShadow, lightBlur, Dp.g(-3), lightOffsetY,
+            InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, lightShadow, lightBlur, Dp.constructorImpl(-3), lightOffsetY,
                     (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawRingA($this$Canvas, strokeWidth, sweep, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
-            long darkShadow = Color.n(palette.a(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
-            float darkBlur = Dp.g(5);
-            float darkOffsetY = Dp.g(0);
-            InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, darkShadow, darkBlur, Dp.g(2), darkOffsetY,
+            long darkShadow = Color.copy$default(palette.getBlack(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
+            float darkBlur = Dp.constructorImpl(5);
+            float darkOffsetY = Dp.constructorImpl(0);
+            InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, darkShadow, darkBlur, Dp.constructorImpl(2), darkOffsetY,
                     (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawRingB($this$Canvas, strokeWidth, sweep, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
             return Unit.INSTANCE;
         } finally {
             // Runs even if a draw call throws, so drawing after this ring sees drawContext as it
             // was before.
-            drawContext.d().o();
-            drawContext.h(previousSize);
+            drawContext.getCanvas().restore();
+            drawContext.setSize(previousSize);
         }
     }
 
@@ -241,29 +242,29 @@ public abstract class TimerKt {
      * drawMarkerC draw the same shape for the other two track shadows.
      */
     private static final Unit drawMarkerA(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, Canvas canvas, Paint paint, Size paintSize) {
-        Intrinsics.g(canvas, "canvas");
-        Intrinsics.g(paint, "paint");
-        paint.I($this$InnerShadowIntoCanvas.h0(strokeWidth));
-        paint.A(PaintingStyle.Companion.b());
-        canvas.k(OffsetKt.a(Size.k(paintSize.o()) / 2.0f, Size.i(paintSize.o()) / 2.0f), (Size.j(paintSize.o()) / 2.0f) - ($this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f), paint);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        paint.setStrokeWidth($this$InnerShadowIntoCanvas.toPx(strokeWidth));
+        paint.setStyle(PaintingStyle.Companion.getStroke());
+        canvas.drawCircle(OffsetKt.Offset(Size.getWidthImpl(paintSize.unboxImpl()) / 2.0f, Size.getHeightImpl(paintSize.unboxImpl()) / 2.0f), (Size.getMinDimensionImpl(paintSize.unboxImpl()) / 2.0f) - ($this$InnerShadowIntoCanvas.toPx(strokeWidth) / 2.0f), paint);
         return Unit.INSTANCE;
     }
 
     private static final Unit drawMarkerB(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, Canvas canvas, Paint paint, Size paintSize) {
-        Intrinsics.g(canvas, "canvas");
-        Intrinsics.g(paint, "paint");
-        paint.I($this$InnerShadowIntoCanvas.h0(strokeWidth));
-        paint.A(PaintingStyle.Companion.b());
-        canvas.k(OffsetKt.a(Size.k(paintSize.o()) / 2.0f, Size.i(paintSize.o()) / 2.0f), (Size.j(paintSize.o()) / 2.0f) - ($this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f), paint);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        paint.setStrokeWidth($this$InnerShadowIntoCanvas.toPx(strokeWidth));
+        paint.setStyle(PaintingStyle.Companion.getStroke());
+        canvas.drawCircle(OffsetKt.Offset(Size.getWidthImpl(paintSize.unboxImpl()) / 2.0f, Size.getHeightImpl(paintSize.unboxImpl()) / 2.0f), (Size.getMinDimensionImpl(paintSize.unboxImpl()) / 2.0f) - ($this$InnerShadowIntoCanvas.toPx(strokeWidth) / 2.0f), paint);
         return Unit.INSTANCE;
     }
 
     private static final Unit drawMarkerC(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, Canvas canvas, Paint paint, Size paintSize) {
-        Intrinsics.g(canvas, "canvas");
-        Intrinsics.g(paint, "paint");
-        paint.I($this$InnerShadowIntoCanvas.h0(strokeWidth));
-        paint.A(PaintingStyle.Companion.b());
-        canvas.k(OffsetKt.a(Size.k(paintSize.o()) / 2.0f, Size.i(paintSize.o()) / 2.0f), (Size.j(paintSize.o()) / 2.0f) - ($this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f), paint);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        paint.setStrokeWidth($this$InnerShadowIntoCanvas.toPx(strokeWidth));
+        paint.setStyle(PaintingStyle.Companion.getStroke());
+        canvas.drawCircle(OffsetKt.Offset(Size.getWidthImpl(paintSize.unboxImpl()) / 2.0f, Size.getHeightImpl(paintSize.unboxImpl()) / 2.0f), (Size.getMinDimensionImpl(paintSize.unboxImpl()) / 2.0f) - ($this$InnerShadowIntoCanvas.toPx(strokeWidth) / 2.0f), paint);
         return Unit.INSTANCE;
     }
 
@@ -273,20 +274,20 @@ public abstract class TimerKt {
      * second arc shadow.
      */
     private static final Unit drawRingA(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, float sweep, Canvas canvas, Paint paint, Size paintSize) {
-        Intrinsics.g(canvas, "canvas");
-        Intrinsics.g(paint, "paint");
-        paint.I($this$InnerShadowIntoCanvas.h0(strokeWidth));
-        paint.A(PaintingStyle.Companion.b());
-        canvas.w($this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f, $this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f, Size.k(paintSize.o()) - ($this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f), Size.i(paintSize.o()) - ($this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f), 0.0f, sweep, false, paint);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        paint.setStrokeWidth($this$InnerShadowIntoCanvas.toPx(strokeWidth));
+        paint.setStyle(PaintingStyle.Companion.getStroke());
+        canvas.drawArc($this$InnerShadowIntoCanvas.toPx(strokeWidth) / 2.0f, $this$InnerShadowIntoCanvas.toPx(strokeWidth) / 2.0f, Size.getWidthImpl(paintSize.unboxImpl()) - ($this$InnerShadowIntoCanvas.toPx(strokeWidth) / 2.0f), Size.getHeightImpl(paintSize.unboxImpl()) - ($this$InnerShadowIntoCanvas.toPx(strokeWidth) / 2.0f), 0.0f, sweep, false, paint);
         return Unit.INSTANCE;
     }
 
     private static final Unit drawRingB(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, float sweep, Canvas canvas, Paint paint, Size paintSize) {
-        Intrinsics.g(canvas, "canvas");
-        Intrinsics.g(paint, "paint");
-        paint.I($this$InnerShadowIntoCanvas.h0(strokeWidth));
-        paint.A(PaintingStyle.Companion.b());
-        canvas.w($this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f, $this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f, Size.k(paintSize.o()) - ($this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f), Size.i(paintSize.o()) - ($this$InnerShadowIntoCanvas.h0(strokeWidth) / 2.0f), 0.0f, sweep, false, paint);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        paint.setStrokeWidth($this$InnerShadowIntoCanvas.toPx(strokeWidth));
+        paint.setStyle(PaintingStyle.Companion.getStroke());
+        canvas.drawArc($this$InnerShadowIntoCanvas.toPx(strokeWidth) / 2.0f, $this$InnerShadowIntoCanvas.toPx(strokeWidth) / 2.0f, Size.getWidthImpl(paintSize.unboxImpl()) - ($this$InnerShadowIntoCanvas.toPx(strokeWidth) / 2.0f), Size.getHeightImpl(paintSize.unboxImpl()) - ($this$InnerShadowIntoCanvas.toPx(strokeWidth) / 2.0f), 0.0f, sweep, false, paint);
         return Unit.INSTANCE;
     }
 
@@ -296,7 +297,7 @@ public abstract class TimerKt {
      * not read.
      */
     private static final Unit circularProgressWrapper(Modifier modifier, float progress, float strokeWidth, int changed, int defaults, Composer composer, int force) {
-        circularProgress(modifier, progress, strokeWidth, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        circularProgress(modifier, progress, strokeWidth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -306,7 +307,7 @@ public abstract class TimerKt {
      */
     private static final void layoutControlBlock(Modifier modifier, TimerStatus timerStatus, Function0 onStart, Function0 onStop, Function0 onContinue, Function0 onReset, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartGroup = composer.B(-945868975);
+        Composer restartGroup = composer.startRestartGroup(-945868975);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -314,72 +315,72 @@ public abstract class TimerKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartGroup.S(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartGroup.S(timerStatus) ? 32 : 16;
+            dirty |= restartGroup.changed(timerStatus) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartGroup.o(onStart) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(onStart) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartGroup.o(onStop) ? 2048 : 1024;
+            dirty |= restartGroup.changedInstance(onStop) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartGroup.o(onContinue) ? 16384 : 8192;
+            dirty |= restartGroup.changedInstance(onContinue) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= restartGroup.o(onReset) ? 131072 : 65536;
+            dirty |= restartGroup.changedInstance(onReset) ? 131072 : 65536;
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the "false" value of all six slots. The
         // body is skipped only when every slot reads that way.
-        if ((74899 & dirty) == 74898 && restartGroup.G()) {
-            restartGroup.e();
+        if ((74899 & dirty) == 74898 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-945868975, dirty, -1, "dev.mir.thermo.screen.timer.timer.widget.ControlBlock (Timer.kt:274)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-945868975, dirty, -1, "dev.mir.thermo.screen.timer.timer.widget.ControlBlock (Timer.kt:274)");
             }
-            MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.INSTANCE.e(), Alignment.Companion.l(), restartGroup, 0);
-            int compositeKeyHash = ComposablesKt.a(restartGroup, 0);
-            CompositionLocalMap localMap = restartGroup.v();
-            Modifier materializedModifier = ComposedModifierKt.e(restartGroup, currentModifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, currentModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 constructor = companion.a();
-            if (restartGroup.R() == null) {
-                ComposablesKt.c();
+            Function0 constructor = companion.getConstructor();
+            if (restartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.F();
-            if (restartGroup.t()) {
-                restartGroup.W(constructor);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.x();
+                restartGroup.useNode();
             }
-            Composer updater = Updater.a(restartGroup);
-            Updater.b(updater, measurePolicy, companion.e());
-            Updater.b(updater, localMap, companion.g());
-            Function2 setCompositeKeyHash = companion.b();
-            if (updater.t() || !Intrinsics.c(updater.i(), Integer.valueOf(compositeKeyHash))) {
-                updater.E(Integer.valueOf(compositeKeyHash));
-                updater.g(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            Composer updater = Updater.constructorImpl(restartGroup);
+            Updater.setImpl(updater, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.b(updater, materializedModifier, companion.f());
+            Updater.setImpl(updater, materializedModifier, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier buttonModifier = PaddingKt.k(Modifier.Companion, Dp.g(8), 0.0f, 2, null);
+            Modifier buttonModifier = PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl(8), 0.0f, 2, null);
             TimerAction timerAction;
             // The button label follows the status: IDLE shows START, RUNNING shows PAUSE, PAUSED
             // shows RESUME. Any other TimerStatus constant throws NoWhenBranchMatchedException, so
@@ -397,50 +398,50 @@ public abstract class TimerKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            restartGroup.T(1663149171);
+            restartGroup.startReplaceGroup(1663149171);
             // The keys are the slots of timerStatus, onStart, onStop and onContinue, the four
             // values the click lambda reads. onReset is left out because only the reset button
             // uses it.
             boolean invalid = ((57344 & dirty) == 16384) | ((112 & dirty) == 32 | ((896 & dirty) == 256) | ((7168 & dirty) == 2048));
-            Object cached = restartGroup.i();
+            Object cached = restartGroup.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
                 // Captures the status of this composition, so a click acts on the same status the
                 // label was chosen from.
                 cached = (Function0) () -> TimerKt.invokeStateAction(timerStatus, onStart, onStop, onContinue);
-                restartGroup.E(cached);
+                restartGroup.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
-            restartGroup.D();
+            restartGroup.endReplaceGroup();
             ControlButtonKt.controlButton(buttonModifier, timerAction, onClick, restartGroup, 6, 0);
             // Shown only for PAUSED. Since onReset is reached only through this button, reset is
             // not offered while IDLE or RUNNING.
-            AnimatedVisibilityKt.d(columnScope, timerStatus == TimerStatus.PAUSED, null, EnterExitTransitionKt.k(AnimationSpecKt.j(300, 0, null, 6, null), null, false, null, 14, null).c(EnterExitTransitionKt.m(AnimationSpecKt.j(0, 300, null, 5, null), 0.0f, 2, null)), EnterExitTransitionKt.o(AnimationSpecKt.j(300, 0, null, 6, null), 0.0f, 2, null).c(EnterExitTransitionKt.u(AnimationSpecKt.j(0, 300, null, 5, null), null, false, null, 14, null)), null, ComposableLambdaKt.e(-1629522803, true, new Function3() {
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, timerStatus == TimerStatus.PAUSED, null, EnterExitTransitionKt.expandVertically$default(AnimationSpecKt.tween$default(300, 0, null, 6, null), null, false, null, 14, null).plus(EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(0, 300, null, 5, null), 0.0f, 2, null)), EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(300, 0, null, 6, null), 0.0f, 2, null).plus(EnterExitTransitionKt.shrinkVertically$default(AnimationSpecKt.tween$default(0, 300, null, 5, null), null, false, null, 14, null)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1629522803, true, new Function3() {
                 public final void content(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer2, int changed2) {
-                    Intrinsics.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(-1629522803, changed2, -1, "dev.mir.thermo.screen.timer.timer.widget.ControlBlock.<anonymous>.<anonymous> (Timer.kt:299)");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1629522803, changed2, -1, "dev.mir.thermo.screen.timer.timer.widget.ControlBlock.<anonymous>.<anonymous> (Timer.kt:299)");
                     }
-                    ControlButtonKt.controlButton(PaddingKt.k(Modifier.Companion, Dp.g(8), 0.0f, 2, null), TimerAction.RESET, onReset, composer2, 54, 0);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    ControlButtonKt.controlButton(PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl(8), 0.0f, 2, null), TimerAction.RESET, onReset, composer2, 54, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object i(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, 1600518, 18);
-            restartGroup.N();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartGroup.V();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
-            scope.a((group, flags) -> TimerKt.controlBlockWrapper(finalModifier, timerStatus, onStart, onStop, onContinue, onReset, changed, defaults, (Composer) group, (Integer) flags));
+            scope.updateScope((group, flags) -> TimerKt.controlBlockWrapper(finalModifier, timerStatus, onStart, onStop, onContinue, onReset, changed, defaults, (Composer) group, (Integer) flags));
         }
     }
 
@@ -452,13 +453,13 @@ public abstract class TimerKt {
     private static final Unit invokeStateAction(TimerStatus timerStatus, Function0 onStart, Function0 onStop, Function0 onContinue) {
         switch (timerStatus) {
             case IDLE:
-                onStart.a();
+                onStart.invoke();
                 break;
             case RUNNING:
-                onStop.a();
+                onStop.invoke();
                 break;
             case PAUSED:
-                onContinue.a();
+                onContinue.invoke();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -471,7 +472,7 @@ public abstract class TimerKt {
      * than the computed dirty.
      */
     private static final Unit controlBlockWrapper(Modifier modifier, TimerStatus timerStatus, Function0 onStart, Function0 onStop, Function0 onContinue, Function0 onReset, int changed, int defaults, Composer composer, int force) {
-        layoutControlBlock(modifier, timerStatus, onStart, onStop, onContinue, onReset, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        layoutControlBlock(modifier, timerStatus, onStart, onStop, onContinue, onReset, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -484,13 +485,13 @@ public abstract class TimerKt {
         int dirty = changed;
         // These null checks run before restartGroup is obtained, so a null argument fails before
         // any group is opened.
-        Intrinsics.g(timerStatus, "timerStatus");
-        Intrinsics.g(onStart, "onStart");
-        Intrinsics.g(onStop, "onStop");
-        Intrinsics.g(onReset, "onReset");
-        Intrinsics.g(onContinue, "onContinue");
-        Intrinsics.g(onTimeClicked, "onTimeClicked");
-        Composer restartGroup = composer.B(-1330702772);
+        Intrinsics.checkNotNullParameter(timerStatus, "timerStatus");
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(onStop, "onStop");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
+        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
+        Intrinsics.checkNotNullParameter(onTimeClicked, "onTimeClicked");
+        Composer restartGroup = composer.startRestartGroup(-1330702772);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -498,85 +499,85 @@ public abstract class TimerKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartGroup.S(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartGroup.m(totalSeconds) ? 32 : 16;
+            dirty |= restartGroup.changed(totalSeconds) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartGroup.j(progress) ? 256 : 128;
+            dirty |= restartGroup.changed(progress) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartGroup.S(timerStatus) ? 2048 : 1024;
+            dirty |= restartGroup.changed(timerStatus) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartGroup.o(onStart) ? 16384 : 8192;
+            dirty |= restartGroup.changedInstance(onStart) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= restartGroup.o(onStop) ? 131072 : 65536;
+            dirty |= restartGroup.changedInstance(onStop) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= restartGroup.o(onReset) ? 1048576 : 524288;
+            dirty |= restartGroup.changedInstance(onReset) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= restartGroup.o(onContinue) ? 8388608 : 4194304;
+            dirty |= restartGroup.changedInstance(onContinue) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= restartGroup.o(onTimeClicked) ? 67108864 : 33554432;
+            dirty |= restartGroup.changedInstance(onTimeClicked) ? 67108864 : 33554432;
         }
         // 38347922 is the sum of the "false" values of all nine slots (2, 16, 128, …, 33554432).
         // Any slot that reads as changed or unchecked forces the full body.
-        if ((38347923 & dirty) == 38347922 && restartGroup.G()) {
-            restartGroup.e();
+        if ((38347923 & dirty) == 38347922 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1330702772, dirty, -1, "dev.mir.thermo.screen.timer.timer.widget.Timer (Timer.kt:47)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1330702772, dirty, -1, "dev.mir.thermo.screen.timer.timer.widget.Timer (Timer.kt:47)");
             }
             // Split the total seconds into zero-padded hours, minutes and seconds.
-            final String hours = StringsKt.e0(String.valueOf(totalSeconds / 3600), 2, '0');
+            final String hours = StringsKt.padStart(String.valueOf(totalSeconds / 3600), 2, '0');
             // Worked example: 3725 seconds gives hours 1, minutes 125 / 60 = 2 and seconds 5,
             // shown as 01:02:05. Hours do not wrap at 24, so 90000 seconds gives 25.
-            final String minutes = StringsKt.e0(String.valueOf((totalSeconds % 3600) / 60), 2, '0');
-            final String seconds = StringsKt.e0(String.valueOf(totalSeconds % 60), 2, '0');
-            ThermoCardKt.ThermoCard(currentModifier, ComposableLambdaKt.e(1339015709, true, new Function3() {
+            final String minutes = StringsKt.padStart(String.valueOf((totalSeconds % 3600) / 60), 2, '0');
+            final String seconds = StringsKt.padStart(String.valueOf(totalSeconds % 60), 2, '0');
+            ThermoCardKt.ThermoCard(currentModifier, ComposableLambdaKt.rememberComposableLambda(1339015709, true, new Function3() {
                 private Unit invokeTimeClicked(Function0 onClick) {
-                    onClick.a();
+                    onClick.invoke();
                     return Unit.INSTANCE;
                 }
 
-                public final void content(RowScope $this$ThermoCard, Composer composer2, int changed2) {
-                    Intrinsics.g($this$ThermoCard, "$this$ThermoCard");
-                    if ((changed2 & 17) == 16 && composer2.G()) {
-                        composer2.e();
+                public final void content(ColumnScope $this$ThermoCard, Composer composer2, int changed2) {
+                    Intrinsics.checkNotNullParameter($this$ThermoCard, "$this$ThermoCard");
+                    if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(1339015709, changed2, -1, "dev.mir.thermo.screen.timer.timer.widget.Timer.<anonymous> (Timer.kt:55)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1339015709, changed2, -1, "dev.mir.thermo.screen.timer.timer.widget.Timer.<anonymous> (Timer.kt:55)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier rowModifier = PaddingKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.g(16));
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(16));
                         Alignment.Companion alignment = Alignment.Companion;
-                        Alignment.Vertical verticalAlignment = alignment.g();
+                        Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                         TimerStatus currentStatus = timerStatus;
                         Function0 startAction = onStart;
                         Function0 stopAction = onStop;
@@ -587,112 +588,112 @@ public abstract class TimerKt {
                         String hoursText = hours;
                         String minutesText = minutes;
                         String secondsText = seconds;
-                        MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.f(), verticalAlignment, composer2, 48);
-                        int rowKeyHash = ComposablesKt.a(composer2, 0);
-                        CompositionLocalMap rowLocalMap = composer2.v();
-                        Modifier materializedRowModifier = ComposedModifierKt.e(composer2, rowModifier);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                        Function0 rowConstructor = nodeCompanion.a();
-                        if (composer2.R() == null) {
-                            ComposablesKt.c();
+                        Function0 rowConstructor = nodeCompanion.getConstructor();
+                        if (composer2.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.F();
-                        if (composer2.t()) {
-                            composer2.W(rowConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(rowConstructor);
                         } else {
-                            composer2.x();
+                            composer2.useNode();
                         }
-                        Composer rowUpdater = Updater.a(composer2);
-                        Updater.b(rowUpdater, rowPolicy, nodeCompanion.e());
-                        Updater.b(rowUpdater, rowLocalMap, nodeCompanion.g());
-                        Function2 setRowKeyHash = nodeCompanion.b();
-                        if (rowUpdater.t() || !Intrinsics.c(rowUpdater.i(), Integer.valueOf(rowKeyHash))) {
-                            rowUpdater.E(Integer.valueOf(rowKeyHash));
-                            rowUpdater.g(Integer.valueOf(rowKeyHash), setRowKeyHash);
+                        Composer rowUpdater = Updater.constructorImpl(composer2);
+                        Updater.setImpl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                            rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
                         }
-                        Updater.b(rowUpdater, materializedRowModifier, nodeCompanion.f());
+                        Updater.setImpl(rowUpdater, materializedRowModifier, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        TextKt.b(StringResourcesKt.e(app.resources.StringResourcesKt.getTimerTitle(ResourceHolder.INSTANCE), composer2, 0), null, 0L, TextUnitKt.f(18), null, FontWeight.Companion.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
-                        SpacerKt.a(RowScope.b(rowScope, companion, 0.04f, false, 2, null), composer2, 0);
-                        Modifier boxModifier = AspectRatioKt.b(SizeKt.d(RowScope.b(rowScope, companion, 1.0f, false, 2, null), 0.0f, 1, null), 1.0f, false, 2, null);
-                        MeasurePolicy boxPolicy = BoxKt.h(alignment.e(), false);
-                        int boxKeyHash = ComposablesKt.a(composer2, 0);
-                        CompositionLocalMap boxLocalMap = composer2.v();
-                        Modifier materializedBoxModifier = ComposedModifierKt.e(composer2, boxModifier);
-                        Function0 boxConstructor = nodeCompanion.a();
-                        if (composer2.R() == null) {
-                            ComposablesKt.c();
+                        TextKt.Text(StringResourcesKt.stringResource(app.resources.StringResourcesKt.getTimerWidgetTimerTitleExt(ResourceHolder.INSTANCE), composer2, 0), null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                        SpacerKt.Spacer(RowScope.weight$default(rowScope, companion, 0.04f, false, 2, null), composer2, 0);
+                        Modifier boxModifier = AspectRatioKt.aspectRatio$default(SizeKt.fillMaxHeight$default(RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null), 0.0f, 1, null), 1.0f, false, 2, null);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composer2, boxModifier);
+                        Function0 boxConstructor = nodeCompanion.getConstructor();
+                        if (composer2.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.F();
-                        if (composer2.t()) {
-                            composer2.W(boxConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(boxConstructor);
                         } else {
-                            composer2.x();
+                            composer2.useNode();
                         }
-                        Composer boxUpdater = Updater.a(composer2);
-                        Updater.b(boxUpdater, boxPolicy, nodeCompanion.e());
-                        Updater.b(boxUpdater, boxLocalMap, nodeCompanion.g());
-                        Function2 setBoxKeyHash = nodeCompanion.b();
-                        if (boxUpdater.t() || !Intrinsics.c(boxUpdater.i(), Integer.valueOf(boxKeyHash))) {
-                            boxUpdater.E(Integer.valueOf(boxKeyHash));
-                            boxUpdater.g(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+                        Composer boxUpdater = Updater.constructorImpl(composer2);
+                        Updater.setImpl(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                            boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
                         }
-                        Updater.b(boxUpdater, materializedBoxModifier, nodeCompanion.f());
+                        Updater.setImpl(boxUpdater, materializedBoxModifier, nodeCompanion.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        Modifier progressModifier = SizeKt.f(companion, 0.0f, 1, null);
+                        Modifier progressModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                         // This one 20 sets both the ring's stroke and the counter's padding, so
                         // the time text stays clear of the ring. Change both together.
                         float ringWidth = 20;
                         // 390 is 6 + 384. The caller fills the modifier and strokeWidth slots,
                         // leaving only the progress slot to be checked inside circularProgress.
-                        TimerKt.circularProgress(progressModifier, currentProgress, Dp.g(ringWidth), composer2, 390, 0);
-                        Modifier counterModifier = PaddingKt.k(SizeKt.f(companion, 0.0f, 1, null), Dp.g(ringWidth), 0.0f, 2, null);
-                        composer2.T(1388313125);
+                        TimerKt.circularProgress(progressModifier, currentProgress, Dp.constructorImpl(ringWidth), composer2, 390, 0);
+                        Modifier counterModifier = PaddingKt.padding$default(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), Dp.constructorImpl(ringWidth), 0.0f, 2, null);
+                        composer2.startReplaceGroup(1388313125);
                         Function0 clickAction = timeClickAction;
-                        boolean invalid = composer2.S(clickAction);
-                        Object cached = composer2.i();
+                        boolean invalid = composer2.changed(clickAction);
+                        Object cached = composer2.rememberedValue();
                         // Rebuilt when the check on clickAction returns true or nothing is cached
                         // yet.
                         if (invalid || cached == Composer.Companion.getEmpty()) {
                             cached = (Function0) () -> invokeTimeClicked(clickAction);
-                            composer2.E(cached);
+                            composer2.updateRememberedValue(cached);
                         }
                         Function0 onCounterClick = (Function0) cached;
-                        composer2.D();
+                        composer2.endReplaceGroup();
                         // The click handler is applied after the ring-width padding, so taps on
                         // the padded band do not reach onTimeClicked.
-                        TimerKt.timeCounter(hoursText, minutesText, secondsText, ClickableKt.d(counterModifier, false, null, null, onCounterClick, 7, null), composer2, 0, 0);
-                        composer2.N();
-                        SpacerKt.a(RowScope.b(rowScope, companion, 0.04f, false, 2, null), composer2, 0);
+                        TimerKt.timeCounter(hoursText, minutesText, secondsText, ClickableKt.clickable$default(counterModifier, false, null, null, onCounterClick, 7, null), composer2, 0, 0);
+                        composer2.endNode();
+                        SpacerKt.Spacer(RowScope.weight$default(rowScope, companion, 0.04f, false, 2, null), composer2, 0);
                         // Passes null for the modifier with defaults 1, so controlBlock
                         // substitutes Modifier.Companion.
                         TimerKt.controlBlock(null, currentStatus, startAction, stopAction, continueAction, resetAction, composer2, 0, 1);
-                        composer2.N();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        composer2.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object i(Object obj, Object obj2, Object obj3) {
-                    content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, (dirty & 14) | 48, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartGroup.V();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
-            scope.a((group, flags) -> TimerKt.timerWrapper(finalModifier, totalSeconds, progress, timerStatus, onStart, onStop, onReset, onContinue, onTimeClicked, changed, defaults, (Composer) group, (Integer) flags));
+            scope.updateScope((group, flags) -> TimerKt.timerWrapper(finalModifier, totalSeconds, progress, timerStatus, onStart, onStop, onReset, onContinue, onTimeClicked, changed, defaults, (Composer) group, (Integer) flags));
         }
     }
 
     private static final Unit timerWrapper(Modifier modifier, long totalSeconds, float progress, TimerStatus timerStatus, Function0 onStart, Function0 onStop, Function0 onReset, Function0 onContinue, Function0 onTimeClicked, int changed, int defaults, Composer composer, int force) {
-        timer(modifier, totalSeconds, progress, timerStatus, onStart, onStop, onReset, onContinue, onTimeClicked, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        timer(modifier, totalSeconds, progress, timerStatus, onStart, onStop, onReset, onContinue, onTimeClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -702,24 +703,24 @@ public abstract class TimerKt {
      */
     public static final void timeCounter(String hours, String minutes, String seconds, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(hours, "hours");
-        Intrinsics.g(minutes, "minutes");
-        Intrinsics.g(seconds, "seconds");
-        Composer restartGroup = composer.B(2128641207);
+        Intrinsics.checkNotNullParameter(hours, "hours");
+        Intrinsics.checkNotNullParameter(minutes, "minutes");
+        Intrinsics.checkNotNullParameter(seconds, "seconds");
+        Composer restartGroup = composer.startRestartGroup(2128641207);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartGroup.S(hours) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(hours) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartGroup.S(minutes) ? 32 : 16;
+            dirty |= restartGroup.changed(minutes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartGroup.S(seconds) ? 256 : 128;
+            dirty |= restartGroup.changed(seconds) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier currentModifier;
@@ -728,63 +729,63 @@ public abstract class TimerKt {
             currentModifier = modifier;
         } else if ((changed & 3072) == 0) {
             currentModifier = modifier;
-            dirty |= restartGroup.S(modifier) ? 2048 : 1024;
+            dirty |= restartGroup.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         // 1170 is 2 + 16 + 128 + 1024, the "false" value for the hours, minutes, seconds and
         // modifier slots.
-        if ((dirty & 1171) == 1170 && restartGroup.G()) {
-            restartGroup.e();
+        if ((dirty & 1171) == 1170 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(2128641207, dirty, -1, "dev.mir.thermo.screen.timer.timer.widget.TimerTimeCounter (Timer.kt:248)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2128641207, dirty, -1, "dev.mir.thermo.screen.timer.timer.widget.TimerTimeCounter (Timer.kt:248)");
             }
             // "01", "02" and "05" give "01:02:05".
             String str = hours + ":" + minutes + ":" + seconds;
-            MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.INSTANCE.b(), Alignment.Companion.i(), restartGroup, 54);
-            int compositeKeyHash = ComposablesKt.a(restartGroup, 0);
-            CompositionLocalMap localMap = restartGroup.v();
-            Modifier materializedModifier = ComposedModifierKt.e(restartGroup, currentModifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, currentModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 constructor = companion.a();
-            if (restartGroup.R() == null) {
-                ComposablesKt.c();
+            Function0 constructor = companion.getConstructor();
+            if (restartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.F();
-            if (restartGroup.t()) {
-                restartGroup.W(constructor);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.x();
+                restartGroup.useNode();
             }
-            Composer updater = Updater.a(restartGroup);
-            Updater.b(updater, measurePolicy, companion.e());
-            Updater.b(updater, localMap, companion.g());
-            Function2 setCompositeKeyHash = companion.b();
-            if (updater.t() || !Intrinsics.c(updater.i(), Integer.valueOf(compositeKeyHash))) {
-                updater.E(Integer.valueOf(compositeKeyHash));
-                updater.g(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            Composer updater = Updater.constructorImpl(restartGroup);
+            Updater.setImpl(updater, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.b(updater, materializedModifier, companion.f());
+            Updater.setImpl(updater, materializedModifier, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ThermoImageKt.thermoText(str, PaddingKt.i(Modifier.Companion, Dp.g(4)), 0L, null, null, 0L, 0L, TextUnitKt.f(26), null, FontWeight.Companion.d(), null, 0L, null, null, 0, false, 1, 0, null, null, 1.2f, restartGroup, 817889328, 1572864, 6, 982396);
-            restartGroup.N();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            ThermoImageKt.thermoText(str, PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(4)), 0L, null, null, 0L, 0L, TextUnitKt.getSp(26), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0, false, 1, 0, null, null, 1.2f, restartGroup, 817889328, 1572864, 6, 982396);
+            restartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartGroup.V();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
-            scope.a((group, flags) -> TimerKt.timeCounterWrapper(hours, minutes, seconds, finalModifier, changed, defaults, (Composer) group, (Integer) flags));
+            scope.updateScope((group, flags) -> TimerKt.timeCounterWrapper(hours, minutes, seconds, finalModifier, changed, defaults, (Composer) group, (Integer) flags));
         }
     }
 
     private static final Unit timeCounterWrapper(String hours, String minutes, String seconds, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        timeCounter(hours, minutes, seconds, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        timeCounter(hours, minutes, seconds, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

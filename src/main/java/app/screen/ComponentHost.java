@@ -1,37 +1,40 @@
 package app.screen;
 
-import M1.c_2;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContextExtKt;
+import com.arkivanov.decompose.ComponentContextFactory;
 
-import b2.g_2;
+import com.arkivanov.essenty.backhandler.BackHandler;
 
-import d2.e_2;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-import e2.h_2;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.component.ComponentFactory;
+import di.ComponentFactory;
 import app.stopwatch.StopwatchActions;
 import app.timer.TimerScreenCallbacks;
 
 /**
- * Passes every c_2 member through to the wrapped context and owns the two child components created
+ * Passes every ComponentContext member through to the wrapped context and owns the two child components created
  * for it.
  */
-public final class ComponentHost implements c_2, ScreenComponents {
-    private final c_2 context;
+public final class ComponentHost implements ComponentContext, ScreenComponents {
+    private final ComponentContext context;
     private final StopwatchActions stopwatchComponent;
     private final TimerScreenCallbacks timerComponent;
 
-    public ComponentHost(c_2 context, ComponentFactory componentFactory) {
+    public ComponentHost(ComponentContext context, ComponentFactory componentFactory) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(componentFactory, "componentFactory");
         this.context = context;
         // Both children are built once in the constructor and kept in final fields, so the getters
         // always return the same instances.
-        this.stopwatchComponent = (StopwatchActions) ComponentFactory.DefaultImpls.create$default(componentFactory, Reflection.getOrCreateKotlinClass(StopwatchActions.class), (c_2) M1.d_2.b(this, "StopwatchComponent", null, 2, null), null, 4, null);
-        this.timerComponent = (TimerScreenCallbacks) ComponentFactory.DefaultImpls.create$default(componentFactory, Reflection.getOrCreateKotlinClass(TimerScreenCallbacks.class), (c_2) M1.d_2.b(this, "TimerComponent", null, 2, null), null, 4, null);
+        this.stopwatchComponent = (StopwatchActions) componentFactory.create(Reflection.getOrCreateKotlinClass(StopwatchActions.class), (ComponentContext) ComponentContextExtKt.childContext(this, "StopwatchComponent", null), null);
+        this.timerComponent = (TimerScreenCallbacks) componentFactory.create(Reflection.getOrCreateKotlinClass(TimerScreenCallbacks.class), (ComponentContext) ComponentContextExtKt.childContext(this, "TimerComponent", null), null);
     }
 
     @Override
@@ -45,30 +48,30 @@ public final class ComponentHost implements c_2, ScreenComponents {
     }
 
     /**
-     * Every c_2 member below simply returns the constructor's context's value.
+     * Every ComponentContext member below simply returns the constructor's context's value.
      */
     @Override
-    public e_2 d() {
-        return this.context.d();
+    public Lifecycle getLifecycle() {
+        return this.context.getLifecycle();
     }
 
     @Override
-    public g_2 i() {
-        return this.context.i();
+    public BackHandler getBackHandler() {
+        return this.context.getBackHandler();
     }
 
     @Override
-    public c2.c_2 j() {
-        return this.context.j();
+    public InstanceKeeper getInstanceKeeper() {
+        return this.context.getInstanceKeeper();
     }
 
     @Override
-    public M1.e_2 k() {
-        return this.context.k();
+    public ComponentContextFactory<ComponentContext> getComponentContextFactory() {
+        return this.context.getComponentContextFactory();
     }
 
     @Override
-    public h_2 o() {
-        return this.context.o();
+    public StateKeeper getStateKeeper() {
+        return this.context.getStateKeeper();
     }
 }

@@ -1,17 +1,17 @@
 package app.screen;
 
-import A.b_2;
-import A.g_2;
-import A.i_2;
-import A.j_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import R.Q_2;
+import androidx.compose.material3.SurfaceKt;
 
-import U.F1_2;
+import androidx.compose.runtime.Updater;
 
-import Y0.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import androidx.compose.foundation.layout.o_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -22,7 +22,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import g0.c_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +76,7 @@ public abstract class TimerScreenUi {
                 ComposerKt.traceEventStart(1106443966, dirty, -1, "dev.mir.thermo.screen.timer.TimerScreenUi (TimerScreenUi.kt:18)");
             }
             // Only the modifier's change bits from dirty are forwarded with this call.
-            Q_2.a(actualModifier, null, 0L, 0L, 0.0f, 0.0f, null, c0.c_2.e(2108239619, true, new Function2() {
+            SurfaceKt.Surface(actualModifier, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2108239619, true, new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
@@ -93,14 +95,14 @@ public abstract class TimerScreenUi {
                         ComposerKt.traceEventStart(2108239619, contentChanged, -1, "dev.mir.thermo.screen.timer.TimerScreenUi.<anonymous> (TimerScreenUi.kt:23)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    // The outer padding and the gap between children are both 16 via h_2.g.
-                    Modifier padded = o_2.i(companion, h_2.g(16));
-                    b_2.f_2 horizontalOrVertical = b_2.a.m(h_2.g(16));
+                    // The outer padding and the gap between children are both 16 via Dp.constructorImpl.
+                    Modifier padded = PaddingKt.padding(companion, Dp.constructorImpl(16));
+                    Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(16));
                     ScreenComponents screenComponents = component;
-                    MeasurePolicy measurePolicy = g_2.a(horizontalOrVertical, c_2.a.k(), composer2, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, Alignment.Companion.getTop(), composer2, 6);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.c_2.e(composer2, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = companion2.getConstructor();
                     // Node work requires an applier; without one invalidApplier is called first.
@@ -114,9 +116,9 @@ public abstract class TimerScreenUi {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater = F1_2.a(composer2);
-                    F1_2.b(updater, measurePolicy, companion2.getSetMeasurePolicy());
-                    F1_2.b(updater, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
+                    Composer updater = Updater.constructorImpl(composer2);
+                    Updater.setImpl(updater, measurePolicy, companion2.getSetMeasurePolicy());
+                    Updater.setImpl(updater, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
                     // The key hash is pushed to the node only when inserting or when it differs
                     // from the remembered value, avoiding redundant updates.
@@ -124,11 +126,11 @@ public abstract class TimerScreenUi {
                         updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
-                    F1_2.b(updater, materialized, companion2.getSetModifier());
-                    j_2 scope = j_2.a;
+                    Updater.setImpl(updater, materialized, companion2.getSetModifier());
+                    RowScopeInstance scope = RowScopeInstance.INSTANCE;
                     // Stopwatch is emitted before timer, so it takes the first slot in the row.
-                    StopwatchUiKt.StopwatchUi(i_2.b(scope, companion, 1.0f, false, 2, null), screenComponents.getStopwatchComponent(), composer2, 0, 0);
-                    TimerScreenKt.TimerUi(i_2.b(scope, companion, 1.0f, false, 2, null), screenComponents.getTimerComponent(), composer2, 0, 0);
+                    StopwatchUiKt.StopwatchUi(RowScope.weight$default(scope, companion, 1.0f, false, 2, null), screenComponents.getStopwatchComponent(), composer2, 0, 0);
+                    TimerScreenKt.TimerUi(RowScope.weight$default(scope, companion, 1.0f, false, 2, null), screenComponents.getTimerComponent(), composer2, 0, 0);
                     // Closes the node opened by startReusableNode; the two calls must stay paired.
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {

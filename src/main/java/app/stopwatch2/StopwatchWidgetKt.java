@@ -1,45 +1,45 @@
 package app.stopwatch2;
 
-import A.Arrangement;
-import A.ColumnKt;
-import A.ColumnScope;
-import A.ColumnScopeInstance;
-import A.RowKt;
-import A.RowScope;
-import A.RowScopeInstance;
-import A.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import C0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import D3.NoWhenBranchMatchedException;
-import D3.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import E0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import J4.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-import Q0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import R.TextKt;
+import androidx.compose.material3.TextKt;
 
-import R3.Function0;
-import R3.Function2;
-import R3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import U.ComposablesKt;
-import U.Composer;
-import U.ComposerKt;
-import U.CompositionLocalMap;
-import U.RecomposeScopeImplKt;
-import U.ScopeUpdateScope;
-import U.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import W0.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import Y0.Dp;
-import Y0.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -49,21 +49,20 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
-import c0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import g0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.resources.ResourceHolder;
-import app.resources.StringAccessorsKt;
 
 import app.stopwatch.StopwatchState;
 
-import t.AnimatedVisibilityKt;
-import t.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import animation.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import app.ui.widget.ControlButtonKt;
 import app.ui.widget.ThermoCardKt;
@@ -150,8 +149,8 @@ public abstract class StopwatchWidgetKt {
                 restartComposer.useNode();
             }
             Composer updaterComposer = Updater.constructorImpl(restartComposer);
-            Updater.set(updaterComposer, policy, factory.getSetMeasurePolicy());
-            Updater.set(updaterComposer, locals, factory.getSetResolvedCompositionLocals());
+            Updater.setImpl(updaterComposer, policy, factory.getSetMeasurePolicy());
+            Updater.setImpl(updaterComposer, locals, factory.getSetResolvedCompositionLocals());
             Function2 block = factory.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered one. This avoids a redundant set on every recomposition.
@@ -159,7 +158,7 @@ public abstract class StopwatchWidgetKt {
                 updaterComposer.updateRememberedValue(hash);
                 updaterComposer.apply(hash, block);
             }
-            Updater.set(updaterComposer, scopeModifier, factory.getSetModifier());
+            Updater.setImpl(updaterComposer, scopeModifier, factory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Eight dp of horizontal padding only, with vertical padding left at its default.
             Modifier scaledModifier = PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl(8), 0.0F, 2, null);
@@ -193,16 +192,16 @@ public abstract class StopwatchWidgetKt {
             restartComposer.endReplaceableGroup();
             // Flags 6 mark only the padding modifier as static. The action and handler are
             // compared each time.
-            ControlButtonKt.ControlButton(scaledModifier, action, executor, restartComposer, 6, 0);
+            ControlButtonKt.controlButton(scaledModifier, action, executor, restartComposer, 6, 0);
             // The reset button shows only in PAUSED. On entry the fade-in is delayed 300 ms, the
             // length of the first transition, so the two run one after the other. On exit the 300
             // ms fade-out runs first and the second transition starts after a 300 ms delay.
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, status == StopwatchState.Status.PAUSED, null,
-                    EnterExitTransitionKt.k(AnimationSpecKt.tween$default(300, 0, null, 6, null), null, false, null,
+                    EnterExitTransitionKt.expandHorizontally$default(AnimationSpecKt.tween$default(300, 0, null, 6, null), null, false, null,
                             14, null).plus(EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(0, 300, null, 5, null), 0.0F, 2, null)),
                     EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(300, 0, null, 6, null),
-                            0.0F, 2, null).plus(EnterExitTransitionKt.u(AnimationSpecKt.tween$default(0, 300, null, 5, null),
-                                    null, false, null, 14, null)), null, ComposableLambdaKt.rememberComposableLambda(390469573, true, new Function3() {
+                            0.0F, 2, null).plus(EnterExitTransitionKt.shrinkHorizontally$default(AnimationSpecKt.tween$default(0, 300, null, 5, null),
+                                    null, false, null, 14, null)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(390469573, true, new Function3() {
                 public final void content(AnimatedVisibilityScope visibilityScope, Composer composerPopped, int changed) {
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
@@ -210,7 +209,7 @@ public abstract class StopwatchWidgetKt {
                     }
                     // Flags 54 are 6 | 48, marking the modifier and the fixed RESET action static.
                     // Only onReset is compared.
-                    ControlButtonKt.ControlButton(PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl(8), 0.0F, 2, null), TimerAction.RESET, onReset, composerPopped, 54, 0);
+                    ControlButtonKt.controlButton(PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl(8), 0.0F, 2, null), TimerAction.RESET, onReset, composerPopped, 54, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -370,16 +369,16 @@ public abstract class StopwatchWidgetKt {
                             stopwatchComposer.useNode();
                         }
                         Composer updateResult = Updater.constructorImpl(stopwatchComposer);
-                        Updater.set(updateResult, columnPolicy, Companion2.getSetMeasurePolicy());
-                        Updater.set(updateResult, injectedContent, Companion2.getSetResolvedCompositionLocals());
+                        Updater.setImpl(updateResult, columnPolicy, Companion2.getSetMeasurePolicy());
+                        Updater.setImpl(updateResult, injectedContent, Companion2.getSetResolvedCompositionLocals());
                         Function2 blockInstance = Companion2.getSetCompositeKeyHash();
                         if (updateResult.getInserting() || !Intrinsics.areEqual(updateResult.rememberedValue(), initGroupValue)) {
                             updateResult.updateRememberedValue(initGroupValue);
                             updateResult.apply(initGroupValue, blockInstance);
                         }
-                        Updater.set(updateResult, resolvedModifier, Companion2.getSetModifier());
+                        Updater.setImpl(updateResult, resolvedModifier, Companion2.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        TextKt.Text(StringResourcesKt.stringResource(StringAccessorsKt.getTitle(ResourceHolder.INSTANCE), stopwatchComposer, 0), null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.d(), null, 0L, null,
+                        TextKt.Text(StringResourcesKt.stringResource(app.resources.StringResourcesKt.getTimerWidgetStopwatchTitleExt(ResourceHolder.INSTANCE), stopwatchComposer, 0), null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, stopwatchComposer, 199680, 0, 131030);
                         // The same 8 dp gap is used above and below the counter box.
                         float spacing = 8;
@@ -402,14 +401,14 @@ public abstract class StopwatchWidgetKt {
                             stopwatchComposer.useNode();
                         }
                         Composer cachedComposer = Updater.constructorImpl(stopwatchComposer);
-                        Updater.set(cachedComposer, boxPolicyResult, Companion2.getSetMeasurePolicy());
-                        Updater.set(cachedComposer, boxLocals, Companion2.getSetResolvedCompositionLocals());
+                        Updater.setImpl(cachedComposer, boxPolicyResult, Companion2.getSetMeasurePolicy());
+                        Updater.setImpl(cachedComposer, boxLocals, Companion2.getSetResolvedCompositionLocals());
                         Function2 updatedBlock = Companion2.getSetCompositeKeyHash();
                         if (cachedComposer.getInserting() || !Intrinsics.areEqual(cachedComposer.rememberedValue(), cacheResult)) {
                             cachedComposer.updateRememberedValue(cacheResult);
                             cachedComposer.apply(cacheResult, updatedBlock);
                         }
-                        Updater.set(cachedComposer, cachedResult, Companion2.getSetModifier());
+                        Updater.setImpl(cachedComposer, cachedResult, Companion2.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // A null modifier with default bit 1 makes timeCounter use
                         // Modifier.Companion. Flags 0 leave the three strings to be compared.
@@ -509,27 +508,27 @@ public abstract class StopwatchWidgetKt {
                 composer2.useNode();
             }
             Composer updater = Updater.constructorImpl(composer2);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setBlock = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setBlock);
             }
-            Updater.set(updater, modifierScope, nodeCompanion.getSetModifier());
+            Updater.setImpl(updater, modifierScope, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             ResourceHolder resources = ResourceHolder.INSTANCE;
             // Each value's slot is moved into slot 1 of timeUnitText, bits 4 to 6. Hours are
             // already there. Minutes come down from bits 7 to 9 with >> 3, and seconds from bits
             // 10 to 12 with >> 6. The label slot stays 0, so labels are compared.
-            timeUnitText(StringResourcesKt.stringResource(StringAccessorsKt.getHoursLabel(resources), composer2, 0), str, composer2, i3 & 112);
+            timeUnitText(StringResourcesKt.stringResource(app.resources.StringResourcesKt.getTimerWidgetStopwatchHoursExt(resources), composer2, 0), str, composer2, i3 & 112);
             Modifier.Companion companion = Modifier.Companion;
             // The colon is bottom-aligned so it sits level with the large values rather than with
             // the labels above them.
             timeSeparator(rowScope.align(companion, alignment.getBottom()), composer2, 0);
-            timeUnitText(StringResourcesKt.stringResource(StringAccessorsKt.getMinutesLabel(resources), composer2, 0), str2, composer2, i3 >> 3 & 112);
+            timeUnitText(StringResourcesKt.stringResource(app.resources.StringResourcesKt.getTimerWidgetStopwatchMinutesExt(resources), composer2, 0), str2, composer2, i3 >> 3 & 112);
             timeSeparator(rowScope.align(companion, alignment.getBottom()), composer2, 0);
-            timeUnitText(StringResourcesKt.stringResource(StringAccessorsKt.getSecondsLabel(resources), composer2, 0), str3, composer2, i3 >> 6 & 112);
+            timeUnitText(StringResourcesKt.stringResource(app.resources.StringResourcesKt.getTimerWidgetStopwatchSecondsExt(resources), composer2, 0), str3, composer2, i3 >> 6 & 112);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -584,16 +583,16 @@ public abstract class StopwatchWidgetKt {
                 composer2.useNode();
             }
             Composer updater = Updater.constructorImpl(composer2);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setBlock = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setBlock);
             }
-            Updater.set(updater, modifierScope, nodeCompanion.getSetModifier());
+            Updater.setImpl(updater, modifierScope, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            TextKt.Text(":", null, 0L, TextUnitKt.getSp(48), null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+            TextKt.Text(":", null, 0L, TextUnitKt.getSp(48), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -657,20 +656,20 @@ public abstract class StopwatchWidgetKt {
                 composer2.useNode();
             }
             Composer updater = Updater.constructorImpl(composer2);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setBlock = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setBlock);
             }
-            Updater.set(updater, materialized, nodeCompanion.getSetModifier());
+            Updater.setImpl(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The label's slot is passed as Text's slot 0. 3072 marks the fixed 16 sp size static.
             TextKt.Text(str, null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, composer2, (i3 & 14) | 3072, 0, 130550);
             // Shifting right by 3 moves the value's slot from bits 4 to 6 down to slot 0. 0x30c00
             // marks the fixed size and weight static.
-            TextKt.Text(str2, null, 0L, TextUnitKt.getSp(48), null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, ((i3 >> 3) & 14) | 0x30c00, 0, 131030);
+            TextKt.Text(str2, null, 0L, TextUnitKt.getSp(48), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, ((i3 >> 3) & 14) | 0x30c00, 0, 131030);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

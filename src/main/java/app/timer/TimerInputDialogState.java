@@ -1,7 +1,7 @@
 package app.timer;
 
-import jvmsupport.DefaultConstructorMarker;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the time-input dialog: the typed text and whether the dialog is shown. It has

@@ -1,29 +1,29 @@
 package app.timer;
 
-import uistate.TimerScreenState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Timer screen event hooks plus access to the current screen state. Text input arrives as raw
  * strings.
  */
 public interface TimerScreenCallbacks {
-   TimerScreenState getScreenState();
+   StateFlow<TimerState> getScreenState();
 
-   void onStartClicked();
+   void onStart();
 
-   void onStopClicked();
+   void onInputDialogDismissRequest();
 
-   void onResetClicked();
+   void onReset();
 
-   void onShowInputDialog();
+   void onPause();
 
-   void onDismissInputDialog();
+   void onContinue();
 
-   void onBackPressed();
+   void onInputDialogAcceptClicked();
 
    void onInputChanged(String input);
 
-   void onConfirmInput();
+   void onTimeClicked();
 
    void onTimeSelected(String time);
 }

@@ -1,8 +1,8 @@
 package app.timer;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import counter.TimerCounterState;
+import session.TimerCounterState;
 
 /**
  * Immutable pair of the counter state and the input-dialog state. Both must be non-null, and

@@ -1,6 +1,7 @@
 package app.timer
 
-import screen.ScreenContext
+import com.arkivanov.decompose.ComponentContext
+import haptics.componentScope
 import session.TimerCounterState
 import session.TimerSession
 import session.TimerStatus
@@ -13,87 +14,91 @@ import kotlinx.coroutines.launch
  * Contains all screen callbacks that mutate [TimerState].
  */
 internal class TimerViewModel(
-    private val context: ScreenContext,
+    private val context: ComponentContext,
     private val timerSession: TimerSession,
-) : ScreenContext by context, TimerScreenCallbacks {
+) : ComponentContext by context, TimerScreenCallbacks {
 
     private val mutableState: MutableStateFlow<TimerState> = MutableStateFlow(
         TimerState(
-            timerCounterState = TimerCounterState(),
-            timerInputDialogState = TimerInputDialogState(),
+            TimerCounterState(),
+            TimerInputDialogState("", false),
         )
     )
 
-    // Never reassigned; onStartClicked compares the elapsed seconds against it.
+    // Never reassigned; onStart compares the time left against it.
     private var savedSeconds = 0L
 
-    override val uiState: StateFlow<TimerState> = mutableState.asStateFlow()
+    override fun getScreenState(): StateFlow<TimerState> = mutableState.asStateFlow()
 
     init {
         // Each counter update keeps the current dialog state, so typed input and dialog visibility
         // survive ticks.
-        v3.d_2.d(this).launch {
+        componentScope.launch {
             timerSession
                 .counterFlow()
                 .collect { counterState ->
                     mutableState.value = TimerState(
-                        timerCounterState = counterState,
-                        timerInputDialogState = mutableState.value.timerInputDialogState,
+                        counterState,
+                        mutableState.value.timerInputDialogState,
                     )
                 }
         }
     }
 
-    override fun onStartClicked() {
-        val state = uiState.value
+    override fun onStart() {
+        val state = mutableState.value
         if (state.timerCounterState.status == TimerStatus.PAUSED) return
-        // savedSeconds stays 0, so at zero elapsed seconds this opens the input dialog; otherwise
-        // the session is started.
-        if (state.timerCounterState.elapsedSeconds == savedSeconds) {
+        // savedSeconds stays 0, so with no time set this opens the input dialog; otherwise the
+        // session is started.
+        if (state.timerCounterState.time == savedSeconds) {
             setRunning(running = true)
         } else {
             timerSession.start()
         }
     }
 
-    override fun onStopClicked() {
+    override fun onInputDialogDismissRequest() {
         setRunning(running = false)
     }
 
-    override fun onResetClicked() {
-        timerSession.start()
+    override fun onReset() {
+        timerSession.reset()
     }
 
-    override fun onShowInputDialog() {
-        // The session is paused while the dialog is open and resumed when it is dismissed.
+    override fun onPause() {
         timerSession.pause()
     }
 
-    override fun onDismissInputDialog() {
+    override fun onContinue() {
         timerSession.resume()
     }
 
     override fun onInputChanged(value: String) {
+        // Only digits are kept, as for a preset, so "01:30:00" reads as "013000".
         mutableState.value = mutableState.value.copy(
-            timerInputDialogState = mutableState.value.timerInputDialogState.copy(
-                inputTime = value,
+            mutableState.value.timerCounterState,
+            mutableState.value.timerInputDialogState.copy(
+                value.filter { it.isDigit() },
+                mutableState.value.timerInputDialogState.isInputDialogVisible,
             ),
         )
     }
 
-    override fun onConfirmInput() {
+    override fun onTimeClicked() {
         setRunning(true)
     }
 
     override fun onTimeSelected(value: String) {
         mutableState.value = mutableState.value.copy(
-          timerInputDialogState = mutableState.value.timerInputDialogState.copy(
-              inputTime = value.filter { it.isDigit() },
+          mutableState.value.timerCounterState,
+          mutableState.value.timerInputDialogState.copy(
+              value.filter { it.isDigit() },
+              mutableState.value.timerInputDialogState.isInputDialogVisible,
           ),
         )
     }
 
-    override fun onBackPressed() {
+    override fun onInputDialogAcceptClicked() {
         // Anything but exactly six characters leaves the dialog open and the session time
         // unchanged.
         if (mutableState.value.timerInputDialogState.inputTime.length != 6) return
@@ -101,8 +106,10 @@ internal class TimerViewModel(
         timerSession.setTimeSeconds(parseTime(mutableState.value.timerInputDialogState.inputTime))
 
         mutableState.value = mutableState.value.copy(
-            timerInputDialogState = mutableState.value.timerInputDialogState.copy(
-                isInputDialogVisible = false,
+            mutableState.value.timerCounterState,
+            mutableState.value.timerInputDialogState.copy(
+                mutableState.value.timerInputDialogState.inputTime,
+                false,
             ),
         )
     }
@@ -125,8 +132,10 @@ internal class TimerViewModel(
      */
     private fun setRunning(running: Boolean) {
         mutableState.value = mutableState.value.copy(
-            timerInputDialogState = mutableState.value.timerInputDialogState.copy(
-                isInputDialogVisible = running,
+            mutableState.value.timerCounterState,
+            mutableState.value.timerInputDialogState.copy(
+                mutableState.value.timerInputDialogState.inputTime,
+                running,
             ),
         )
     }

@@ -1,0 +1,7 @@
+package session
+
+enum class TimerStatus {
+    IDLE,
+    RUNNING,
+    PAUSED,
+}
