@@ -3,7 +3,6 @@ package session
 import app.alerts.AlertEvent
 import app.alerts.AlertListener
 import app.settings.SettingId
-import app.settings.Settings
 import app.settings.SettingsRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -64,7 +63,7 @@ class TimerSession(
                 counter.value = counter.value.copy(time = left, progress = left * 100f / timeSeconds)
             }
             counter.value = idleState()
-            val settings = settingsRepository.getSettings().first() as Settings
+            val settings = settingsRepository.getSettings().first()
             val alertType = settings.buttonItems
                 .first { it.settingId == SettingId.TIMER_COMPLETE_SIGNAL }
                 .notificationType
