@@ -86,7 +86,7 @@ import androidx.compose.foundation.CanvasKt;
 
 import app.ui.widget.ControlButtonKt;
 import app.ui.widget.ThermoCardKt;
-import app.ui.widget.ThermoImageKt;
+import widget.ThermoTextKt;
 import app.ui.widget.TimerAction;
 
 /**
@@ -771,7 +771,7 @@ public abstract class TimerKt {
             }
             Updater.setImpl(updater, materializedModifier, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ThermoImageKt.thermoText(str, PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(4)), 0L, null, null, 0L, 0L, TextUnitKt.getSp(26), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0, false, 1, 0, null, null, 1.2f, restartGroup, 817889328, 1572864, 6, 982396);
+            ThermoTextKt.ThermoText(str, PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(4)), 0L, null, FontWeight.Companion.getSemiBold(), 0L, 0L, TextUnitKt.getSp(26), null, null, null, 0L, null, null, 0, false, 1, 0, null, null, 1.2f, restartGroup, 12607536, 1572864, 6, 982892);
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

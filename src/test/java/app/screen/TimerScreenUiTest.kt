@@ -1,0 +1,116 @@
+package app.screen
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.alerts.AlertEvent
+import app.alerts.AlertListener
+import app.alerts.AlertType
+import app.settings.ButtonItem
+import app.settings.SettingId
+import app.settings.Settings
+import app.settings.SettingsRepository
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import di.ComponentFactory
+import di.KoinComponentFactory
+import di.timerModule
+import kotlinx.coroutines.flow.flowOf
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+// a tablet-wide screen: on the default 320 dp one the stopwatch's Reset lies outside its half-width card
+@Config(qualifiers = "w900dp-h600dp")
+@RunWith(RobolectricTestRunner::class)
+class TimerScreenUiTest {
+
+    @get:Rule(order = 0)
+    val host = object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+            Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        }
+    }
+
+    @get:Rule(order = 1)
+    val compose = createComposeRule()
+
+    private val alerts = mutableListOf<AlertEvent>()
+    private val settings = Settings(false, listOf(ButtonItem(SettingId.TIMER_COMPLETE_SIGNAL, AlertType.SOUND)), emptyList<Any>(), emptyList<Any>())
+
+    private val koin = startKoin {
+        modules(timerModule, module {
+            single<ComponentFactory> { KoinComponentFactory(getKoin()) }
+            single<AlertListener> { AlertListener { alerts += it } }
+            single<SettingsRepository> {
+                object : SettingsRepository {
+                    override fun getSettings() = flowOf(settings)
+                    override suspend fun loadSettings() = settings
+                    override suspend fun resetSettings() = settings
+                    override suspend fun updateSettings(settings: Settings) = Unit
+                }
+            }
+        })
+    }.koin
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun seconds(n: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(n))
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun timerTabRunsTheStopwatchAndTheCountdown() {
+        val context = DefaultComponentContext(LifecycleRegistry().apply { resume() })
+        val screen = koin.get<ComponentFactory>().create(ScreenComponents::class, context)
+        compose.setContent { TimerScreenUi.Content(Modifier, screen, currentComposer, 0, 0) }
+
+        // stopwatch (left card): start, 3 s, pause, then reset is offered
+        compose.onAllNodesWithText("Start")[0].performClick()
+        seconds(3)
+        val shown = "%02d".format(screen.stopwatchComponent.state.value.time)
+        assertNotEquals("00", shown)
+        compose.onNodeWithText(shown).assertExists()
+        compose.onNodeWithText("Pause").performClick()
+        compose.onNodeWithText("Resume").assertExists()
+        compose.onNodeWithText("Reset").performClick()
+        compose.onNodeWithText(shown).assertDoesNotExist()
+
+        // countdown (right card): tap the time, pick 10 s, start, and the end raises the alert
+        compose.onNodeWithText("00:00:00").performClick()
+        compose.onNodeWithText("Set duration").assertExists()
+        compose.onNodeWithText("00:00:10").performClick()
+        compose.onNodeWithText("Got it").performClick()
+        compose.onNodeWithText("00:00:10").assertExists()
+        compose.onAllNodesWithText("Start")[1].performClick()
+        seconds(4)
+        compose.onNodeWithText("00:00:10").assertDoesNotExist()
+        seconds(10)
+        assertEquals(listOf(AlertEvent.TimerEndNotification(AlertType.SOUND)), alerts)
+    }
+}
