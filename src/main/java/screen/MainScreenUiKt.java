@@ -3,6 +3,7 @@ package screen;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -20,7 +21,10 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,9 +42,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.reflect.KFunction;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -57,20 +66,22 @@ import java.util.List;
 
 import androidx.compose.ui.draw.ClipKt;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import com.arkivanov.decompose.extensions.compose.pages.ChildPagesKt;
-import com.arkivanov.decompose.extensions.compose.pages.PagesScrollAnimation;
-import com.arkivanov.decompose.router.pages.ChildPages;
 
 import app.notification.InAppNotificationUiKt;
 import app.notification.NotificationController;
 
 import app.resources.DrawableResources;
-import app.resources.ResourceHolder;
 import app.resources.ResourceScope;
+import app.resources.ResourceHolder;
+import com.arkivanov.decompose.extensions.compose.pages.ChildPagesKt;
+import com.arkivanov.decompose.extensions.compose.pages.PagesScrollAnimation;
+import com.arkivanov.decompose.router.pages.ChildPages;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
+import androidx.compose.animation.SingleValueAnimationKt;
 
 import topbar.TopBarUiKt;
 
@@ -131,7 +142,7 @@ public abstract class MainScreenUiKt {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(startRestartGroup, modifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             // Emitting a layout node requires an applier, and invalidApplier is reached when there
@@ -146,9 +157,9 @@ public abstract class MainScreenUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer nodeComposer = ComposeCalls.createUpdater(startRestartGroup);
-            ComposeCalls.set(nodeComposer, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
-            ComposeCalls.set(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl(nodeComposer, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is cached in the node composer's slot. It is pushed to the node only on
             // insert or when it differs, which avoids a redundant apply on each pass.
@@ -156,7 +167,7 @@ public abstract class MainScreenUiKt {
                 nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            ComposeCalls.set(nodeComposer, modifierMaterialize, companion.getSetModifier());
+            Updater.setImpl(nodeComposer, modifierMaterialize, companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             startRestartGroup.startReplaceGroup(1466893540);
             // An empty tabs list still emits the Row, just with no children.
@@ -172,7 +183,7 @@ public abstract class MainScreenUiKt {
                     CollectionsKt.throwIndexOverflow();
                 }
                 MainScreenState.Tab tab = (MainScreenState.Tab) next;
-                Modifier modifierWeight$default = rowScopeInstance.weight(Modifier.Companion, 1.0f, true);
+                Modifier modifierWeight$default = RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null);
                 // This is a reference comparison on the enum value. If tabs holds the same Tab
                 // twice, every copy is drawn as selected.
                 boolean z = tab == currentTab;
@@ -273,7 +284,7 @@ public abstract class MainScreenUiKt {
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(startRestartGroup, modifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -285,15 +296,15 @@ public abstract class MainScreenUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer nodeComposer = ComposeCalls.createUpdater(startRestartGroup);
-            ComposeCalls.set(nodeComposer, measurePolicyBoxMeasurePolicy, companion.getSetMeasurePolicy());
-            ComposeCalls.set(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl(nodeComposer, measurePolicyBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            ComposeCalls.set(nodeComposer, modifierMaterialize, companion.getSetModifier());
+            Updater.setImpl(nodeComposer, modifierMaterialize, companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             PagesScrollAnimation.Default animation = PagesScrollAnimation.Default.INSTANCE;
             Function5 tabContent = MainScreenComposables.INSTANCE.getTabContent();
@@ -301,10 +312,10 @@ public abstract class MainScreenUiKt {
             // first slot (mask 14) and those of onTabSelected (bits 7-9) into its second slot
             // (mask 112). Example: an unchanged screenState gives 16 >> 3 = 2.
             int i4 = i3 >> 3;
-            // 1572864 puts 6 in the seventh argument's slot, which holds tabContent. $stable shifted
+            // 1572864 puts 6 in the seventh argument's slot, which holds tabContent. a_2.b shifted
             // by 9 fills the fourth slot. 52 = 4|16|32 flags the three null arguments as
             // defaulted.
-            ChildPagesKt.ChildPages(screenState, onTabSelected, null, animation, null, null, tabContent, startRestartGroup, (i4 & 112) | ((i4 & 14) | 1572864) | (PagesScrollAnimation.$stable << 9), 52);
+            ChildPagesKt.ChildPages(screenState, onTabSelected, null, animation, null, null, tabContent, startRestartGroup, (i4 & 112) | ((i4 & 14) | 1572864) | (PagesScrollAnimation.Default.$stable << 9), 52);
             // The flags of notificationController sit in bits 10-12. Shifting right by 6 moves
             // them to bits 4-6, the callee's second slot. The trailing 1 defaults the null first
             // argument.
@@ -364,9 +375,10 @@ public abstract class MainScreenUiKt {
             // lets the null argument fall back to its default.
             final State stateCollectAsState = SnapshotStateKt.collectAsState(component.tabState(), null, startRestartGroup, 0, 1);
             final State stateCollectAsState2 = SnapshotStateKt.collectAsState(component.screenState(), null, startRestartGroup, 0, 1);
-            // 3504 = 48 | 384 | 3072, which puts 6 in the topBar, bottomBar and content slots
-            // so they never count as changed. (i3 & 14) passes the modifier's flags through in place.
-            ComposeCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(235854433, true, new Function2() {
+            // 805306800 = (3 << 28) | 432, which puts 6 in the topBar, bottomBar and content slots
+            // so they never count as changed. 504 flags arguments 3 through 8, the nulls and
+            // zeros, as defaulted. (i3 & 14) passes the modifier's flags through in place.
+            ScaffoldKt.Scaffold(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(235854433, true, new Function2() {
                 public final void invoke(Composer composer2, int changed) {
                     // Skips only when bit 1 is set and bit 0, the forced run, is clear.
                     if ((changed & 3) == 2 && composer2.getSkipping()) {
@@ -376,8 +388,8 @@ public abstract class MainScreenUiKt {
                             ComposerKt.traceEventStart(235854433, changed, -1,
                                     "com.example.thermo.screen.MainScreenUi.<anonymous> (MainScreenUi.kt:65)");
                         }
-                        TopBarUiKt.TopBarUi(WindowInsetsPadding_androidKt.statusBarsPadding(ComposeCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
-                                ColorKt.Color(4283058762L))), component.topBarComponent(), composer2, 0, 0);
+                        TopBarUiKt.TopBarUi(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
+                                ColorKt.Color(4283058762L), null, 2, null)), component.topBarComponent(), composer2, 0, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -389,7 +401,7 @@ public abstract class MainScreenUiKt {
                     invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(-1048056734, true, new Function2() {
+            }, startRestartGroup, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1048056734, true, new Function2() {
                 public final void invoke(Composer composer2, int changed) {
                     if ((changed & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -398,8 +410,8 @@ public abstract class MainScreenUiKt {
                             ComposerKt.traceEventStart(-1048056734, changed, -1,
                                     "com.example.thermo.screen.MainScreenUi.<anonymous> (MainScreenUi.kt:74)");
                         }
-                        Modifier barModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeCalls.background(Modifier.Companion,
-                                ComposeCalls.surface(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable))));
+                        Modifier barModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(BackgroundKt.background$default(Modifier.Companion,
+                                MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getSurface(), null, 2, null));
                         // Reading the state here ties tab-state changes to this bottom bar slot
                         // alone.
                         List tabs = readTabState(stateCollectAsState).getTabs();
@@ -429,7 +441,7 @@ public abstract class MainScreenUiKt {
                     invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(-1909480148, true, new Function3() {
+            }, startRestartGroup, 54), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1909480148, true, new Function3() {
                 public final void invoke(PaddingValues innerPadding, Composer composer2, int changed) {
                     // The padding is compared with equals. When the caller has already supplied
                     // its bits, no comparison is made.
@@ -473,7 +485,7 @@ public abstract class MainScreenUiKt {
                     invoke((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup, 54), startRestartGroup, (i3 & 14) | 3504, 0);
+            }, startRestartGroup, 54), startRestartGroup, (i3 & 14) | 805306800, 504);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -563,15 +575,15 @@ public abstract class MainScreenUiKt {
             float f = z2 ? 1.0f : 0.65f;
             // One animated State feeds both the icon and the text, so the two change color
             // together.
-            State stateAnimateColorAsState = ComposeCalls.animateColorAsState(ComposeCalls.copy(ComposeCalls.onSurface(materialTheme.getColorScheme(startRestartGroup, i5)), f), null, null, null, startRestartGroup, 0, 14);
+            State stateAnimateColorAsState = SingleValueAnimationKt.animateColorAsState(Color.copy$default(materialTheme.getColorScheme(startRestartGroup, i5).getOnSurface(), f, 0.0f, 0.0f, 0.0f, 14, null), null, null, null, startRestartGroup, 0, 14);
             // callback2 is attached after the clip and before the 8 dp padding, so taps on the
             // padding still reach callback2.
-            Modifier modifierPadding = ComposeCalls.padding(ComposeCalls.clickable(ClipKt.clip(modifier2, materialTheme.getShapes(startRestartGroup, i5).getMedium()), callback2), ComposeCalls.dp(8));
+            Modifier modifierPadding = PaddingKt.padding(ClickableKt.clickable$default(ClipKt.clip(modifier2, materialTheme.getShapes(startRestartGroup, i5).getMedium()), false, null, null, callback2, 7, null), Dp.constructorImpl(8));
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, startRestartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(startRestartGroup, modifierPadding);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifierPadding);
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Function0 constructor = companion4.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -583,23 +595,23 @@ public abstract class MainScreenUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer nodeComposer = ComposeCalls.createUpdater(startRestartGroup);
-            ComposeCalls.set(nodeComposer, measurePolicyColumnMeasurePolicy, companion4.getSetMeasurePolicy());
-            ComposeCalls.set(nodeComposer, currentCompositionLocalMap, companion4.getSetResolvedCompositionLocals());
+            Composer nodeComposer = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl(nodeComposer, measurePolicyColumnMeasurePolicy, companion4.getSetMeasurePolicy());
+            Updater.setImpl(nodeComposer, currentCompositionLocalMap, companion4.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion4.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            ComposeCalls.set(nodeComposer, modifierMaterialize, companion4.getSetModifier());
+            Updater.setImpl(nodeComposer, modifierMaterialize, companion4.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Modifier modifierSize = ComposeCalls.size(Modifier.Companion, ComposeCalls.dp(20));
+            Modifier modifierSize = SizeKt.size(Modifier.Companion, Dp.constructorImpl(20));
             // Moves the tab's flags (bits 4-6) into slot 0 for iconPainter and title. Example: an
             // unchanged tab gives (16 >> 3) & 14 = 2.
             int i6 = (i4 >> 3) & 14;
             // 432 puts 6 in the slots of the null description and the size modifier.
-            ComposeCalls.Icon(iconPainter(tab, startRestartGroup, i6), (String) null, modifierSize, readTabColor(stateAnimateColorAsState), startRestartGroup, 432, 0);
-            ComposeCalls.Text(title(tab, startRestartGroup, i6), null, readTabColor(stateAnimateColorAsState), null, null, startRestartGroup, 0, 26);
+            IconKt.Icon(iconPainter(tab, startRestartGroup, i6), (String) null, modifierSize, readTabColor(stateAnimateColorAsState), startRestartGroup, 432, 0);
+            TextKt.Text(title(tab, startRestartGroup, i6), null, readTabColor(stateAnimateColorAsState), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131066);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -620,7 +632,7 @@ public abstract class MainScreenUiKt {
     }
 
     private static final long readTabColor(State state) {
-        return ComposeCalls.unbox(state.getValue());
+        return ((Color) state.getValue()).unboxImpl();
     }
 
     /**

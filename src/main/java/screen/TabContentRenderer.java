@@ -2,8 +2,8 @@ package screen;
 
 import androidx.compose.foundation.pager.PagerScope;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function5;
 
@@ -41,22 +41,22 @@ final class TabContentRenderer implements Function5 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1698446595, i2, -1, "dev.mir.thermo.screen.ComposableSingletons$MainScreenUiKt.lambda-1.<anonymous> (MainScreenUi.kt:156)");
         }
-        // Every branch starts a replace group with its own number and ends it before leaving. Keep that pair when
+        // Every branch passes its own number to T and calls D before leaving. Keep that pair when
         // adding a page type.
         if (page instanceof MainScreenComponent.ChildPage.TimerPage) {
             composer.startReplaceGroup(-1317539371);
-            TimerScreenUi.Content(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((MainScreenComponent.ChildPage.TimerPage) page).getState(), composer, 6, 0);
+            TimerScreenUi.Content(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), ((MainScreenComponent.ChildPage.TimerPage) page).getState(), composer, 6, 0);
             composer.endReplaceGroup();
         } else if (page instanceof MainScreenComponent.ChildPage.HomePage) {
             composer.startReplaceGroup(-1317533356);
-            HomeScreenUi.homeScreen(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((MainScreenComponent.ChildPage.HomePage) page).getState(), composer, 6, 0);
+            HomeScreenUi.homeScreen(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), ((MainScreenComponent.ChildPage.HomePage) page).getState(), composer, 6, 0);
             composer.endReplaceGroup();
         } else if (page instanceof MainScreenComponent.ChildPage.SettingsPage) {
             composer.startReplaceGroup(-1317527240);
-            SettingsScreenKt.SettingsScreenUi(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((MainScreenComponent.ChildPage.SettingsPage) page).getState(), composer, 6, 0);
+            SettingsScreenKt.SettingsScreenUi(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), ((MainScreenComponent.ChildPage.SettingsPage) page).getState(), composer, 6, 0);
             composer.endReplaceGroup();
         } else {
-            // An unmatched page type still ends its group before throwing.
+            // An unmatched page type still pairs T with D before throwing.
             composer.startReplaceGroup(-1317541083);
             composer.endReplaceGroup();
             throw new NoWhenBranchMatchedException();

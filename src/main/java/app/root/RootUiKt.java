@@ -8,19 +8,15 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.animation.core.AnimationSpecKt;
-
-import androidx.compose.animation.core.EasingKt;
-
-import com.arkivanov.decompose.extensions.compose.stack.ChildrenKt;
+import androidx.compose.material3.SurfaceKt;
 
 import com.arkivanov.decompose.extensions.compose.stack.animation.FadeKt;
 
 import com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimationKt;
 
-import com.arkivanov.decompose.router.stack.ChildStack;
+import com.arkivanov.decompose.extensions.compose.stack.ChildrenKt;
 
-import screen.ComposeCalls;
+import com.arkivanov.decompose.router.stack.ChildStack;
 
 import androidx.compose.runtime.ComposerKt;
 
@@ -83,7 +79,7 @@ public abstract class RootUiKt {
             Modifier modifier_3_ = modifier;
             ThemeKt.AppTheme(
                     null, null,
-                    null, ComposableLambdaKt.rememberComposableLambda(1014010214, true, new Function2() {
+                    null, (Function2) ComposableLambdaKt.rememberComposableLambda(1014010214, true, new Function2() {
 
                         public final void render(Composer composer, int $changed) {
                             // 2 means no force and the argument is unchanged, so skipping is
@@ -94,8 +90,9 @@ public abstract class RootUiKt {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(1014010214, $changed, -1, "dev.mir.thermo.RootUi.<anonymous> (RootUi.kt:23)");
                                 }
-                                ComposeCalls.Surface(SizeKt.fillMaxSize(modifier_3_, 1.0f),
-                                        ComposableLambdaKt.rememberComposableLambda(350090241, true, new Function2() {
+                                SurfaceKt.Surface(SizeKt.fillMaxSize$default(modifier_3_, 0.0f, 1, null), null, 0L, 0L, 0.0f, 0.0f,
+                                        null,
+                                        (Function2) ComposableLambdaKt.rememberComposableLambda(350090241, true, new Function2() {
 
                                             public final void renderContent(Composer composer_2, int $changed) {
                                                 if ((($changed & 3) == 2) && composer_2.getSkipping()) {
@@ -104,14 +101,14 @@ public abstract class RootUiKt {
                                                     if (ComposerKt.isTraceInProgress()) {
                                                         ComposerKt.traceEventStart(350090241, $changed, -1, "dev.mir.thermo.RootUi.<anonymous>.<anonymous> (RootUi.kt:26)");
                                                     }
-                                                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                                                    Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
 
                                                     ChildStack childStack = RootUiKt.getRootUiState(state);
                                                     Modifier mod = modifier;
 
                                                     Function3 childContent = RootUiSingletons.instance.getRootUiLambda();
 
-                                                    ChildrenKt.Children(childStack, mod, StackAnimationKt.stackAnimation(FadeKt.fade(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f), true), childContent, composer_2,
+                                                    ChildrenKt.Children(childStack, mod, StackAnimationKt.stackAnimation$default(FadeKt.fade$default(null, 0.0f, 3, null), false, 2, null), childContent, composer_2,
                                                             3120, 0);
                                                     if (ComposerKt.isTraceInProgress()) {
                                                         ComposerKt.traceEventEnd();
@@ -125,7 +122,7 @@ public abstract class RootUiKt {
                                                 return Unit.INSTANCE;
                                             }
                                         }, composer, 54), composer,
-                                        48, 0);
+                                        12582912, 126);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -169,7 +166,7 @@ public abstract class RootUiKt {
     }
 
     /**
-     * Throws ClassCastException if the state holds anything other than a ChildStack.
+     * Throws ClassCastException if the state holds anything other than ChildStack.
      */
     private static final ChildStack getRootUiState(State state) {
         return (ChildStack) state.getValue();

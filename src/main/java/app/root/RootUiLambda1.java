@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.arkivanov.decompose.Child;
 
 /**
- * Child content for the root stack. It picks a screen for each RootComponent.Child variant.
+ * Child content for the root stack. It picks a screen for each RootChild variant.
  */
 final class RootUiLambda1 implements Function3 {
     public static final RootUiLambda1 instance = new RootUiLambda1();
@@ -34,26 +34,26 @@ final class RootUiLambda1 implements Function3 {
             ComposerKt.traceEventStart(-1052982012, $changed, -1, "dev.mir.thermo.ComposableSingletons$RootUiKt.lambda-1.<anonymous> (RootUi.kt:31)");
         }
 
-        // Throws ClassCastException if the instance is anything other than a RootComponent.Child.
+        // Throws ClassCastException if b() holds anything other than a RootChild.
         RootComponent.Child child = (RootComponent.Child) childCreated.getInstance();
 
-        // Each branch starts a replace group with its own key and ends it before leaving. Keep the keys distinct
-        // and keep the start/end pairing, including on the throwing branch.
+        // Each branch calls T with its own key and calls D before leaving. Keep the keys distinct
+        // and keep the T/D pairing, including on the throwing branch.
         if (Intrinsics.areEqual(child, RootComponent.Child.RootChildNone.INSTANCE)) {
             composer.startReplaceGroup(273597286);
             composer.endReplaceGroup();
         } else if ((child instanceof RootComponent.Child.RootChildLoaded)) {
             composer.startReplaceGroup(1255755286);
-            MainScreenUiKt.MainScreenUi(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((RootComponent.Child.RootChildLoaded) child).getComponent(), composer, 6, 0);
+            MainScreenUiKt.MainScreenUi(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), ((RootComponent.Child.RootChildLoaded) child).getComponent(), composer, 6, 0);
             composer.endReplaceGroup();
         } else if ((child instanceof RootComponent.Child.RootChildError)) {
             composer.startReplaceGroup(1255761951);
-            AppConditionsScreenUi.AppConditionsScreenUI(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((RootComponent.Child.RootChildError) child).getComponent(), composer, 6, 0);
+            AppConditionsScreenUi.AppConditionsScreenUI(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), ((RootComponent.Child.RootChildError) child).getComponent(), composer, 6, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1255749259);
             composer.endReplaceGroup();
-            // Reached only for a RootComponent.Child subtype not handled above.
+            // Reached only for a RootChild subtype not handled above.
             throw new NoWhenBranchMatchedException();
         }
 

@@ -18,10 +18,22 @@ import androidx.compose.ui.node.ComposeUiNode;
 import conditions.AppCondition;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.animation.SingleValueAnimationKt;
+
+import androidx.compose.foundation.BorderKt;
+
+import androidx.compose.foundation.ClickableKt;
 
 import androidx.compose.material3.MaterialTheme;
 
-import screen.ComposeCalls;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,6 +51,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
@@ -113,7 +126,7 @@ public abstract class AppConditionsScreenUi {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignmentCompanion.getStart(), composerStartRestartGroup, 0);
             int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             // A node can only be emitted when the composer has an applier.
@@ -129,9 +142,9 @@ public abstract class AppConditionsScreenUi {
             else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = ComposeCalls.createUpdater(composerStartRestartGroup);
-            ComposeCalls.set(updater, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
-            ComposeCalls.set(updater, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.setImpl(updater, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(updater, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insertion or when it differs
             // from the remembered one.
@@ -139,7 +152,7 @@ public abstract class AppConditionsScreenUi {
                 updater.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                 updater.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
             }
-            ComposeCalls.set(updater, modifierMaterialize, companion.getSetModifier());
+            Updater.setImpl(updater, modifierMaterialize, companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier modifierAlign = columnScope.align(companion2, alignmentCompanion.getCenterHorizontally());
@@ -150,14 +163,14 @@ public abstract class AppConditionsScreenUi {
             Composer composer2 = composerStartRestartGroup;
             // In the last argument, bits 0 and 1 are clear in 65532 (0xFFFC), so the text and
             // modifier given here are used and the other parameters take their defaults.
-            ComposeCalls.Text(stringResource, modifierAlign, 0L, null, bodyLarge, composer2, 0, 12);
+            TextKt.Text(stringResource, modifierAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer2, 0, 0, 65532);
             composerStartRestartGroup = composer2;
             // 8 dp gap between the heading and the title text.
-            SpacerKt.Spacer(ComposeCalls.height(companion2, ComposeCalls.dp(8)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.height(companion2, Dp.constructorImpl(8)), composerStartRestartGroup, 6);
             String stringResource2 = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionDescriptionExt(ResourceHolder.INSTANCE), composerStartRestartGroup, 0);
             TextStyle bodyMedium = sliderTheme.getTypography(composerStartRestartGroup, i5).getBodyMedium();
             // 65022 (0xFDFE) also clears bit 9, so the ellipsis overflow given here is used.
-            ComposeCalls.Text(stringResource2, null, 0L, ComposeCalls.textAlignCenter(), bodyMedium, composerStartRestartGroup, 0, 6);
+            TextKt.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, bodyMedium, composerStartRestartGroup, 0, 0, 65022);
             // Closes the column node opened at 129.
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -231,7 +244,7 @@ public abstract class AppConditionsScreenUi {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignmentCompanion.getStart(), composerStartRestartGroup, 0);
             int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -244,27 +257,27 @@ public abstract class AppConditionsScreenUi {
             else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = ComposeCalls.createUpdater(composerStartRestartGroup);
-            ComposeCalls.set(updater, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
-            ComposeCalls.set(updater, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.setImpl(updater, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(updater, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                 updater.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
             }
-            ComposeCalls.set(updater, modifierMaterialize, companion.getSetModifier());
+            Updater.setImpl(updater, modifierMaterialize, companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.fillMaxHeight(companion2, 0.1f), composerStartRestartGroup, 6);
             float f = 16;
             // The header gets 16 dp, the same horizontal value as the list container below.
-            AppConditionsHeader(ComposeCalls.padding(companion2, ComposeCalls.dp(f), 0.0f), composerStartRestartGroup, 6, 0);
+            AppConditionsHeader(PaddingKt.padding$default(companion2, Dp.constructorImpl(f), 0.0f, 2, null), composerStartRestartGroup, 6, 0);
             SpacerKt.Spacer(SizeKt.fillMaxHeight(companion2, 0.1f), composerStartRestartGroup, 6);
-            Modifier modifierPadding = PaddingKt.k(SizeKt.fillMaxWidth(companion2, 1.0f), ComposeCalls.dp(f), 0.0f, 2, null);
+            Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), Dp.constructorImpl(f), 0.0f, 2, null);
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
             int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierPadding);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             Function0 constructor2 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -276,22 +289,22 @@ public abstract class AppConditionsScreenUi {
             else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater2 = ComposeCalls.createUpdater(composerStartRestartGroup);
-            ComposeCalls.set(updater2, measurePolicyBox, companion.getSetMeasurePolicy());
-            ComposeCalls.set(updater2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            Composer updater2 = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.setImpl(updater2, measurePolicyBox, companion.getSetMeasurePolicy());
+            Updater.setImpl(updater2, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash2));
                 updater2.apply(Integer.valueOf(iCurrentCompositeKeyHash2), setCompositeKeyHash2);
             }
-            ComposeCalls.set(updater2, modifierMaterialize2, companion.getSetModifier());
+            Updater.setImpl(updater2, modifierMaterialize2, companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion2, 1.0f);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null);
             // Condition cards are spaced 12 dp apart.
-            MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(ComposeCalls.dp(12)), alignmentCompanion.getStart(), composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(12)), alignmentCompanion.getStart(), composerStartRestartGroup, 6);
             int iCurrentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierFillMaxWidth);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth);
             Function0 constructor3 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -303,15 +316,15 @@ public abstract class AppConditionsScreenUi {
             else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater3 = ComposeCalls.createUpdater(composerStartRestartGroup);
-            ComposeCalls.set(updater3, measurePolicyColumnMeasurePolicy2, companion.getSetMeasurePolicy());
-            ComposeCalls.set(updater3, compositionLocalMapCurrentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
+            Composer updater3 = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.setImpl(updater3, measurePolicyColumnMeasurePolicy2, companion.getSetMeasurePolicy());
+            Updater.setImpl(updater3, compositionLocalMapCurrentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = companion.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
                 updater3.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash3));
                 updater3.apply(Integer.valueOf(iCurrentCompositeKeyHash3), setCompositeKeyHash3);
             }
-            ComposeCalls.set(updater3, modifierMaterialize3, companion.getSetModifier());
+            Updater.setImpl(updater3, modifierMaterialize3, companion.getSetModifier());
             // The loop sits in its own replaceable group so the number of items may differ between
             // passes without misaligning later slots.
             composerStartRestartGroup.startReplaceableGroup(-251134020);
@@ -322,7 +335,7 @@ public abstract class AppConditionsScreenUi {
                 // The map's values are cast to Boolean and unboxed, so a null value throws
                 // NullPointerException here. Keys must be AppCondition instances.
                 boolean zBooleanValue = (Boolean) entry.getValue();
-                Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                 // A fixed group per iteration holds that item's remembered callback.
                 composerStartRestartGroup.startReplaceableGroup(-919550504);
                 // Rebuild this item's remembered callback when the outer callback was flagged as
@@ -592,18 +605,18 @@ public abstract class AppConditionsScreenUi {
             // The border colour target is green when the item is set, and the
             // theme's onSurface otherwise.
             if (z) {
-                onSurface = ComposeCalls.green();
+                onSurface = Color.Companion.getGreen();
             }
             else {
                 if (z) {
                     throw new NoWhenBranchMatchedException();
                 }
-                onSurface = ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, MaterialTheme.$stable));
+                onSurface = MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, MaterialTheme.$stable).getOnSurface();
             }
             composerStartRestartGroup.endReplaceableGroup();
             // Animates toward the target colour, so toggling an item fades its border instead of
             // switching it instantly.
-            State stateAnimateColor = ComposeCalls.animateColorAsState(onSurface, null, null, null, composerStartRestartGroup, 0, 14);
+            State stateAnimateColor = SingleValueAnimationKt.animateColorAsState(onSurface, null, null, null, composerStartRestartGroup, 0, 14);
             composerStartRestartGroup.startReplaceableGroup(396492832);
             // The click lambda is rebuilt when the callback slot reports changed (2048 within mask
             // 7168) or the condition changed, by flag or by instance.
@@ -617,7 +630,7 @@ public abstract class AppConditionsScreenUi {
             composerStartRestartGroup.endReplaceableGroup();
             // The border uses the animated colour read through unwrapColor, so this item
             // recomposes on each animation frame.
-            ThermoCardKt.ThermoCard(ComposeCalls.border(ComposeCalls.clickable(modifier2, onClick), ComposeCalls.dp(1), unwrapColor(stateAnimateColor), MaterialTheme.INSTANCE.getShapes(composerStartRestartGroup, MaterialTheme.$stable).getMedium()), ComposableLambdaKt.rememberComposableLambda(1195009952, true, new Function3() {
+            ThermoCardKt.ThermoCard(BorderKt.border(ClickableKt.clickable$default(modifier2, false, null, null, onClick, 7, null), Dp.constructorImpl(1), unwrapColor(stateAnimateColor), MaterialTheme.INSTANCE.getShapes(composerStartRestartGroup, MaterialTheme.$stable).getMedium()), ComposableLambdaKt.rememberComposableLambda(1195009952, true, new Function3() {
 
                 public final void invoke(ColumnScope columnScope, Composer composer2, int i9) {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ThermoCard");
@@ -632,7 +645,7 @@ public abstract class AppConditionsScreenUi {
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         float f = 8;
-                        Modifier modifierPadding = ComposeCalls.padding(companion, ComposeCalls.dp(f));
+                        Modifier modifierPadding = PaddingKt.padding(companion, Dp.constructorImpl(f));
                         Alignment.Companion companion2 = Alignment.Companion;
                         Alignment.Vertical verticalCenterVertically = companion2.getCenterVertically();
                         boolean z3 = z;
@@ -641,7 +654,7 @@ public abstract class AppConditionsScreenUi {
                         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalCenterVertically, composer2, 48);
                         int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierPadding);
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
                         Function0 constructor = companion3.getConstructor();
                         if (composer2.getApplier() == null) {
@@ -654,24 +667,24 @@ public abstract class AppConditionsScreenUi {
                         else {
                             composer2.useNode();
                         }
-                        Composer updater = ComposeCalls.createUpdater(composer2);
-                        ComposeCalls.set(updater, measurePolicyRowMeasurePolicy, companion3.getSetMeasurePolicy());
-                        ComposeCalls.set(updater, compositionLocalMapCurrentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+                        Composer updater = Updater.constructorImpl(composer2);
+                        Updater.setImpl(updater, measurePolicyRowMeasurePolicy, companion3.getSetMeasurePolicy());
+                        Updater.setImpl(updater, compositionLocalMapCurrentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                             updater.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
                         }
-                        ComposeCalls.set(updater, modifierMaterialize, companion3.getSetModifier());
+                        Updater.setImpl(updater, modifierMaterialize, companion3.getSetModifier());
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         // The status indicator receives the same flag as the border colour, so
                         // both always reflect one value.
-                        AppConditionsScreenUi.ShowConditionStatusIndicator(ComposeCalls.size(companion, ComposeCalls.dp(24)), z3, composer2, 6, 0);
-                        SpacerKt.Spacer(ComposeCalls.width(companion, ComposeCalls.dp(f)), composer2, 6);
+                        AppConditionsScreenUi.ShowConditionStatusIndicator(SizeKt.size(companion, Dp.constructorImpl(24)), z3, composer2, 6, 0);
+                        SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(f)), composer2, 6);
                         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), composer2, 0);
                         int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, companion);
+                        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, companion);
                         Function0 constructor2 = companion3.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -683,15 +696,15 @@ public abstract class AppConditionsScreenUi {
                         else {
                             composer2.useNode();
                         }
-                        Composer updater2 = ComposeCalls.createUpdater(composer2);
-                        ComposeCalls.set(updater2, measurePolicyColumnMeasurePolicy, companion3.getSetMeasurePolicy());
-                        ComposeCalls.set(updater2, compositionLocalMapCurrentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+                        Composer updater2 = Updater.constructorImpl(composer2);
+                        Updater.setImpl(updater2, measurePolicyColumnMeasurePolicy, companion3.getSetMeasurePolicy());
+                        Updater.setImpl(updater2, compositionLocalMapCurrentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
                         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                             updater2.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash2));
                             updater2.apply(Integer.valueOf(iCurrentCompositeKeyHash2), setCompositeKeyHash2);
                         }
-                        ComposeCalls.set(updater2, modifierMaterialize2, companion3.getSetModifier());
+                        Updater.setImpl(updater2, modifierMaterialize2, companion3.getSetModifier());
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         AppCondition.ConditionType conditionTypeBluetooth = AppCondition.ConditionType.BLUETOOTH;
                         String stringResource;
@@ -722,7 +735,7 @@ public abstract class AppConditionsScreenUi {
                         }
                         MaterialTheme sliderTheme = MaterialTheme.INSTANCE;
                         int i10 = MaterialTheme.$stable;
-                        ComposeCalls.Text(stringResource, null, 0L, null, sliderTheme.getTypography(composer2, i10).getBodyMedium(), composer2, 0, 14);
+                        TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sliderTheme.getTypography(composer2, i10).getBodyMedium(), composer2, 0, 0, 65534);
                         String stringResource2;
                         // Description text, chosen with the same three-way rule as the title
                         // above.
@@ -746,7 +759,7 @@ public abstract class AppConditionsScreenUi {
                             stringResource2 = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionLocationPermissionDescriptionExt(ResourceHolder.INSTANCE), composer2, 0);
                             composer2.endReplaceableGroup();
                         }
-                        ComposeCalls.Text(stringResource2, null, 0L, null, sliderTheme.getTypography(composer2, i10).getBodySmall(), composer2, 0, 14);
+                        TextKt.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sliderTheme.getTypography(composer2, i10).getBodySmall(), composer2, 0, 0, 65534);
                         // Closes the text column opened at 603, then the row opened at 576.
                         composer2.endNode();
                         composer2.endNode();
@@ -780,7 +793,7 @@ public abstract class AppConditionsScreenUi {
      * The animated State holds a Color. Its long value is what the border takes.
      */
     private static final long unwrapColor(State state) {
-        return ComposeCalls.unbox(state.getValue());
+        return ((Color) state.getValue()).unboxImpl();
     }
 
     /**
@@ -841,7 +854,7 @@ public abstract class AppConditionsScreenUi {
             // (bits 7 to 9). For example, 4 << 6 = 256 and 256 & 896 = 256. The 48 fills the
             // second slot, the null description, so it reads as unchanged, the same way defaulted
             // parameters do here.
-            ComposeCalls.Icon(vectorGraphicOf, null, modifier2, 0L, composerStartRestartGroup, ((i3 << 6) & 896) | 48, 8);
+            IconKt.Icon(vectorGraphicOf, null, modifier2, 0L, composerStartRestartGroup, ((i3 << 6) & 896) | 48, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

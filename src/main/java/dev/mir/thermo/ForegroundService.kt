@@ -107,7 +107,7 @@ class ForegroundService : LifecycleService(), KoinComponent {
 
     private fun startCollecting() = lifecycle.coroutineScope.launch {
         repeatOnLifecycle(Lifecycle.State.STARTED) {
-            val flow = combine(temperatureSource.getTemperatureFlow(), humiditySource.getHumidityFlow()) { temperature, humidity ->
+            val flow = combine(temperatureSource.flow(), humiditySource.flow()) { temperature, humidity ->
                 buildNotification(temperature, humidity)
             }
             flow.collect { postNotification(it) }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import dev.icerock.moko.permissions.PermissionsController;
 
@@ -38,7 +38,7 @@ public final class MainActivity extends ComponentActivity {
     private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
         @Override
         public Object invoke() {
-            return ComponentCallbackExtKt.getKoinScope(MainActivity.this)
+            return AndroidKoinScopeExtKt.getKoinScope(MainActivity.this)
                     .get(Reflection.getOrCreateKotlinClass(AppViewModel.class), null, null);
         }
     });
@@ -48,7 +48,7 @@ public final class MainActivity extends ComponentActivity {
     private final Lazy repository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
         @Override
         public Object invoke() {
-            return ComponentCallbackExtKt.getKoinScope(MainActivity.this)
+            return AndroidKoinScopeExtKt.getKoinScope(MainActivity.this)
                     .get(Reflection.getOrCreateKotlinClass(PermissionsController.class), null, null);
         }
     });
@@ -72,7 +72,7 @@ public final class MainActivity extends ComponentActivity {
         // content is set.
         getRepository().bind(this);
 
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(
                 2121660174,
                 true,
                 new Function2() {
@@ -92,11 +92,11 @@ public final class MainActivity extends ComponentActivity {
                             // RootComponent is not created here; it is obtained through the
                             // activity's AppViewModel.
                             RootUiKt.RootUi(
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
                                     (RootComponent)
                                             MainActivity.this.getViewModel().viewModel(
                                                 Reflection.getOrCreateKotlinClass(RootComponent.class),
-                                                DefaultComponentContextBuilderKt.defaultComponentContext(MainActivity.this, false, () -> Boolean.TRUE),
+                                                DefaultComponentContextBuilderKt.defaultComponentContext$default(MainActivity.this, false, null, 3, null),
                                                 null
                                             ),
                                     $composer,
