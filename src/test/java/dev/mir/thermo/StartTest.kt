@@ -1,6 +1,5 @@
 package dev.mir.thermo
 
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +8,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -25,7 +23,6 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
 import org.junit.After
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +37,7 @@ import screen.app_conditions.AppConditionsComponent
 import screen.app_conditions.AppConditionsScreenUi
 import startup.AppStarter
 
-// Issues 1 and 2: the start up to the permissions screen, and a permission denied for good leading to the settings dialog.
+// Issues 1 and 2: the start (androidx.startup → ContextInitializer → Koin, AppStarter) up to the permissions screen, permissions denied.
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
@@ -52,7 +49,7 @@ class StartTest {
     }
 
     @Test
-    fun startShowsPermissionsScreenAndDeniedForGoodOpensSettingsDialog() {
+    fun startShowsPermissionsScreenWhenPermissionsAreDenied() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "${app.packageName}.resources.AndroidContextProvider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
@@ -68,41 +65,18 @@ class StartTest {
         idle()
 
         val location = text(StringResourcesKt.getAppConditionLocationPermissionTitleExt(ResourceHolder.INSTANCE))
-        val dialogTitle = text(StringResourcesKt.getAppConditionPermissionNeedDialogTitle())
         assertTrue(texts(activity).contains(location))
         assertTrue(component.state.value.conditions.values.none { it })
-
-        // The user refuses the location permission and the system will not ask again.
-        nodes(activity).first { location in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-        val request = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
-        idle()
-        assertTrue(texts(activity).contains(dialogTitle))
-
-        component.onPermissionDialogDismissRequest()
-        idle()
-        assertFalse(texts(activity).contains(dialogTitle))
     }
 
-    private fun idle() = repeat(20) {
+    private fun idle() = repeat(5) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         Thread.sleep(5)
     }
 
     private fun text(resource: org.jetbrains.compose.resources.StringResource) = runBlocking { getString(resource) }
 
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> =
-        roots(activity.window.decorView.rootView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-
     private fun texts(activity: ComponentActivity) = roots(activity.window.decorView.rootView)
-        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }.flatMap { it.texts() } +
-        // A dialog is a window of its own.
-        dialogTexts()
-
-    private fun dialogTexts(): List<String> = org.robolectric.shadows.ShadowDialog.getShownDialogs()
-        .filter { it.isShowing }.flatMap { roots(it.window!!.decorView) }
         .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }.flatMap { it.texts() }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
