@@ -1,5 +1,6 @@
 package di
 
+import app.checkpoint.TemperatureCheckpointRepository
 import app.settings.SettingId
 import app.usecase.ChangeNotificationTypeDropTemperatureUseCase
 import app.usecase.GetSettingsFlowUseCase
@@ -13,6 +14,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import platform.DatabaseBuilderFactory
+import repository.HapticsRepository
 import repository.SettingsRepository
 import settings.SettingsPresenter
 import settings.SettingsViewModel
@@ -20,7 +22,7 @@ import settings2.SettingsDaoProvider
 import thermo.device.SettingsCalibrationHolder
 import usecase.IsAlcoholCalculationEnableFlowUseCase
 
-/** The Room database (settings and checkpoints), the repositories over it, the settings use cases and the Settings tab's presenter. */
+/** The Room database (settings and checkpoints), the repositories over it (settings, checkpoints), the settings use cases and the Settings tab's presenter. */
 val settingsModule = module {
     single { DatabaseBuilderFactory(androidContext()) }
     single { ThermoDatabase.companion.build(get(), null) } binds arrayOf(SettingsDaoProvider::class, CheckpointDaoProvider::class)
@@ -28,6 +30,7 @@ val settingsModule = module {
     single<app.settings.SettingsRepository>(createdAtStart = true) {
         SettingsRepository(get()).also { feedCalibration(it, get()) }
     }
+    single<TemperatureCheckpointRepository> { HapticsRepository(get()) }
     factory { GetSettingsFlowUseCase(get()) }
     factory { SaveSettingsUseCase(get()) }
     factory { IsAlcoholCalculationEnableFlowUseCase(get()) }

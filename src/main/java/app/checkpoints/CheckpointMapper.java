@@ -1,10 +1,13 @@
 package app.checkpoints;
 
+import app.alerts.AlertType;
 import app.alerts.Temperature;
 import app.alerts.TemperatureUnit;
 
 import app.checkpoints.CheckpointStatus;
 import app.checkpoints.CheckpointStatusResult;
+
+import checkpoint.CheckpointEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,5 +38,18 @@ public final class CheckpointMapper {
         CheckpointStatus status = checkpointStatus.getCheckpoint();
         // Stored temperatures are in Celsius; an item counts as notified once the temperature has passed it.
         return new TemperatureCheckpointStatusListItem(status.getId(), new Temperature(status.getThreshold(), TemperatureUnit.CELSIUS), status.getAlertType(), !checkpointStatus.getAnyAboveThreshold());
+    }
+
+    /** Row of the checkpoints table for a status; the alert type is stored as its ordinal. */
+    @NotNull
+    public static CheckpointEntity toEntity(@NotNull CheckpointStatus status) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        return new CheckpointEntity(status.getId(), status.getThreshold(), status.getAlertType().ordinal());
+    }
+
+    @NotNull
+    public static CheckpointStatus fromEntity(@NotNull CheckpointEntity entity) {
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        return new CheckpointStatus(entity.getId(), entity.getCheckpointY(), AlertType.values()[entity.getAlertType()]);
     }
 }
