@@ -1,117 +1,124 @@
 package settings.widget;
 
-import A.i_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import C0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import D3.K_2;
+import kotlin.Unit;
 
-import F.f_2;
-import F.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import R.Y_2;
-import R.v_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
-import R3.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import S3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import U.F1_2;
-import U.j_2;
-import U.m_2;
-import U.p_2;
-import U.y_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
-import g0.c_2;
+import androidx.compose.ui.Alignment;
 
-import app.colorspace.bridge.B0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
-import s2.ShadowKt;
+import app.shadow.ShadowKt;
 
 /**
  * Content of the value card in the calibration row. It holds the value fixed at construction, so a
  * changed value needs a new instance.
  */
-final class CalibrationValueContent implements q_2 {
+final class CalibrationValueContent implements Function3 {
     final float value;
 
     CalibrationValueContent(float f) {
         value = f;
     }
 
-    public final void content(i_2 $this$ThermoCard, m_2 composer, int changed) {
-        t_2.g($this$ThermoCard, "$this$ThermoCard");
+    public final void content(ColumnScope $this$ThermoCard, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$ThermoCard, "$this$ThermoCard");
         // This skips only when bit 0 is clear and bit 4 is set.
-        if ((changed & 0x11) == 16 && composer.G()) {
-            composer.e();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (p_2.H()) {
-                p_2.Q(-728086606, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-728086606, changed, -1,
                         "dev.mir.thermo.screen.settings.widget.SettingsItemCalibration.<anonymous>.<anonymous>.<anonymous> (SettingsNode.kt:204)");
             }
-            e_2 fillModifier = r_2.f(e_2.a_5, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             float radius = 8;
-            f_2 outerShape = g_2.c(Y0.h_2.g(radius));
-            long outerColor = B0_2.d(4294967295L);
-            float outerBlur = Y0.h_2.g(radius);
+            RoundedCornerShape outerShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(radius));
+            long outerColor = ColorKt.Color(4294967295L);
+            float outerBlur = Dp.constructorImpl(radius);
             // There are two chained shadows with the same corner radius of 8. The first uses blur
             // 8 with -4 passed for both offset arguments. The second wraps it with blur 10 and 3
             // for both offsets.
             float outerOffset = -4;
-            float outerOffsetY = Y0.h_2.g(outerOffset);
-            e_2 outerShadowModifier = ShadowKt.shadow$default(fillModifier, outerShape, outerColor, outerBlur,
-                    Y0.h_2.g(outerOffset), outerOffsetY, 0.0F, 32, null);
-            f_2 innerShape = g_2.c(Y0.h_2.g(radius));
-            long innerColor = B0_2.d(4290493371L);
-            float innerBlur = Y0.h_2.g(10);
+            float outerOffsetY = Dp.constructorImpl(outerOffset);
+            Modifier outerShadowModifier = ShadowKt.shadow(fillModifier, outerShape, outerColor, outerBlur,
+                    Dp.constructorImpl(outerOffset), outerOffsetY, 0.0F);
+            RoundedCornerShape innerShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(radius));
+            long innerColor = ColorKt.Color(4290493371L);
+            float innerBlur = Dp.constructorImpl(10);
             float innerOffset = 3;
-            float innerOffsetY = Y0.h_2.g(innerOffset);
-            e_2 shadowedModifier = ShadowKt.shadow$default(outerShadowModifier, innerShape, innerColor, innerBlur,
-                    Y0.h_2.g(innerOffset), innerOffsetY, 0.0F, 32, null);
-            c_2 center = c_2.a.e();
+            float innerOffsetY = Dp.constructorImpl(innerOffset);
+            Modifier shadowedModifier = ShadowKt.shadow(outerShadowModifier, innerShape, innerColor, innerBlur,
+                    Dp.constructorImpl(innerOffset), innerOffsetY, 0.0F);
+            Alignment center = Alignment.Companion.getCenter();
             float shownValue = value;
-            F_2 boxPolicy = androidx.compose.foundation.layout.f_2.h(center, false);
-            int boxHash = j_2.a(composer, 0);
-            y_2 boxLocals = composer.v();
-            e_2 boxMaterialized = androidx.compose.ui.c_2.e(composer, shadowedModifier);
-            E0.g_2.a_2 node = E0.g_2.a_5;
-            R3.a_2 boxFactory = node.a();
-            if (composer.R() == null) {
-                j_2.c();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, shadowedModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 boxFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.F();
-            if (composer.t()) {
-                composer.W(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            m_2 boxUpdater = F1_2.a(composer);
-            F1_2.b(boxUpdater, boxPolicy, node.e());
-            F1_2.b(boxUpdater, boxLocals, node.g());
-            R3.p_2 boxHashSetter = node.b();
-            if (boxUpdater.t() || !t_2.c(boxUpdater.i(), boxHash)) {
-                boxUpdater.E(boxHash);
-                boxUpdater.g(boxHash, boxHashSetter);
+            Composer boxUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Function2 boxHashSetter = node.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+                boxUpdater.updateRememberedValue(boxHash);
+                boxUpdater.apply(boxHash, boxHashSetter);
             }
-            F1_2.b(boxUpdater, boxMaterialized, node.f());
-            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+            Updater.setImpl(boxUpdater, boxMaterialized, node.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // String.valueOf applies no rounding or fixed digit count: 1.5F shows as "1.5" and 2F
             // as "2.0".
-            Y_2.b(String.valueOf(shownValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    v_2.a.c(composer, v_2.b).b(), composer, 0, 0, 65534);
-            composer.N();
-            if (p_2.H()) {
-                p_2.P();
+            TextKt.Text(String.valueOf(shownValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium(), composer, 0, 0, 65534);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object i(Object o, Object o1, Object o2) {
-        content((i_2) o, (m_2) o1, ((Number) o2).intValue());
-        return K_2.a;
+    public Object invoke(Object o, Object o1, Object o2) {
+        content((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
     }
 }

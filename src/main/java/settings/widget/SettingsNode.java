@@ -1,63 +1,81 @@
 package settings.widget;
 
-import A.E_2;
-import A.G_2;
-import A.H_2;
-import A.I_2;
-import A.i_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import C0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import D3.K_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import E0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import J4.z_2;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
 
-import L0.U_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import R.Q_2;
-import R.Y_2;
-import R.v_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 
-import R3.l_2;
-import R3.p_2;
-import R3.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import S3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import U.F1_2;
-import U.M0_2;
-import U.Y0_2;
-import U.j_2;
-import U.m_2;
-import U.y_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import Y0.w_2;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import androidx.compose.foundation.d_2;
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import g0.c_2;
+import androidx.compose.ui.Alignment;
 
-import app.resources.DrawableHolder;
 import app.resources.DrawableResources;
-import app.resources.StringHolder;
+import app.resources.ResourceHolder;
+import app.resources.ResourceScope;
 import app.resources.StringResourcesKt;
 
 import java.util.List;
 
-import k0.k_2;
+import androidx.compose.ui.draw.ShadowKt;
 
 import settings.NotificationType;
 import settings.SettingItem;
 
-import s0.b_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import unnamed.VectorIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 import app.ui.widget.ThermoButtonKt;
 import app.ui.widget.ThermoCardKt;
@@ -75,30 +93,30 @@ public abstract class SettingsNode {
      * lambdas registered at the end of each composable call them with the captured arguments and
      * the caller's original changed and defaults masks.
      */
-    public static K_2 lambda$made$0(e_2 modifier, String title, String subtitle, boolean checked, l_2 onCheckedChange,
-            R3.a_2 onInfoClick, int changed, int defaults, m_2 composer, int force) {
+    public static Unit lambda$made$0(Modifier modifier, String title, String subtitle, boolean checked, Function1 onCheckedChange,
+            Function0 onInfoClick, int changed, int defaults, Composer composer, int force) {
         return restartSettingsItemSwitch(modifier, title, subtitle, checked, onCheckedChange, onInfoClick, changed,
                 defaults, composer, force);
     }
 
-    public static K_2 lambda$made$1(e_2 modifier, String title, String subtitle, float value, l_2 onValueChange,
-            R3.a_2 onInfoClick, int changed, int defaults, m_2 composer, int force) {
+    public static Unit lambda$made$1(Modifier modifier, String title, String subtitle, float value, Function1 onValueChange,
+            Function0 onInfoClick, int changed, int defaults, Composer composer, int force) {
         return restartSettingsItemCalibration(modifier, title, subtitle, value, onValueChange, onInfoClick, changed,
                 defaults, composer, force);
     }
 
-    public static K_2 lambda$made$2(e_2 modifier, String title, String subtitle, R3.a_2 onInfoClick, p_2 trailing,
-            int changed, int defaults, m_2 composer, int force) {
+    public static Unit lambda$made$2(Modifier modifier, String title, String subtitle, Function0 onInfoClick, Function2 trailing,
+            int changed, int defaults, Composer composer, int force) {
         return restartSettingsItem(modifier, title, subtitle, onInfoClick, trailing, changed, defaults, composer, force);
     }
 
-    public static K_2 lambda$made$3(e_2 modifier, String title, String subtitle, b_2 icon, R3.a_2 onClick,
-            R3.a_2 onInfoClick, int changed, int defaults, m_2 composer, int force) {
+    public static Unit lambda$made$3(Modifier modifier, String title, String subtitle, Painter icon, Function0 onClick,
+            Function0 onInfoClick, int changed, int defaults, Composer composer, int force) {
         return restartSettingsItemIconButton(modifier, title, subtitle, icon, onClick, onInfoClick, changed, defaults,
                 composer, force);
     }
 
-    public static K_2 lambda$made$4(e_2 modifier, List settingsItems, int changed, int defaults, m_2 composer,
+    public static Unit lambda$made$4(Modifier modifier, List settingsItems, int changed, int defaults, Composer composer,
             int force) {
         return restartSettingsNode(modifier, settingsItems, changed, defaults, composer, force);
     }
@@ -108,12 +126,12 @@ public abstract class SettingsNode {
      * Slots: modifier 0x6, title 0x30, subtitle 0x180, onInfoClick 0xc00, trailing 0x6000.
      * Defaults bits 0 to 4 cover the same five. The subtitle is only tested for null here.
      */
-    private static final void SettingsItem(e_2 modifier, String title, String subtitle, R3.a_2 onInfoClick,
-            p_2 trailing, m_2 composer, int changed, int defaults) {
+    private static final void SettingsItem(Modifier modifier, String title, String subtitle, Function0 onInfoClick,
+            Function2 trailing, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        m_2 restartComposer = composer.B(1728984690);
+        Composer restartComposer = composer.startRestartGroup(1728984690);
         int modifierDefault = defaults & 1;
-        e_2 currentModifier;
+        Modifier currentModifier;
         // A defaulted parameter takes 6 in its slot, which includes the 2 bit, so it never blocks
         // the skip test. Its real default is assigned only after that test.
         if (modifierDefault != 0) {
@@ -123,14 +141,14 @@ public abstract class SettingsNode {
             currentModifier = modifier;
             // The slot gets 4 when S returns true and 2 otherwise. The skip test needs the 2 bit,
             // so a 4 in any slot makes the body run.
-            dirty = (restartComposer.S(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.S(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         String currentSubtitle;
@@ -139,37 +157,37 @@ public abstract class SettingsNode {
             currentSubtitle = subtitle;
         } else if ((changed & 0x180) == 0) {
             currentSubtitle = subtitle;
-            dirty |= restartComposer.S(subtitle) ? 256 : 128;
+            dirty |= restartComposer.changed(subtitle) ? 256 : 128;
         } else {
             currentSubtitle = subtitle;
         }
         int infoClickDefault = defaults & 8;
-        R3.a_2 currentInfoClick;
+        Function0 currentInfoClick;
         if (infoClickDefault != 0) {
             dirty |= 0xc00;
             currentInfoClick = onInfoClick;
         } else if ((changed & 0xc00) == 0) {
             currentInfoClick = onInfoClick;
-            dirty |= restartComposer.o(onInfoClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onInfoClick) ? 2048 : 1024;
         } else {
             currentInfoClick = onInfoClick;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.o(trailing) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(trailing) ? 16384 : 8192;
         }
         // This skips only when bit 0 is clear, every slot has its 2 bit, and G() returns true.
         // 0x2493 keeps bits 0, 1, 4, 7, 10 and 13. 9362 is 2+16+128+1024+8192, which is every one
         // of those bits except bit 0.
-        if ((dirty & 0x2493) == 9362 && restartComposer.G()) {
-            restartComposer.e();
+        if ((dirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved only when the body runs. On the skip path the raw arguments
             // reach the restart lambda along with the unchanged defaults mask, so the next run
             // resolves them again.
             if (modifierDefault != 0) {
-                currentModifier = e_2.a_5;
+                currentModifier = Modifier.Companion;
             }
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
@@ -179,160 +197,160 @@ public abstract class SettingsNode {
             }
             // Every Q guarded by H() has a P guarded by H() at the end of the same branch. Add or
             // remove them only in pairs.
-            if (U.p_2.H()) {
-                U.p_2.Q(1728984690, dirty, -1, "dev.mir.thermo.screen.settings.widget.SettingsItem (SettingsNode.kt:250)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1728984690, dirty, -1, "dev.mir.thermo.screen.settings.widget.SettingsItem (SettingsNode.kt:250)");
             }
             String shownSubtitle = currentSubtitle;
-            R3.a_2 infoClick = currentInfoClick;
+            Function0 infoClick = currentInfoClick;
             // dirty & 0xe passes on only the modifier slot. 0x30 (6<<3) marks the content lambda,
             // the second argument, as fixed.
-            ThermoCardKt.ThermoCard(currentModifier, c0.c_2.e(959308931, true, new q_2() {
+            ThermoCardKt.ThermoCard(currentModifier, ComposableLambdaKt.rememberComposableLambda(959308931, true, new Function3() {
                 // With a null callback the click does nothing, so items without an info handler
                 // can still show the icon.
-                private static final K_2 invokeInfoClick(R3.a_2 callback) {
+                private static final Unit invokeInfoClick(Function0 callback) {
                     if (callback != null) {
-                        callback.a();
+                        callback.invoke();
                     }
-                    return K_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public final void content(i_2 $this$ThermoCard, m_2 cardComposer, int cardChanged) {
-                    t_2.g($this$ThermoCard, "$this$ThermoCard");
+                public final void content(ColumnScope $this$ThermoCard, Composer cardComposer, int cardChanged) {
+                    Intrinsics.checkNotNullParameter($this$ThermoCard, "$this$ThermoCard");
                     // This skips only when bit 0 is clear and bit 4 is set. Otherwise the whole
                     // row is rebuilt.
-                    if ((cardChanged & 0x11) == 16 && cardComposer.G()) {
-                        cardComposer.e();
+                    if ((cardChanged & 0x11) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
-                        if (U.p_2.H()) {
-                            U.p_2.Q(959308931, cardChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(959308931, cardChanged, -1,
                                     "dev.mir.thermo.screen.settings.widget.SettingsItem.<anonymous> (SettingsNode.kt:254)");
                         }
-                        e_2.a_2 modifierCompanion = e_2.a_5;
-                        e_2 rowModifier = r_2.h(o_2.i(modifierCompanion, Y0.h_2.g(8)), 0.0F, 1, null);
-                        A.b_2 arrangement = A.b_2.a;
-                        A.b_2.f_2 horizontalArrangement = arrangement.d();
-                        c_2.a_2 alignment = c_2.a;
-                        c_2.c_3 verticalAlignment = alignment.i();
-                        p_2 trailingContent = trailing;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier rowModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding(modifierCompanion, Dp.constructorImpl(8)), 0.0F, 1, null);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+                        Function2 trailingContent = trailing;
                         String titleText = title;
                         String subtitleText = shownSubtitle;
-                        R3.a_2 infoCallback = infoClick;
-                        F_2 rowPolicy = E_2.b(horizontalArrangement, verticalAlignment, cardComposer, 54);
-                        int rowHash = j_2.a(cardComposer, 0);
-                        y_2 rowLocals = cardComposer.v();
-                        e_2 rowMaterialized = androidx.compose.ui.c_2.e(cardComposer, rowModifier);
-                        g_2.a_2 node = g_2.a_5;
-                        R3.a_2 rowFactory = node.a();
-                        if (cardComposer.R() == null) {
-                            j_2.c();
+                        Function0 infoCallback = infoClick;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, cardComposer, 54);
+                        int rowHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
+                        CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(cardComposer, rowModifier);
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0 rowFactory = node.getConstructor();
+                        if (cardComposer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                         }
                         // The node comes from rowFactory through W when t() is true and is reused
                         // through x() otherwise. The property updates below run on both paths.
-                        cardComposer.F();
-                        if (cardComposer.t()) {
-                            cardComposer.W(rowFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(rowFactory);
                         } else {
-                            cardComposer.x();
+                            cardComposer.useNode();
                         }
-                        m_2 rowUpdater = F1_2.a(cardComposer);
-                        F1_2.b(rowUpdater, rowPolicy, node.e());
-                        F1_2.b(rowUpdater, rowLocals, node.g());
-                        p_2 rowHashSetter = node.b();
+                        Composer rowUpdater = Updater.constructorImpl(cardComposer);
+                        Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                        Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                        Function2 rowHashSetter = node.getSetCompositeKeyHash();
                         // The hash is written only when t() is true or the stored value differs
                         // from rowHash, so an unchanged row skips the setter.
-                        if (rowUpdater.t() || !t_2.c(rowUpdater.i(), rowHash)) {
-                            rowUpdater.E(rowHash);
-                            rowUpdater.g(rowHash, rowHashSetter);
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                            rowUpdater.updateRememberedValue(rowHash);
+                            rowUpdater.apply(rowHash, rowHashSetter);
                         }
-                        F1_2.b(rowUpdater, rowMaterialized, node.f());
-                        e_2 textRowModifier = G_2.c(H_2.a, r_2.h(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
-                        c_2.c_3 textVerticalAlignment = alignment.i();
-                        F_2 textRowPolicy = E_2.b(arrangement.e(), textVerticalAlignment, cardComposer, 48);
-                        int textRowHash = j_2.a(cardComposer, 0);
-                        y_2 textRowLocals = cardComposer.v();
-                        e_2 textRowMaterialized = androidx.compose.ui.c_2.e(cardComposer, textRowModifier);
-                        R3.a_2 textRowFactory = node.a();
-                        if (cardComposer.R() == null) {
-                            j_2.c();
+                        Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
+                        Modifier textRowModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+                        Alignment.Vertical textVerticalAlignment = alignment.getCenterVertically();
+                        MeasurePolicy textRowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), textVerticalAlignment, cardComposer, 48);
+                        int textRowHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
+                        CompositionLocalMap textRowLocals = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier textRowMaterialized = ComposedModifierKt.materializeModifier(cardComposer, textRowModifier);
+                        Function0 textRowFactory = node.getConstructor();
+                        if (cardComposer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                         }
-                        cardComposer.F();
-                        if (cardComposer.t()) {
-                            cardComposer.W(textRowFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(textRowFactory);
                         } else {
-                            cardComposer.x();
+                            cardComposer.useNode();
                         }
-                        m_2 textRowUpdater = F1_2.a(cardComposer);
-                        F1_2.b(textRowUpdater, textRowPolicy, node.e());
-                        F1_2.b(textRowUpdater, textRowLocals, node.g());
-                        p_2 textRowHashSetter = node.b();
-                        if (textRowUpdater.t() || !t_2.c(textRowUpdater.i(), textRowHash)) {
-                            textRowUpdater.E(textRowHash);
-                            textRowUpdater.g(textRowHash, textRowHashSetter);
+                        Composer textRowUpdater = Updater.constructorImpl(cardComposer);
+                        Updater.setImpl(textRowUpdater, textRowPolicy, node.getSetMeasurePolicy());
+                        Updater.setImpl(textRowUpdater, textRowLocals, node.getSetResolvedCompositionLocals());
+                        Function2 textRowHashSetter = node.getSetCompositeKeyHash();
+                        if (textRowUpdater.getInserting() || !Intrinsics.areEqual(textRowUpdater.rememberedValue(), textRowHash)) {
+                            textRowUpdater.updateRememberedValue(textRowHash);
+                            textRowUpdater.apply(textRowHash, textRowHashSetter);
                         }
-                        F1_2.b(textRowUpdater, textRowMaterialized, node.f());
-                        Y_2.b(titleText, o_2.i(modifierCompanion, Y0.h_2.g(4)), 0L, w_2.f(14), null, null, null, 0L, null,
-                                null, w_2.d(16.4), 0, false, 0, 0, null, null, cardComposer, 3120, 6, 130036);
+                        Updater.setImpl(textRowUpdater, textRowMaterialized, node.getSetModifier());
+                        TextKt.Text(titleText, PaddingKt.padding(modifierCompanion, Dp.constructorImpl(4)), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null,
+                                null, TextUnitKt.getSp(16.4), 0, false, 0, 0, null, null, cardComposer, 3120, 6, 130036);
                         // This group opens before the subtitle test and closes after it whether or
                         // not the icon is emitted. That keeps group starts and ends paired on both
                         // paths.
-                        cardComposer.T(680483994);
+                        cardComposer.startReplaceGroup(680483994);
                         // the info icon is shown only for items that have a subtitle
                         if (subtitleText != null) {
-                            I_2.a(r_2.t(modifierCompanion, Y0.h_2.g(6)), cardComposer, 6);
-                            cardComposer.T(680488915);
-                            R3.a_2 clickCallback = infoCallback;
+                            SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(6)), cardComposer, 6);
+                            cardComposer.startReplaceGroup(680488915);
+                            Function0 clickCallback = infoCallback;
                             // The click wrapper is cached and rebuilt only when S reports a
                             // different callback or nothing has been stored yet. Otherwise the
                             // same instance is reused across recompositions.
-                            boolean callbackChanged = cardComposer.S(clickCallback);
-                            Object remembered = cardComposer.i();
-                            if (callbackChanged || remembered == m_2.a.a()) {
-                                remembered = (R3.a_2) () -> invokeInfoClick(clickCallback);
-                                cardComposer.E(remembered);
+                            boolean callbackChanged = cardComposer.changed(clickCallback);
+                            Object remembered = cardComposer.rememberedValue();
+                            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
+                                remembered = (Function0) () -> invokeInfoClick(clickCallback);
+                                cardComposer.updateRememberedValue(remembered);
                             }
-                            R3.a_2 onIconClick = (R3.a_2) remembered;
-                            cardComposer.D();
-                            e_2 iconModifier = d_2.d(modifierCompanion, false, null, null, onIconClick, 7, null);
-                            R.t_2.a(t0.r_2.g(VectorIcons.getInformationIcon(), cardComposer, 0), null, iconModifier, 0L,
-                                    cardComposer, t0.q_2.n | 0x30, 8);
+                            Function0 onIconClick = (Function0) remembered;
+                            cardComposer.endReplaceGroup();
+                            Modifier iconModifier = ClickableKt.clickable$default(modifierCompanion, false, null, null, onIconClick, 7, null);
+                            IconKt.Icon(VectorPainterKt.rememberVectorPainter(InfoKt.getInfo(Icons.Outlined.INSTANCE), cardComposer, 0), null, iconModifier, 0L,
+                                    cardComposer, ImageVector.$stable | 0x30, 8);
                         }
-                        cardComposer.D();
+                        cardComposer.endReplaceGroup();
                         // The first N closes the inner text row. The N after the trailing content
                         // closes the outer row, in the reverse of the order the two F calls opened
                         // them.
-                        cardComposer.N();
-                        I_2.a(r_2.t(modifierCompanion, Y0.h_2.g(6)), cardComposer, 6);
+                        cardComposer.endNode();
+                        SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(6)), cardComposer, 6);
                         // The trailing content gets changed 0, so none of its slots is taken as
                         // known.
-                        trailingContent.j(cardComposer, 0);
-                        cardComposer.N();
-                        if (U.p_2.H()) {
-                            U.p_2.P();
+                        trailingContent.invoke(cardComposer, 0);
+                        cardComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object i(Object o, Object o1, Object o2) {
-                    content((i_2) o, (m_2) o1, ((Number) o2).intValue());
-                    return K_2.a;
+                public Object invoke(Object o, Object o1, Object o2) {
+                    content((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, dirty & 0xe | 0x30, 0);
-            if (U.p_2.H()) {
-                U.p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // After the skip path this is still the raw onInfoClick, because resolution happens only
         // in the body.
-        R3.a_2 finalInfoClick = currentInfoClick;
-        Y0_2 scope = restartComposer.V();
+        Function0 finalInfoClick = currentInfoClick;
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            e_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             String finalSubtitle = currentSubtitle;
             // The rerun uses the caller's changed and defaults, not dirty, so every slot is
             // compared again on each restart.
-            scope.a((nextComposer, nextForce) -> lambda$made$2(finalModifier, title, finalSubtitle, finalInfoClick,
-                    trailing, changed, defaults, (m_2) nextComposer, (Integer) nextForce));
+            scope.updateScope((nextComposer, nextForce) -> lambda$made$2(finalModifier, title, finalSubtitle, finalInfoClick,
+                    trailing, changed, defaults, (Composer) nextComposer, (Integer) nextForce));
         }
     }
 
@@ -340,10 +358,10 @@ public abstract class SettingsNode {
      * This ORs in bit 0 before forwarding. The skip tests require bit 0 to be clear, so a restart
      * always runs the body.
      */
-    private static final K_2 restartSettingsItem(e_2 modifier, String title, String subtitle, R3.a_2 onInfoClick,
-            p_2 trailing, int changed, int defaults, m_2 composer, int force) {
-        SettingsItem(modifier, title, subtitle, onInfoClick, trailing, composer, M0_2.a(changed | 1), defaults);
-        return K_2.a;
+    private static final Unit restartSettingsItem(Modifier modifier, String title, String subtitle, Function0 onInfoClick,
+            Function2 trailing, int changed, int defaults, Composer composer, int force) {
+        SettingsItem(modifier, title, subtitle, onInfoClick, trailing, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -351,25 +369,25 @@ public abstract class SettingsNode {
      * Slots: modifier 0x6, title 0x30, subtitle 0x180, value 0xc00, onValueChange 0x6000,
      * onInfoClick 0x30000. Defaults bits 0 to 5 cover the same six.
      */
-    private static final void SettingsItemCalibration(e_2 modifier, String title, String subtitle, float value,
-            l_2 onValueChange, R3.a_2 onInfoClick, m_2 composer, int changed, int defaults) {
+    private static final void SettingsItemCalibration(Modifier modifier, String title, String subtitle, float value,
+            Function1 onValueChange, Function0 onInfoClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        m_2 restartComposer = composer.B(-2001029938);
+        Composer restartComposer = composer.startRestartGroup(-2001029938);
         int modifierDefault = defaults & 1;
-        e_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.S(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.S(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         String currentSubtitle;
@@ -378,117 +396,117 @@ public abstract class SettingsNode {
             currentSubtitle = subtitle;
         } else if ((changed & 0x180) == 0) {
             currentSubtitle = subtitle;
-            dirty |= restartComposer.S(subtitle) ? 256 : 128;
+            dirty |= restartComposer.changed(subtitle) ? 256 : 128;
         } else {
             currentSubtitle = subtitle;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.j(value) ? 2048 : 1024;
+            dirty |= restartComposer.changed(value) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.o(onValueChange) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onValueChange) ? 16384 : 8192;
         }
         int infoClickDefault = defaults & 0x20;
-        R3.a_2 currentInfoClick;
+        Function0 currentInfoClick;
         if (infoClickDefault != 0) {
             dirty |= 0x30000;
             currentInfoClick = onInfoClick;
         } else if ((0x30000 & changed) == 0) {
             currentInfoClick = onInfoClick;
-            dirty |= restartComposer.o(onInfoClick) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onInfoClick) ? 131072 : 65536;
         } else {
             currentInfoClick = onInfoClick;
         }
         // This is the six-slot form of the skip test. 0x12493 adds bit 16 to the five-slot mask,
         // and 74898 is 9362+65536, so all six 2 bits must be set and bit 0 must be clear.
-        if ((0x12493 & dirty) == 74898 && restartComposer.G()) {
-            restartComposer.e();
+        if ((0x12493 & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = e_2.a_5;
+                currentModifier = Modifier.Companion;
             }
             // This stays null when onInfoClick is defaulted (defaults bit 0x20). In that case the
             // argument never reaches SettingsItem, even if it was non-null.
-            R3.a_2 resolvedInfoClick = null;
+            Function0 resolvedInfoClick = null;
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
             }
             if (infoClickDefault == 0) {
                 resolvedInfoClick = currentInfoClick;
             }
-            if (U.p_2.H()) {
-                U.p_2.Q(-2001029938, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2001029938, dirty, -1,
                         "dev.mir.thermo.screen.settings.widget.SettingsItemCalibration (SettingsNode.kt:179)");
             }
             // The modifier, title and subtitle slots pass through as they are. The info slot moves
             // from bits 16 to 18 down to 10 to 12 through >> 6 (0x70000 >> 6 = 0x1c00), which is
             // SettingsItem's fourth slot. 0x6000 fixes the trailing slot.
-            SettingsItem(currentModifier, title, currentSubtitle, resolvedInfoClick, c0.c_2.e(-1204901561, true, new p_2() {
-                private static final K_2 decreaseValue(l_2 callback) {
+            SettingsItem(currentModifier, title, currentSubtitle, resolvedInfoClick, ComposableLambdaKt.rememberComposableLambda(-1204901561, true, new Function2() {
+                private static final Unit decreaseValue(Function1 callback) {
                     // The callback receives the step -0.1, not a resulting value.
-                    callback.l(-0.1F);
-                    return K_2.a;
+                    callback.invoke(-0.1F);
+                    return Unit.INSTANCE;
                 }
 
-                private static final K_2 increaseValue(l_2 callback) {
+                private static final Unit increaseValue(Function1 callback) {
                     // The callback receives the step +0.1, not a resulting value.
-                    callback.l(0.1F);
-                    return K_2.a;
+                    callback.invoke(0.1F);
+                    return Unit.INSTANCE;
                 }
 
-                public final void content(m_2 rowComposer, int rowChanged) {
+                public final void content(Composer rowComposer, int rowChanged) {
                     // This skips only when bit 0 is clear and bit 1 is set.
-                    if ((rowChanged & 3) == 2 && rowComposer.G()) {
-                        rowComposer.e();
+                    if ((rowChanged & 3) == 2 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
-                        if (U.p_2.H()) {
-                            U.p_2.Q(-1204901561, rowChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1204901561, rowChanged, -1,
                                     "dev.mir.thermo.screen.settings.widget.SettingsItemCalibration.<anonymous> (SettingsNode.kt:187)");
                         }
-                        c_2.c_3 verticalAlignment = c_2.a.i();
-                        l_2 valueCallback = onValueChange;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        Function1 valueCallback = onValueChange;
                         float shownValue = value;
-                        e_2.a_2 modifierCompanion = e_2.a_5;
-                        F_2 rowPolicy = E_2.b(A.b_2.a.e(), verticalAlignment, rowComposer, 48);
-                        int rowHash = j_2.a(rowComposer, 0);
-                        y_2 rowLocals = rowComposer.v();
-                        e_2 rowMaterialized = androidx.compose.ui.c_2.e(rowComposer, modifierCompanion);
-                        g_2.a_2 node = g_2.a_5;
-                        R3.a_2 rowFactory = node.a();
-                        if (rowComposer.R() == null) {
-                            j_2.c();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, rowComposer, 48);
+                        int rowHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
+                        CompositionLocalMap rowLocals = rowComposer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowComposer, modifierCompanion);
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0 rowFactory = node.getConstructor();
+                        if (rowComposer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                         }
-                        rowComposer.F();
-                        if (rowComposer.t()) {
-                            rowComposer.W(rowFactory);
+                        rowComposer.startReusableNode();
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(rowFactory);
                         } else {
-                            rowComposer.x();
+                            rowComposer.useNode();
                         }
-                        m_2 rowUpdater = F1_2.a(rowComposer);
-                        F1_2.b(rowUpdater, rowPolicy, node.e());
-                        F1_2.b(rowUpdater, rowLocals, node.g());
-                        p_2 rowHashSetter = node.b();
-                        if (rowUpdater.t() || !t_2.c(rowUpdater.i(), rowHash)) {
-                            rowUpdater.E(rowHash);
-                            rowUpdater.g(rowHash, rowHashSetter);
+                        Composer rowUpdater = Updater.constructorImpl(rowComposer);
+                        Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                        Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                        Function2 rowHashSetter = node.getSetCompositeKeyHash();
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                            rowUpdater.updateRememberedValue(rowHash);
+                            rowUpdater.apply(rowHash, rowHashSetter);
                         }
-                        F1_2.b(rowUpdater, rowMaterialized, node.f());
-                        H_2 rowScope = H_2.a;
-                        rowComposer.T(-1124601078);
+                        Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        rowComposer.startReplaceGroup(-1124601078);
                         // Both button wrappers are cached per valueCallback. A new onValueChange
                         // rebuilds both, and an unchanged one keeps the same instances.
-                        boolean decreaseChanged = rowComposer.S(valueCallback);
-                        Object decreaseRemembered = rowComposer.i();
-                        if (decreaseChanged || decreaseRemembered == m_2.a.a()) {
-                            decreaseRemembered = (R3.a_2) () -> decreaseValue(valueCallback);
-                            rowComposer.E(decreaseRemembered);
+                        boolean decreaseChanged = rowComposer.changed(valueCallback);
+                        Object decreaseRemembered = rowComposer.rememberedValue();
+                        if (decreaseChanged || decreaseRemembered == Composer.Companion.getEmpty()) {
+                            decreaseRemembered = (Function0) () -> decreaseValue(valueCallback);
+                            rowComposer.updateRememberedValue(decreaseRemembered);
                         }
-                        R3.a_2 onDecrease = (R3.a_2) decreaseRemembered;
-                        rowComposer.D();
+                        Function0 onDecrease = (Function0) decreaseRemembered;
+                        rowComposer.endReplaceGroup();
                         CalibrationButtonDefaults singletons = CalibrationButtonDefaults.INSTANCE;
                         // 196608 is 0x30000 (6<<15), which marks the sixth argument, the colour
                         // set, as fixed. Defaults 30 covers bits 1 to 4.
@@ -497,82 +515,82 @@ public abstract class SettingsNode {
                         // One spacing value of 8 is used for the gaps on both sides of the value
                         // card.
                         float spacing = 8;
-                        I_2.a(r_2.t(modifierCompanion, Y0.h_2.g(spacing)), rowComposer, 6);
-                        ThermoCardKt.ThermoCard(r_2.q(modifierCompanion, Y0.h_2.g((float) 45.4), Y0.h_2.g(30)),
-                                c0.c_2.e(-728086606, true, new CalibrationValueContent(shownValue), rowComposer, 54),
+                        SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(spacing)), rowComposer, 6);
+                        ThermoCardKt.ThermoCard(SizeKt.size(modifierCompanion, Dp.constructorImpl((float) 45.4), Dp.constructorImpl(30)),
+                                ComposableLambdaKt.rememberComposableLambda(-728086606, true, new CalibrationValueContent(shownValue), rowComposer, 54),
                                 rowComposer, 54, 0);
-                        I_2.a(r_2.t(modifierCompanion, Y0.h_2.g(spacing)), rowComposer, 6);
-                        rowComposer.T(-1124554263);
-                        boolean increaseChanged = rowComposer.S(valueCallback);
-                        Object increaseRemembered = rowComposer.i();
-                        if (increaseChanged || increaseRemembered == m_2.a.a()) {
-                            increaseRemembered = (R3.a_2) () -> increaseValue(valueCallback);
-                            rowComposer.E(increaseRemembered);
+                        SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(spacing)), rowComposer, 6);
+                        rowComposer.startReplaceGroup(-1124554263);
+                        boolean increaseChanged = rowComposer.changed(valueCallback);
+                        Object increaseRemembered = rowComposer.rememberedValue();
+                        if (increaseChanged || increaseRemembered == Composer.Companion.getEmpty()) {
+                            increaseRemembered = (Function0) () -> increaseValue(valueCallback);
+                            rowComposer.updateRememberedValue(increaseRemembered);
                         }
-                        R3.a_2 onIncrease = (R3.a_2) increaseRemembered;
-                        rowComposer.D();
+                        Function0 onIncrease = (Function0) increaseRemembered;
+                        rowComposer.endReplaceGroup();
                         ThermoButtonKt.ThermoButton(onIncrease, null, null, 0L, 0L, singletons.increaseColors(),
                                 rowComposer, 196608, 30);
-                        rowComposer.N();
-                        if (U.p_2.H()) {
-                            U.p_2.P();
+                        rowComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object j(Object o, Object o1) {
-                    content((m_2) o, ((Number) o1).intValue());
-                    return K_2.a;
+                public Object invoke(Object o, Object o1) {
+                    content((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty >> 6 & 0x1c00, 0);
-            if (U.p_2.H()) {
-                U.p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // From here on the restart lambda captures the resolved info click, which is null when
             // it was defaulted.
             currentInfoClick = resolvedInfoClick;
         }
-        Y0_2 scope = restartComposer.V();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            e_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             String finalSubtitle = currentSubtitle;
-            R3.a_2 finalInfoClick = currentInfoClick;
-            scope.a((nextComposer, nextForce) -> lambda$made$1(finalModifier, title, finalSubtitle, value, onValueChange,
-                    finalInfoClick, changed, defaults, (m_2) nextComposer, (Integer) nextForce));
+            Function0 finalInfoClick = currentInfoClick;
+            scope.updateScope((nextComposer, nextForce) -> lambda$made$1(finalModifier, title, finalSubtitle, value, onValueChange,
+                    finalInfoClick, changed, defaults, (Composer) nextComposer, (Integer) nextForce));
         }
     }
 
-    private static final K_2 restartSettingsItemCalibration(e_2 modifier, String title, String subtitle, float value,
-            l_2 onValueChange, R3.a_2 onInfoClick, int changed, int defaults, m_2 composer, int force) {
+    private static final Unit restartSettingsItemCalibration(Modifier modifier, String title, String subtitle, float value,
+            Function1 onValueChange, Function0 onInfoClick, int changed, int defaults, Composer composer, int force) {
         SettingsItemCalibration(modifier, title, subtitle, value, onValueChange, onInfoClick, composer,
-                M0_2.a(changed | 1), defaults);
-        return K_2.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
      * Row whose trailing content is an icon button. Its slots match the calibration row, with icon
      * at 0xc00 and onClick at 0x6000.
      */
-    private static final void SettingsItemIconButton(e_2 modifier, String title, String subtitle, b_2 icon,
-            R3.a_2 onClick, R3.a_2 onInfoClick, m_2 composer, int changed, int defaults) {
+    private static final void SettingsItemIconButton(Modifier modifier, String title, String subtitle, Painter icon,
+            Function0 onClick, Function0 onInfoClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        m_2 restartComposer = composer.B(-997709965);
+        Composer restartComposer = composer.startRestartGroup(-997709965);
         int modifierDefault = defaults & 1;
-        e_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.S(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.S(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         String currentSubtitle;
@@ -581,153 +599,153 @@ public abstract class SettingsNode {
             currentSubtitle = subtitle;
         } else if ((changed & 0x180) == 0) {
             currentSubtitle = subtitle;
-            dirty |= restartComposer.S(subtitle) ? 256 : 128;
+            dirty |= restartComposer.changed(subtitle) ? 256 : 128;
         } else {
             currentSubtitle = subtitle;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.o(icon) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(icon) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.o(onClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onClick) ? 16384 : 8192;
         }
         int infoClickDefault = defaults & 0x20;
-        R3.a_2 currentInfoClick;
+        Function0 currentInfoClick;
         if (infoClickDefault != 0) {
             dirty |= 0x30000;
             currentInfoClick = onInfoClick;
         } else if ((0x30000 & changed) == 0) {
             currentInfoClick = onInfoClick;
-            dirty |= restartComposer.o(onInfoClick) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onInfoClick) ? 131072 : 65536;
         } else {
             currentInfoClick = onInfoClick;
         }
-        if ((0x12493 & dirty) == 74898 && restartComposer.G()) {
-            restartComposer.e();
+        if ((0x12493 & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = e_2.a_5;
+                currentModifier = Modifier.Companion;
             }
-            R3.a_2 resolvedInfoClick = null;
+            Function0 resolvedInfoClick = null;
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
             }
             if (infoClickDefault == 0) {
                 resolvedInfoClick = currentInfoClick;
             }
-            if (U.p_2.H()) {
-                U.p_2.Q(-997709965, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-997709965, dirty, -1,
                         "dev.mir.thermo.screen.settings.widget.SettingsItemIconButton (SettingsNode.kt:121)");
             }
             // The same flag remapping as in the calibration row: the info slot moves down by 6
             // bits and the trailing slot is fixed.
-            SettingsItem(currentModifier, title, currentSubtitle, resolvedInfoClick, c0.c_2.e(-2087534054, true, new p_2() {
-                public final void content(m_2 buttonComposer, int buttonChanged) {
+            SettingsItem(currentModifier, title, currentSubtitle, resolvedInfoClick, ComposableLambdaKt.rememberComposableLambda(-2087534054, true, new Function2() {
+                public final void content(Composer buttonComposer, int buttonChanged) {
                     // This skips only when bit 0 is clear and bit 1 is set.
-                    if ((buttonChanged & 3) == 2 && buttonComposer.G()) {
-                        buttonComposer.e();
+                    if ((buttonChanged & 3) == 2 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
-                        if (U.p_2.H()) {
-                            U.p_2.Q(-2087534054, buttonChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-2087534054, buttonChanged, -1,
                                     "dev.mir.thermo.screen.settings.widget.SettingsItemIconButton.<anonymous> (SettingsNode.kt:128)");
                         }
-                        e_2.a_2 modifierCompanion = e_2.a_5;
-                        e_2 boxModifier = k_2.b(modifierCompanion, Y0.h_2.g(8), v_2.a.b(buttonComposer, v_2.b).e(), false,
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier boxModifier = ShadowKt.shadow$default(modifierCompanion, Dp.constructorImpl(8), MaterialTheme.INSTANCE.getShapes(buttonComposer, MaterialTheme.$stable).getSmall(), false,
                                 0L, 0L, 28, null);
-                        R3.a_2 clickCallback = onClick;
-                        b_2 iconPainter = icon;
-                        F_2 boxPolicy = f_2.h(c_2.a.o(), false);
-                        int boxHash = j_2.a(buttonComposer, 0);
-                        y_2 boxLocals = buttonComposer.v();
-                        e_2 boxMaterialized = androidx.compose.ui.c_2.e(buttonComposer, boxModifier);
-                        g_2.a_2 node = g_2.a_5;
-                        R3.a_2 boxFactory = node.a();
-                        if (buttonComposer.R() == null) {
-                            j_2.c();
+                        Function0 clickCallback = onClick;
+                        Painter iconPainter = icon;
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int boxHash = ComposablesKt.getCurrentCompositeKeyHash(buttonComposer, 0);
+                        CompositionLocalMap boxLocals = buttonComposer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(buttonComposer, boxModifier);
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0 boxFactory = node.getConstructor();
+                        if (buttonComposer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                         }
-                        buttonComposer.F();
-                        if (buttonComposer.t()) {
-                            buttonComposer.W(boxFactory);
+                        buttonComposer.startReusableNode();
+                        if (buttonComposer.getInserting()) {
+                            buttonComposer.createNode(boxFactory);
                         } else {
-                            buttonComposer.x();
+                            buttonComposer.useNode();
                         }
-                        m_2 boxUpdater = F1_2.a(buttonComposer);
-                        F1_2.b(boxUpdater, boxPolicy, node.e());
-                        F1_2.b(boxUpdater, boxLocals, node.g());
-                        p_2 boxHashSetter = node.b();
-                        if (boxUpdater.t() || !t_2.c(boxUpdater.i(), boxHash)) {
-                            boxUpdater.E(boxHash);
-                            boxUpdater.g(boxHash, boxHashSetter);
+                        Composer boxUpdater = Updater.constructorImpl(buttonComposer);
+                        Updater.setImpl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        Updater.setImpl(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+                        Function2 boxHashSetter = node.getSetCompositeKeyHash();
+                        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+                            boxUpdater.updateRememberedValue(boxHash);
+                            boxUpdater.apply(boxHash, boxHashSetter);
                         }
-                        F1_2.b(boxUpdater, boxMaterialized, node.f());
-                        androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+                        Updater.setImpl(boxUpdater, boxMaterialized, node.getSetModifier());
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // 196656 is 0x30030, which fixes the second and sixth arguments, the size
                         // modifier and the icon content. Defaults 28 covers bits 2 to 4.
-                        ThermoButtonKt.ThermoButton(clickCallback, r_2.o(modifierCompanion, Y0.h_2.g(40)), null, 0L, 0L,
-                                c0.c_2.e(-1769196898, true, new IconButtonContent(iconPainter), buttonComposer, 54),
+                        ThermoButtonKt.ThermoButton(clickCallback, SizeKt.size(modifierCompanion, Dp.constructorImpl(40)), null, 0L, 0L,
+                                ComposableLambdaKt.rememberComposableLambda(-1769196898, true, new IconButtonContent(iconPainter), buttonComposer, 54),
                                 buttonComposer, 196656, 28);
-                        buttonComposer.N();
-                        if (U.p_2.H()) {
-                            U.p_2.P();
+                        buttonComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object j(Object o, Object o1) {
-                    content((m_2) o, ((Number) o1).intValue());
-                    return K_2.a;
+                public Object invoke(Object o, Object o1) {
+                    content((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty >> 6 & 0x1c00, 0);
-            if (U.p_2.H()) {
-                U.p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             currentInfoClick = resolvedInfoClick;
         }
-        Y0_2 scope = restartComposer.V();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            e_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             String finalSubtitle = currentSubtitle;
-            R3.a_2 finalInfoClick = currentInfoClick;
-            scope.a((nextComposer, nextForce) -> lambda$made$3(finalModifier, title, finalSubtitle, icon, onClick,
-                    finalInfoClick, changed, defaults, (m_2) nextComposer, (Integer) nextForce));
+            Function0 finalInfoClick = currentInfoClick;
+            scope.updateScope((nextComposer, nextForce) -> lambda$made$3(finalModifier, title, finalSubtitle, icon, onClick,
+                    finalInfoClick, changed, defaults, (Composer) nextComposer, (Integer) nextForce));
         }
     }
 
-    private static final K_2 restartSettingsItemIconButton(e_2 modifier, String title, String subtitle, b_2 icon,
-            R3.a_2 onClick, R3.a_2 onInfoClick, int changed, int defaults, m_2 composer, int force) {
-        SettingsItemIconButton(modifier, title, subtitle, icon, onClick, onInfoClick, composer, M0_2.a(changed | 1),
+    private static final Unit restartSettingsItemIconButton(Modifier modifier, String title, String subtitle, Painter icon,
+            Function0 onClick, Function0 onInfoClick, int changed, int defaults, Composer composer, int force) {
+        SettingsItemIconButton(modifier, title, subtitle, icon, onClick, onInfoClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Row whose trailing content is a switch. Its slots match the calibration row, with checked at
      * 0xc00 and onCheckedChange at 0x6000.
      */
-    private static final void SettingsItemSwitch(e_2 modifier, String title, String subtitle, boolean checked,
-            l_2 onCheckedChange, R3.a_2 onInfoClick, m_2 composer, int changed, int defaults) {
+    private static final void SettingsItemSwitch(Modifier modifier, String title, String subtitle, boolean checked,
+            Function1 onCheckedChange, Function0 onInfoClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        m_2 restartComposer = composer.B(-927164664);
+        Composer restartComposer = composer.startRestartGroup(-927164664);
         int modifierDefault = defaults & 1;
-        e_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.S(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.S(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         String currentSubtitle;
@@ -736,111 +754,111 @@ public abstract class SettingsNode {
             currentSubtitle = subtitle;
         } else if ((changed & 0x180) == 0) {
             currentSubtitle = subtitle;
-            dirty |= restartComposer.S(subtitle) ? 256 : 128;
+            dirty |= restartComposer.changed(subtitle) ? 256 : 128;
         } else {
             currentSubtitle = subtitle;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.c(checked) ? 2048 : 1024;
+            dirty |= restartComposer.changed(checked) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.o(onCheckedChange) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onCheckedChange) ? 16384 : 8192;
         }
         int infoClickDefault = defaults & 0x20;
-        R3.a_2 currentInfoClick;
+        Function0 currentInfoClick;
         if (infoClickDefault != 0) {
             dirty |= 0x30000;
             currentInfoClick = onInfoClick;
         } else if ((0x30000 & changed) == 0) {
             currentInfoClick = onInfoClick;
-            dirty |= restartComposer.o(onInfoClick) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onInfoClick) ? 131072 : 65536;
         } else {
             currentInfoClick = onInfoClick;
         }
-        if ((0x12493 & dirty) == 74898 && restartComposer.G()) {
-            restartComposer.e();
+        if ((0x12493 & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = e_2.a_5;
+                currentModifier = Modifier.Companion;
             }
-            R3.a_2 resolvedInfoClick = null;
+            Function0 resolvedInfoClick = null;
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
             }
             if (infoClickDefault == 0) {
                 resolvedInfoClick = currentInfoClick;
             }
-            if (U.p_2.H()) {
-                U.p_2.Q(-927164664, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-927164664, dirty, -1,
                         "dev.mir.thermo.screen.settings.widget.SettingsItemSwitch (SettingsNode.kt:157)");
             }
-            SettingsItem(currentModifier, title, currentSubtitle, resolvedInfoClick, c0.c_2.e(487890223, true, new p_2() {
-                public final void content(m_2 switchComposer, int switchChanged) {
-                    if ((switchChanged & 3) == 2 && switchComposer.G()) {
-                        switchComposer.e();
+            SettingsItem(currentModifier, title, currentSubtitle, resolvedInfoClick, ComposableLambdaKt.rememberComposableLambda(487890223, true, new Function2() {
+                public final void content(Composer switchComposer, int switchChanged) {
+                    if ((switchChanged & 3) == 2 && switchComposer.getSkipping()) {
+                        switchComposer.skipToGroupEnd();
                     } else {
-                        if (U.p_2.H()) {
-                            U.p_2.Q(487890223, switchChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(487890223, switchChanged, -1,
                                     "dev.mir.thermo.screen.settings.widget.SettingsItemSwitch.<anonymous> (SettingsNode.kt:164)");
                         }
                         // Only checked and onCheckedChange are given. Defaults 124 (bits 2 to 6)
                         // leaves the other five arguments at their defaults.
-                        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null,
+                        SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null,
                                 switchComposer, 0, 124);
-                        if (U.p_2.H()) {
-                            U.p_2.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object j(Object o, Object o1) {
-                    content((m_2) o, ((Number) o1).intValue());
-                    return K_2.a;
+                public Object invoke(Object o, Object o1) {
+                    content((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty >> 6 & 0x1c00, 0);
-            if (U.p_2.H()) {
-                U.p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             currentInfoClick = resolvedInfoClick;
         }
-        Y0_2 scope = restartComposer.V();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            e_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             String finalSubtitle = currentSubtitle;
-            R3.a_2 finalInfoClick = currentInfoClick;
-            scope.a((nextComposer, nextForce) -> lambda$made$0(finalModifier, title, finalSubtitle, checked,
-                    onCheckedChange, finalInfoClick, changed, defaults, (m_2) nextComposer, (Integer) nextForce));
+            Function0 finalInfoClick = currentInfoClick;
+            scope.updateScope((nextComposer, nextForce) -> lambda$made$0(finalModifier, title, finalSubtitle, checked,
+                    onCheckedChange, finalInfoClick, changed, defaults, (Composer) nextComposer, (Integer) nextForce));
         }
     }
 
-    private static final K_2 restartSettingsItemSwitch(e_2 modifier, String title, String subtitle, boolean checked,
-            l_2 onCheckedChange, R3.a_2 onInfoClick, int changed, int defaults, m_2 composer, int force) {
+    private static final Unit restartSettingsItemSwitch(Modifier modifier, String title, String subtitle, boolean checked,
+            Function1 onCheckedChange, Function0 onInfoClick, int changed, int defaults, Composer composer, int force) {
         SettingsItemSwitch(modifier, title, subtitle, checked, onCheckedChange, onInfoClick, composer,
-                M0_2.a(changed | 1), defaults);
-        return K_2.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entry point. Slots: modifier 0x6, settingsItems 0x30. The skip test needs bits 1 and
      * 4 set and bit 0 clear (0x13 masked equal to 18).
      */
-    public static final void SettingsNode(e_2 modifier, List settingsItems, m_2 composer, int changed, int defaults) {
+    public static final void SettingsNode(Modifier modifier, List settingsItems, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.g(settingsItems, "settingsItems");
-        m_2 restartComposer = composer.B(-768317878);
+        Intrinsics.checkNotNullParameter(settingsItems, "settingsItems");
+        Composer restartComposer = composer.startRestartGroup(-768317878);
         int modifierDefault = defaults & 1;
-        e_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.S(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -849,336 +867,336 @@ public abstract class SettingsNode {
         } else if ((changed & 0x30) == 0) {
             // The list is compared through o, so a different list instance makes the body run even
             // when its contents are the same.
-            dirty |= restartComposer.o(settingsItems) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(settingsItems) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && restartComposer.G()) {
-            restartComposer.e();
+        if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = e_2.a_5;
+                currentModifier = Modifier.Companion;
             }
-            if (U.p_2.H()) {
-                U.p_2.Q(-768317878, dirty, -1, "dev.mir.thermo.screen.settings.widget.SettingsNode (SettingsNode.kt:51)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-768317878, dirty, -1, "dev.mir.thermo.screen.settings.widget.SettingsNode (SettingsNode.kt:51)");
             }
             // dirty & 0xe passes on the modifier slot. 0xc00000 (6<<21) fixes the eighth argument,
             // the content lambda. Defaults 126 (bits 1 to 6) leaves the six arguments in between
             // at their defaults.
-            Q_2.a(currentModifier, null, 0L, 0L, 0.0F, 0.0F, null, c0.c_2.e(244165519, true, new p_2() {
+            SurfaceKt.Surface(currentModifier, null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(244165519, true, new Function2() {
                 // These bridges reuse the numbered names of the outer class but belong to this
                 // anonymous class. The cached lambdas below resolve to these, not to the outer
                 // restart bridges.
-                public static K_2 lambda$made$0(SettingItem item, float newValue) {
+                public static Unit lambda$made$0(SettingItem item, float newValue) {
                     return changeCalibrationValue(item, newValue);
                 }
 
-                public static K_2 lambda$made$4(SettingItem item, boolean isChecked) {
+                public static Unit lambda$made$4(SettingItem item, boolean isChecked) {
                     return toggleSwitchItem(item, isChecked);
                 }
 
-                private static final K_2 clickButtonItem(SettingItem item) {
-                    ((SettingItem.ButtonItem) item).getOnClick().l(item);
-                    return K_2.a;
+                private static final Unit clickButtonItem(SettingItem item) {
+                    ((SettingItem.ButtonItem) item).getOnClick().invoke(item);
+                    return Unit.INSTANCE;
                 }
 
-                private static final K_2 showCalibrationInfo(SettingItem item) {
-                    ((SettingItem.CalibrationItem) item).getOnInfoClick().l(item);
-                    return K_2.a;
+                private static final Unit showCalibrationInfo(SettingItem item) {
+                    ((SettingItem.CalibrationItem) item).getOnInfoClick().invoke(item);
+                    return Unit.INSTANCE;
                 }
 
                 // reports a copy of the item with the new checked state
-                private static final K_2 toggleSwitchItem(SettingItem item, boolean isChecked) {
+                private static final Unit toggleSwitchItem(SettingItem item, boolean isChecked) {
                     SettingItem.SwitchItem switchItem = (SettingItem.SwitchItem) item;
                     // copy$default mask 47 (binary 101111) marks arguments 1 to 4 and 6 as
                     // defaulted, so only the fifth, isChecked, takes a new value.
-                    switchItem.getOnCheckedChange().l(
+                    switchItem.getOnCheckedChange().invoke(
                             SettingItem.SwitchItem.copy$default(switchItem, null, null, null, null, isChecked, null, 47, null));
-                    return K_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                private static final K_2 showSwitchInfo(SettingItem item) {
+                private static final Unit showSwitchInfo(SettingItem item) {
                     // With a null onInfoClick the info tap does nothing.
-                    l_2 onInfo = ((SettingItem.SwitchItem) item).getOnInfoClick();
+                    Function1 onInfo = ((SettingItem.SwitchItem) item).getOnInfoClick();
                     if (onInfo != null) {
-                        onInfo.l(item);
+                        onInfo.invoke(item);
                     }
-                    return K_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                // newValue is whatever the row's l_2 receives, which is the -0.1 or +0.1 step from
+                // newValue is whatever the row's Function1 receives, which is the -0.1 or +0.1 step from
                 // the calibration buttons. It is forwarded together with the item.
-                private static final K_2 changeCalibrationValue(SettingItem item, float newValue) {
-                    ((SettingItem.CalibrationItem) item).getOnValueChange().j(item, newValue);
-                    return K_2.a;
+                private static final Unit changeCalibrationValue(SettingItem item, float newValue) {
+                    ((SettingItem.CalibrationItem) item).getOnValueChange().invoke(item, newValue);
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object j(Object o, Object o1) {
-                    content((m_2) o, ((Number) o1).intValue());
-                    return K_2.a;
+                public Object invoke(Object o, Object o1) {
+                    content((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void content(m_2 listComposer, int listChanged) {
-                    if ((listChanged & 3) == 2 && listComposer.G()) {
-                        listComposer.e();
+                public final void content(Composer listComposer, int listChanged) {
+                    if ((listChanged & 3) == 2 && listComposer.getSkipping()) {
+                        listComposer.skipToGroupEnd();
                     } else {
-                        if (U.p_2.H()) {
-                            U.p_2.Q(244165519, listChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(244165519, listChanged, -1,
                                     "dev.mir.thermo.screen.settings.widget.SettingsNode.<anonymous> (SettingsNode.kt:55)");
                         }
-                        e_2.a_2 modifierCompanion = e_2.a_5;
-                        e_2 scrollModifier = androidx.compose.foundation.m_2.d(modifierCompanion,
-                                androidx.compose.foundation.m_2.a(0, listComposer, 0, 1), false, null, false, 14, null);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier scrollModifier = ScrollKt.verticalScroll$default(modifierCompanion,
+                                ScrollKt.rememberScrollState(0, listComposer, 0, 1), false, null, false, 14, null);
                         // One spacing value of 16 sets the outer column padding, the vertical
                         // padding around the item list and the gap between items. Changing it
                         // moves all three.
                         float spacing = 16;
-                        e_2 columnModifier = o_2.i(scrollModifier, Y0.h_2.g(spacing));
+                        Modifier columnModifier = PaddingKt.padding(scrollModifier, Dp.constructorImpl(spacing));
                         Iterable items = settingsItems;
-                        A.b_2 arrangement = A.b_2.a;
-                        A.b_2.m_2 verticalArrangement = arrangement.f();
-                        c_2.a_2 alignment = c_2.a;
-                        F_2 columnPolicy = A.g_2.a(verticalArrangement, alignment.k(), listComposer, 0);
-                        int columnHash = j_2.a(listComposer, 0);
-                        y_2 columnLocals = listComposer.v();
-                        e_2 columnMaterialized = androidx.compose.ui.c_2.e(listComposer, columnModifier);
-                        g_2.a_2 node = g_2.a_5;
-                        R3.a_2 columnFactory = node.a();
-                        if (listComposer.R() == null) {
-                            j_2.c();
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical verticalArrangement = arrangement.getTop();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), listComposer, 0);
+                        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(listComposer, 0);
+                        CompositionLocalMap columnLocals = listComposer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(listComposer, columnModifier);
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0 columnFactory = node.getConstructor();
+                        if (listComposer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                         }
-                        listComposer.F();
-                        if (listComposer.t()) {
-                            listComposer.W(columnFactory);
+                        listComposer.startReusableNode();
+                        if (listComposer.getInserting()) {
+                            listComposer.createNode(columnFactory);
                         } else {
-                            listComposer.x();
+                            listComposer.useNode();
                         }
-                        m_2 columnUpdater = F1_2.a(listComposer);
-                        F1_2.b(columnUpdater, columnPolicy, node.e());
-                        F1_2.b(columnUpdater, columnLocals, node.g());
-                        p_2 columnHashSetter = node.b();
-                        if (columnUpdater.t() || !t_2.c(columnUpdater.i(), columnHash)) {
-                            columnUpdater.E(columnHash);
-                            columnUpdater.g(columnHash, columnHashSetter);
+                        Composer columnUpdater = Updater.constructorImpl(listComposer);
+                        Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                        Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                        Function2 columnHashSetter = node.getSetCompositeKeyHash();
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                            columnUpdater.updateRememberedValue(columnHash);
+                            columnUpdater.apply(columnHash, columnHashSetter);
                         }
-                        F1_2.b(columnUpdater, columnMaterialized, node.f());
-                        A.j_2 columnScope = A.j_2.a;
+                        Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The header is always drawn, even when settingsItems is empty and the
                         // loop adds nothing.
-                        String header = z_2.e(StringResourcesKt.getSettingsHeader(StringHolder.INSTANCE), listComposer, 0);
-                        U_2 headerStyle = v_2.a.c(listComposer, v_2.b).f();
-                        Y_2.b(header, null, 0L, 0L, null, Q0.p_2.o.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        String header = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getSettingsTitleExt(ResourceHolder.INSTANCE), listComposer, 0);
+                        TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(listComposer, MaterialTheme.$stable).getDisplaySmall();
+                        TextKt.Text(header, null, 0L, 0L, null, FontWeight.Companion.getBlack(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headerStyle, listComposer, 196608, 0, 65502);
-                        e_2 itemsModifier = o_2.k(modifierCompanion, 0.0F, Y0.h_2.g(spacing), 1, null);
-                        F_2 itemsPolicy = A.g_2.a(arrangement.m(Y0.h_2.g(spacing)), alignment.k(), listComposer, 6);
-                        int itemsHash = j_2.a(listComposer, 0);
-                        y_2 itemsLocals = listComposer.v();
-                        e_2 itemsMaterialized = androidx.compose.ui.c_2.e(listComposer, itemsModifier);
-                        R3.a_2 itemsFactory = node.a();
-                        if (listComposer.R() == null) {
-                            j_2.c();
+                        Modifier itemsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, Dp.constructorImpl(spacing), 1, null);
+                        MeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(spacing)), alignment.getStart(), listComposer, 6);
+                        int itemsHash = ComposablesKt.getCurrentCompositeKeyHash(listComposer, 0);
+                        CompositionLocalMap itemsLocals = listComposer.getCurrentCompositionLocalMap();
+                        Modifier itemsMaterialized = ComposedModifierKt.materializeModifier(listComposer, itemsModifier);
+                        Function0 itemsFactory = node.getConstructor();
+                        if (listComposer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                         }
-                        listComposer.F();
-                        if (listComposer.t()) {
-                            listComposer.W(itemsFactory);
+                        listComposer.startReusableNode();
+                        if (listComposer.getInserting()) {
+                            listComposer.createNode(itemsFactory);
                         } else {
-                            listComposer.x();
+                            listComposer.useNode();
                         }
-                        m_2 itemsUpdater = F1_2.a(listComposer);
-                        F1_2.b(itemsUpdater, itemsPolicy, node.e());
-                        F1_2.b(itemsUpdater, itemsLocals, node.g());
-                        p_2 itemsHashSetter = node.b();
-                        if (itemsUpdater.t() || !t_2.c(itemsUpdater.i(), itemsHash)) {
-                            itemsUpdater.E(itemsHash);
-                            itemsUpdater.g(itemsHash, itemsHashSetter);
+                        Composer itemsUpdater = Updater.constructorImpl(listComposer);
+                        Updater.setImpl(itemsUpdater, itemsPolicy, node.getSetMeasurePolicy());
+                        Updater.setImpl(itemsUpdater, itemsLocals, node.getSetResolvedCompositionLocals());
+                        Function2 itemsHashSetter = node.getSetCompositeKeyHash();
+                        if (itemsUpdater.getInserting() || !Intrinsics.areEqual(itemsUpdater.rememberedValue(), itemsHash)) {
+                            itemsUpdater.updateRememberedValue(itemsHash);
+                            itemsUpdater.apply(itemsHash, itemsHashSetter);
                         }
-                        F1_2.b(itemsUpdater, itemsMaterialized, node.f());
+                        Updater.setImpl(itemsUpdater, itemsMaterialized, node.getSetModifier());
                         // This group wraps the whole loop. Each item kind opens its own group with
                         // a distinct key and closes it before moving on, including on the throwing
                         // paths.
-                        listComposer.T(-281045108);
+                        listComposer.startReplaceGroup(-281045108);
                         for (SettingItem item : (Iterable<SettingItem>) items) {
                             if (item instanceof SettingItem.ButtonItem) {
-                                listComposer.T(455087501);
+                                listComposer.startReplaceGroup(455087501);
                                 SettingItem.ButtonItem buttonItem = (SettingItem.ButtonItem) item;
-                                String itemTitle = z_2.e(buttonItem.getTitle(), listComposer, 0);
+                                String itemTitle = org.jetbrains.compose.resources.StringResourcesKt.stringResource(buttonItem.getTitle(), listComposer, 0);
                                 NotificationType notificationType = buttonItem.getNotificationType();
-                                b_2 icon;
+                                Painter icon;
                                 // A null notificationType throws NullPointerException from the
                                 // switch itself. Any constant other than the three listed reaches
-                                // default, closes its group and throws D3.q_2.
+                                // default, closes its group and throws NoWhenBranchMatchedException.
                                 switch (notificationType) {
                                     case VIBRATE:
-                                        listComposer.T(-955142821);
-                                        icon = J4.f_2.k(DrawableResources.getNotificationVibroIcon(DrawableHolder.INSTANCE),
+                                        listComposer.startReplaceGroup(-955142821);
+                                        icon = ImageResourcesKt.painterResource(DrawableResources.notificationVibroIconFor(ResourceScope.INSTANCE),
                                                 listComposer, 0);
-                                        listComposer.D();
+                                        listComposer.endReplaceGroup();
                                         break;
                                     case SOUND:
-                                        listComposer.T(-955139173);
-                                        icon = J4.f_2.k(DrawableResources.getNotificationSoundIcon(DrawableHolder.INSTANCE),
+                                        listComposer.startReplaceGroup(-955139173);
+                                        icon = ImageResourcesKt.painterResource(DrawableResources.notificationSoundIconFor(ResourceScope.INSTANCE),
                                                 listComposer, 0);
-                                        listComposer.D();
+                                        listComposer.endReplaceGroup();
                                         break;
                                     case NONE:
-                                        listComposer.T(-955135570);
-                                        icon = J4.f_2.k(DrawableResources.getNotificationNoneIcon(DrawableHolder.INSTANCE),
+                                        listComposer.startReplaceGroup(-955135570);
+                                        icon = ImageResourcesKt.painterResource(DrawableResources.closeIconFor(ResourceScope.INSTANCE),
                                                 listComposer, 0);
-                                        listComposer.D();
+                                        listComposer.endReplaceGroup();
                                         break;
                                     default:
-                                        listComposer.T(-955145766);
-                                        listComposer.D();
-                                        throw new D3.q_2();
+                                        listComposer.startReplaceGroup(-955145766);
+                                        listComposer.endReplaceGroup();
+                                        throw new NoWhenBranchMatchedException();
                                 }
-                                listComposer.T(-955131858);
+                                listComposer.startReplaceGroup(-955131858);
                                 // The click wrapper is rebuilt only when o reports a different
                                 // item or nothing is stored yet. Because it captures the item, the
                                 // handler always receives the item currently shown.
-                                boolean itemChanged = listComposer.o(item);
-                                Object remembered = listComposer.i();
-                                if (itemChanged || remembered == m_2.a.a()) {
-                                    remembered = (R3.a_2) () -> clickButtonItem(item);
-                                    listComposer.E(remembered);
+                                boolean itemChanged = listComposer.changedInstance(item);
+                                Object remembered = listComposer.rememberedValue();
+                                if (itemChanged || remembered == Composer.Companion.getEmpty()) {
+                                    remembered = (Function0) () -> clickButtonItem(item);
+                                    listComposer.updateRememberedValue(remembered);
                                 }
-                                R3.a_2 onClick = (R3.a_2) remembered;
-                                listComposer.D();
+                                Function0 onClick = (Function0) remembered;
+                                listComposer.endReplaceGroup();
                                 // Defaults 37 is bits 0, 2 and 5: modifier, subtitle and
                                 // onInfoClick take their defaults. Button rows therefore get a
                                 // null subtitle and show no info icon. Changed 0 leaves every slot
                                 // to be compared.
                                 SettingsNode.access$SettingsItemIconButton(null, itemTitle, null, icon, onClick, null,
                                         listComposer, 0, 37);
-                                listComposer.D();
+                                listComposer.endReplaceGroup();
                                 continue;
                             }
                             if (item instanceof SettingItem.SwitchItem) {
-                                listComposer.T(455853759);
+                                listComposer.startReplaceGroup(455853759);
                                 SettingItem.SwitchItem switchItem = (SettingItem.SwitchItem) item;
-                                String itemTitle = z_2.e(switchItem.getTitle(), listComposer, 0);
-                                J4.y_2 help = switchItem.getHelpDescription();
-                                listComposer.T(-955120702);
+                                String itemTitle = org.jetbrains.compose.resources.StringResourcesKt.stringResource(switchItem.getTitle(), listComposer, 0);
+                                StringResource help = switchItem.getHelpDescription();
+                                listComposer.startReplaceGroup(-955120702);
                                 // A missing help description gives a null subtitle, which hides
                                 // the info icon on that row.
-                                String helpText = help == null ? null : z_2.e(help, listComposer, 0);
-                                listComposer.D();
+                                String helpText = help == null ? null : org.jetbrains.compose.resources.StringResourcesKt.stringResource(help, listComposer, 0);
+                                listComposer.endReplaceGroup();
                                 boolean isChecked = switchItem.isChecked();
-                                listComposer.T(-955115887);
-                                boolean checkChanged = listComposer.o(item);
-                                Object rememberedCheck = listComposer.i();
-                                if (checkChanged || rememberedCheck == m_2.a.a()) {
+                                listComposer.startReplaceGroup(-955115887);
+                                boolean checkChanged = listComposer.changedInstance(item);
+                                Object rememberedCheck = listComposer.rememberedValue();
+                                if (checkChanged || rememberedCheck == Composer.Companion.getEmpty()) {
                                     // The cast unboxes the Boolean, so a null argument would throw
                                     // NullPointerException.
-                                    rememberedCheck = (l_2) newChecked -> lambda$made$4(item, (Boolean) newChecked);
-                                    listComposer.E(rememberedCheck);
+                                    rememberedCheck = (Function1) newChecked -> lambda$made$4(item, (Boolean) newChecked);
+                                    listComposer.updateRememberedValue(rememberedCheck);
                                 }
-                                l_2 onCheckedChange = (l_2) rememberedCheck;
-                                listComposer.D();
-                                listComposer.T(-955107078);
-                                boolean infoChanged = listComposer.o(item);
-                                Object rememberedInfo = listComposer.i();
-                                if (infoChanged || rememberedInfo == m_2.a.a()) {
-                                    rememberedInfo = (R3.a_2) () -> showSwitchInfo(item);
-                                    listComposer.E(rememberedInfo);
+                                Function1 onCheckedChange = (Function1) rememberedCheck;
+                                listComposer.endReplaceGroup();
+                                listComposer.startReplaceGroup(-955107078);
+                                boolean infoChanged = listComposer.changedInstance(item);
+                                Object rememberedInfo = listComposer.rememberedValue();
+                                if (infoChanged || rememberedInfo == Composer.Companion.getEmpty()) {
+                                    rememberedInfo = (Function0) () -> showSwitchInfo(item);
+                                    listComposer.updateRememberedValue(rememberedInfo);
                                 }
-                                R3.a_2 onInfoClick = (R3.a_2) rememberedInfo;
-                                listComposer.D();
+                                Function0 onInfoClick = (Function0) rememberedInfo;
+                                listComposer.endReplaceGroup();
                                 // Defaults 1 defaults only the modifier. The subtitle and the info
                                 // click are passed as built above.
                                 SettingsNode.access$SettingsItemSwitch(null, itemTitle, helpText, isChecked,
                                         onCheckedChange, onInfoClick, listComposer, 0, 1);
-                                listComposer.D();
+                                listComposer.endReplaceGroup();
                                 continue;
                             }
                             // Any SettingItem that is not a button, switch or calibration item
-                            // closes its group and throws D3.q_2.
+                            // closes its group and throws NoWhenBranchMatchedException.
                             if (!(item instanceof SettingItem.CalibrationItem)) {
-                                listComposer.T(-955151989);
-                                listComposer.D();
-                                throw new D3.q_2();
+                                listComposer.startReplaceGroup(-955151989);
+                                listComposer.endReplaceGroup();
+                                throw new NoWhenBranchMatchedException();
                             }
-                            listComposer.T(456633812);
+                            listComposer.startReplaceGroup(456633812);
                             SettingItem.CalibrationItem calibrationItem = (SettingItem.CalibrationItem) item;
-                            String itemTitle = z_2.e(calibrationItem.getTitle(), listComposer, 0);
-                            J4.y_2 help = calibrationItem.getHelpDescription();
-                            listComposer.T(-955095230);
-                            String helpText = help == null ? null : z_2.e(help, listComposer, 0);
-                            listComposer.D();
+                            String itemTitle = org.jetbrains.compose.resources.StringResourcesKt.stringResource(calibrationItem.getTitle(), listComposer, 0);
+                            StringResource help = calibrationItem.getHelpDescription();
+                            listComposer.startReplaceGroup(-955095230);
+                            String helpText = help == null ? null : org.jetbrains.compose.resources.StringResourcesKt.stringResource(help, listComposer, 0);
+                            listComposer.endReplaceGroup();
                             float itemValue = calibrationItem.getValue();
-                            listComposer.T(-955090809);
-                            boolean valueChanged = listComposer.o(item);
-                            Object rememberedValue = listComposer.i();
-                            if (valueChanged || rememberedValue == m_2.a.a()) {
+                            listComposer.startReplaceGroup(-955090809);
+                            boolean valueChanged = listComposer.changedInstance(item);
+                            Object rememberedValue = listComposer.rememberedValue();
+                            if (valueChanged || rememberedValue == Composer.Companion.getEmpty()) {
                                 // The cast unboxes the Float step, and lambda$made$0 here is the
                                 // anonymous class's bridge to changeCalibrationValue.
-                                rememberedValue = (l_2) newValue -> lambda$made$0(item, (Float) newValue);
-                                listComposer.E(rememberedValue);
+                                rememberedValue = (Function1) newValue -> lambda$made$0(item, (Float) newValue);
+                                listComposer.updateRememberedValue(rememberedValue);
                             }
-                            l_2 onValueChange = (l_2) rememberedValue;
-                            listComposer.D();
-                            listComposer.T(-955086286);
-                            boolean infoChanged = listComposer.o(item);
-                            Object rememberedInfo = listComposer.i();
-                            if (infoChanged || rememberedInfo == m_2.a.a()) {
-                                rememberedInfo = (R3.a_2) () -> showCalibrationInfo(item);
-                                listComposer.E(rememberedInfo);
+                            Function1 onValueChange = (Function1) rememberedValue;
+                            listComposer.endReplaceGroup();
+                            listComposer.startReplaceGroup(-955086286);
+                            boolean infoChanged = listComposer.changedInstance(item);
+                            Object rememberedInfo = listComposer.rememberedValue();
+                            if (infoChanged || rememberedInfo == Composer.Companion.getEmpty()) {
+                                rememberedInfo = (Function0) () -> showCalibrationInfo(item);
+                                listComposer.updateRememberedValue(rememberedInfo);
                             }
-                            R3.a_2 onInfoClick = (R3.a_2) rememberedInfo;
-                            listComposer.D();
+                            Function0 onInfoClick = (Function0) rememberedInfo;
+                            listComposer.endReplaceGroup();
                             // Defaults 1 defaults only the modifier, as for switch rows.
                             SettingsNode.access$SettingsItemCalibration(null, itemTitle, helpText, itemValue,
                                     onValueChange, onInfoClick, listComposer, 0, 1);
-                            listComposer.D();
+                            listComposer.endReplaceGroup();
                         }
                         // D closes the loop group. The two N calls then close the item column and
                         // the outer column, in the reverse of the order they were opened.
-                        listComposer.D();
-                        listComposer.N();
-                        listComposer.N();
-                        if (U.p_2.H()) {
-                            U.p_2.P();
+                        listComposer.endReplaceGroup();
+                        listComposer.endNode();
+                        listComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }, restartComposer, 54), restartComposer, dirty & 0xe | 0xc00000, 126);
-            if (U.p_2.H()) {
-                U.p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda reruns with the caller's changed and defaults, and with the modifier
         // as already resolved.
-        Y0_2 scope = restartComposer.V();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            e_2 finalModifier = currentModifier;
-            scope.a((nextComposer, nextForce) -> lambda$made$4(finalModifier, settingsItems, changed, defaults,
-                    (m_2) nextComposer, (Integer) nextForce));
+            Modifier finalModifier = currentModifier;
+            scope.updateScope((nextComposer, nextForce) -> lambda$made$4(finalModifier, settingsItems, changed, defaults,
+                    (Composer) nextComposer, (Integer) nextForce));
         }
     }
 
     /**
      * This ORs in bit 0, so the skip test cannot pass on a restart.
      */
-    private static final K_2 restartSettingsNode(e_2 modifier, List settingsItems, int changed, int defaults,
-            m_2 composer, int force) {
-        SettingsNode(modifier, settingsItems, composer, M0_2.a(changed | 1), defaults);
-        return K_2.a;
+    private static final Unit restartSettingsNode(Modifier modifier, List settingsItems, int changed, int defaults,
+            Composer composer, int force) {
+        SettingsNode(modifier, settingsItems, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
      * These entry points are called from the content lambda inside SettingsNode. The three access
      * methods forward every argument unchanged.
      */
-    public static final void access$SettingsItemCalibration(e_2 modifier, String title, String subtitle, float value,
-            l_2 onValueChange, R3.a_2 onInfoClick, m_2 composer, int changed, int defaults) {
+    public static final void access$SettingsItemCalibration(Modifier modifier, String title, String subtitle, float value,
+            Function1 onValueChange, Function0 onInfoClick, Composer composer, int changed, int defaults) {
         SettingsItemCalibration(modifier, title, subtitle, value, onValueChange, onInfoClick, composer, changed, defaults);
     }
 
-    public static final void access$SettingsItemIconButton(e_2 modifier, String title, String subtitle, b_2 icon,
-            R3.a_2 onClick, R3.a_2 onInfoClick, m_2 composer, int changed, int defaults) {
+    public static final void access$SettingsItemIconButton(Modifier modifier, String title, String subtitle, Painter icon,
+            Function0 onClick, Function0 onInfoClick, Composer composer, int changed, int defaults) {
         SettingsItemIconButton(modifier, title, subtitle, icon, onClick, onInfoClick, composer, changed, defaults);
     }
 
-    public static final void access$SettingsItemSwitch(e_2 modifier, String title, String subtitle, boolean checked,
-            l_2 onCheckedChange, R3.a_2 onInfoClick, m_2 composer, int changed, int defaults) {
+    public static final void access$SettingsItemSwitch(Modifier modifier, String title, String subtitle, boolean checked,
+            Function1 onCheckedChange, Function0 onInfoClick, Composer composer, int changed, int defaults) {
         SettingsItemSwitch(modifier, title, subtitle, checked, onCheckedChange, onInfoClick, composer, changed, defaults);
     }
 }
