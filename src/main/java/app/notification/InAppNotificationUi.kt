@@ -18,10 +18,10 @@ fun InAppNotificationUi(modifier: Modifier = Modifier, component: NotificationCo
         // Replacements are spread as vararg format arguments; the plain overload is used when
         // there are none.
         val title = if (state.content.titleFormatArgs.isEmpty()) stringResource(state.content.title)
-        else stringResource(state.content.title, *(state.content.titleFormatArgs.toTypedArray()))
+        else stringResource(state.content.title, *(state.content.titleFormatArgs.requireNoNulls().toTypedArray()))
 
         val text = if (state.content.messageFormatArgs.isEmpty()) stringResource(state.content.message)
-        else stringResource(state.content.message, *(state.content.messageFormatArgs.toTypedArray()))
+        else stringResource(state.content.message, *(state.content.messageFormatArgs.requireNoNulls().toTypedArray()))
 
         // Falls back to the generic "OK" label when no dismiss label is given.
         val dismiss = state.content.positiveActionText?.let { stringResource(it) }
