@@ -8,6 +8,7 @@ import app.notification.InAppNotificationState
 import app.notification.NotificationController
 import app.notification.NotificationController2
 import app.scan.SignalLossAlertController
+import app.settings.ButtonItem
 import app.settings.SettingId
 import app.settings.Settings
 import app.settings.SettingsRepository
@@ -36,23 +37,23 @@ import thermo.device.DeviceState
 import thermo.device.RootComponent
 import thermo.device.ThermoDeviceManager2
 
+internal class FakeSettings(signalLossWarning: Boolean = true, buttonItems: List<ButtonItem> = emptyList()) : SettingsRepository {
+    val settings = MutableStateFlow(
+        Settings(true, buttonItems, emptyList<Any>(), listOf(SwitchItem(SettingId.SIGNAL_LOSS_WARNING, signalLossWarning))),
+    )
+    override fun getSettings(): Flow<Settings> = settings
+    override suspend fun loadSettings() = settings.value
+    override suspend fun resetSettings() = settings.value
+    override suspend fun updateSettings(settings: Settings) {
+        this.settings.value = settings
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class AlertsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val vibrator: Vibrator =
         (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
-
-    private class FakeSettings(signalLossWarning: Boolean) : SettingsRepository {
-        val settings = MutableStateFlow(
-            Settings(true, emptyList<Any>(), emptyList<Any>(), listOf(SwitchItem(SettingId.SIGNAL_LOSS_WARNING, signalLossWarning))),
-        )
-        override fun getSettings(): Flow<Settings> = settings
-        override suspend fun loadSettings() = settings.value
-        override suspend fun resetSettings() = settings.value
-        override suspend fun updateSettings(settings: Settings) {
-            this.settings.value = settings
-        }
-    }
 
     @Test
     fun alertShowsTheDialogWithVibrationAndSoundByItsTypeAndDismissStopsThem() {
