@@ -5,9 +5,12 @@ import app.alerts.AlertManager
 import startup.AppTask
 import app.notification.NotificationController
 import app.notification.NotificationController2
+import app.root.CheckpointNotificationHandler
 import app.scan.LowBatteryAlertController
 import app.scan.SignalLossAlertController
 import app.scan.ThermoAlertMonitor
+import app.thermo.ShowCheckpointNotificationUseCase
+import app.thermo.ThresholdSyncer
 import com.arkivanov.decompose.ComponentContext
 import haptics.SoundPlayer
 import haptics.ToneSoundPlayer
@@ -29,4 +32,6 @@ val alertsModule = module {
     single { ThermoAlertMonitor(get(), get(), get()) } bind AppTask::class
     single { LowBatteryAlertController(get(), get(), get()) } bind AppTask::class
     single { SignalLossAlertController(get(), get(), get()) } bind AppTask::class
+    single<ShowCheckpointNotificationUseCase> { ThresholdSyncer(get(), get(), get()) }
+    single { CheckpointNotificationHandler(get()) } bind AppTask::class
 }
