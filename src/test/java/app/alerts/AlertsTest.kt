@@ -7,6 +7,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.notification.InAppNotificationState
 import app.notification.NotificationController
 import app.notification.NotificationController2
+import app.checkpoint.TemperatureCheckpointRepository
+import app.checkpoints.CheckpointStatus
+import app.root.CheckpointNotificationHandler
+import app.thermo.ThresholdSyncer
 import app.scan.SignalLossAlertController
 import app.settings.ButtonItem
 import app.settings.SettingId
@@ -103,5 +107,28 @@ class AlertsTest {
             assertEquals(if (warningOn) listOf(AlertEvent.ConnectSensorWarning(AlertType.VIBRATE)) else emptyList<AlertEvent>(), alerts)
             job.cancel()
         }
+    }
+
+    @Test
+    fun crossingACheckpointRaisesTheAlertWithTheCheckpointsType() = runTest {
+        val readings = MutableStateFlow<RootComponent?>(RootComponent(0.9f, 20f))
+        val device = object : ThermoDeviceManager2 {
+            override fun start() = Unit
+            override fun getReadings() = readings
+            override fun getConnectionState() = MutableStateFlow(DeviceState.Connected)
+            override fun getConnected() = MutableStateFlow(true)
+        }
+        val checkpoints = object : TemperatureCheckpointRepository {
+            override fun observeCheckpoints() =
+                MutableStateFlow(listOf(CheckpointStatus(1, 25.0, AlertType.SOUND), CheckpointStatus(2, 26.0, AlertType.NONE)))
+            override suspend fun updateCheckpoint(status: CheckpointStatus) = Unit
+        }
+        val alerts = mutableListOf<AlertEvent>()
+        val job = launch { CheckpointNotificationHandler(ThresholdSyncer(device, checkpoints) { alerts += it }).start() }
+        runCurrent()
+        readings.value = RootComponent(0.9f, 30f)
+        runCurrent()
+        assertEquals(listOf(AlertEvent.TemperatureNotification(Temperature(25.0, TemperatureUnit.CELSIUS), AlertType.SOUND)), alerts)
+        job.cancel()
     }
 }
