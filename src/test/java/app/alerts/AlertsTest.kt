@@ -7,7 +7,12 @@ import androidx.test.core.app.ApplicationProvider
 import app.notification.InAppNotificationState
 import app.notification.NotificationController
 import app.notification.NotificationController2
+import app.checkpoint.TemperatureCheckpointRepository
+import app.checkpoints.CheckpointStatus
+import app.root.CheckpointNotificationHandler
+import app.thermo.ThresholdSyncer
 import app.scan.SignalLossAlertController
+import app.settings.ButtonItem
 import app.settings.SettingId
 import app.settings.Settings
 import app.settings.SettingsRepository
@@ -36,23 +41,23 @@ import thermo.device.DeviceState
 import thermo.device.RootComponent
 import thermo.device.ThermoDeviceManager2
 
+internal class FakeSettings(signalLossWarning: Boolean = true, buttonItems: List<ButtonItem> = emptyList()) : SettingsRepository {
+    val settings = MutableStateFlow(
+        Settings(true, buttonItems, emptyList<Any>(), listOf(SwitchItem(SettingId.SIGNAL_LOSS_WARNING, signalLossWarning))),
+    )
+    override fun getSettings(): Flow<Settings> = settings
+    override suspend fun loadSettings() = settings.value
+    override suspend fun resetSettings() = settings.value
+    override suspend fun updateSettings(settings: Settings) {
+        this.settings.value = settings
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class AlertsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val vibrator: Vibrator =
         (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
-
-    private class FakeSettings(signalLossWarning: Boolean) : SettingsRepository {
-        val settings = MutableStateFlow(
-            Settings(true, emptyList<Any>(), emptyList<Any>(), listOf(SwitchItem(SettingId.SIGNAL_LOSS_WARNING, signalLossWarning))),
-        )
-        override fun getSettings(): Flow<Settings> = settings
-        override suspend fun loadSettings() = settings.value
-        override suspend fun resetSettings() = settings.value
-        override suspend fun updateSettings(settings: Settings) {
-            this.settings.value = settings
-        }
-    }
 
     @Test
     fun alertShowsTheDialogWithVibrationAndSoundByItsTypeAndDismissStopsThem() {
@@ -102,5 +107,28 @@ class AlertsTest {
             assertEquals(if (warningOn) listOf(AlertEvent.ConnectSensorWarning(AlertType.VIBRATE)) else emptyList<AlertEvent>(), alerts)
             job.cancel()
         }
+    }
+
+    @Test
+    fun crossingACheckpointRaisesTheAlertWithTheCheckpointsType() = runTest {
+        val readings = MutableStateFlow<RootComponent?>(RootComponent(0.9f, 20f))
+        val device = object : ThermoDeviceManager2 {
+            override fun start() = Unit
+            override fun getReadings() = readings
+            override fun getConnectionState() = MutableStateFlow(DeviceState.Connected)
+            override fun getConnected() = MutableStateFlow(true)
+        }
+        val checkpoints = object : TemperatureCheckpointRepository {
+            override fun observeCheckpoints() =
+                MutableStateFlow(listOf(CheckpointStatus(1, 25.0, AlertType.SOUND), CheckpointStatus(2, 26.0, AlertType.NONE)))
+            override suspend fun updateCheckpoint(status: CheckpointStatus) = Unit
+        }
+        val alerts = mutableListOf<AlertEvent>()
+        val job = launch { CheckpointNotificationHandler(ThresholdSyncer(device, checkpoints) { alerts += it }).start() }
+        runCurrent()
+        readings.value = RootComponent(0.9f, 30f)
+        runCurrent()
+        assertEquals(listOf(AlertEvent.TemperatureNotification(Temperature(25.0, TemperatureUnit.CELSIUS), AlertType.SOUND)), alerts)
+        job.cancel()
     }
 }
