@@ -13,5 +13,5 @@ val appModule = module {
 
 fun initKoin(appDeclaration: KoinAppDeclaration = {}): KoinApplication = startKoin {
     appDeclaration()
-    modules(appModule, settingsModule, deviceModule, alertsModule, homeModule, timerModule, startModule)
+    modules(appModule, settingsModule, deviceModule, alertsModule, homeModule, timerModule, startModule, rootModule)
 }

@@ -26,9 +26,9 @@ class MainScreenComponentImpl(
     private val tabs = MutableStateFlow(MainScreenState(MainScreenState.Tab.values().toList(), MainScreenState.Tab.HOME))
     private val navigation = PagesNavigation<MainScreenState.Tab>()
 
+    @Suppress("UNCHECKED_CAST")
     private val pages = childPages(
         source = navigation,
-        @Suppress("UNCHECKED_CAST")
         serializer = MainScreenState.Tab.getCachedSerializerDelegate().value as KSerializer<MainScreenState.Tab>,
         initialPages = { Pages(MainScreenState.Tab.values().toList(), tabs.value.currentTab.ordinal) },
         childFactory = ::page,

@@ -7,7 +7,7 @@ import android.content.IntentFilter
 import androidx.core.content.ContextCompat
 import app.core.appContext
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.awaitClose
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
 // Emits every broadcast matching the filter; the receiver is unregistered when collection stops.
