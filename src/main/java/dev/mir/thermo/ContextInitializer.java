@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.startup.Initializer;
 
+import com.juul.kable.KableInitializer;
+import com.juul.tuulbox.coroutines.TuulboxCoroutinesInitializer;
+
 import di.KoinStarter;
 
 import java.util.List;
@@ -30,8 +33,9 @@ public final class ContextInitializer implements Initializer {
 
     @Override
     public List dependencies() {
-        // No other initializer has to run first.
-        return CollectionsKt.emptyList();
+        // AppStarter's tasks scan with Kable, which (with Tuulbox under it) needs its context first; the
+        // manifest's order does not hold.
+        return CollectionsKt.listOf(KableInitializer.class, TuulboxCoroutinesInitializer.class);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package dev.mir.thermo
 
 import android.app.Activity
-import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.ThermometerStandIn
 import java.io.File
 import java.time.Duration
 
@@ -28,6 +31,8 @@ import java.time.Duration
  * Its name keeps it out of `mvn test`; run it with `mvn -B test -Dtest=StartApp`.
  * -Dstart.permissions=granted|denied: the user has or has not allowed the app's permissions (default granted).
  * -Dstart.seconds=N: how long the main looper runs, in the app's time (default 5).
+ * -Dstart.locale=ru: the device's language (default: Robolectric's, English).
+ * The thermometer stand-in (stubs/ThermometerStandIn.kt, script -Dthermo.standin=...) is on.
  * -Drobolectric.graphicsMode=NATIVE (x86_64 only): the real UI is drawn, and a PNG of each new screen goes to target/start/.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +45,9 @@ class StartApp {
         val seconds = System.getProperty("start.seconds", "5").toLong()
         val permissions = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
         if (granted) shadowOf(app).grantPermissions(*permissions) else shadowOf(app).denyPermissions(*permissions)
-        println("Start: ${app.javaClass.name}, permissions ${if (granted) "given" else "not given"}")
+        System.getProperty("start.locale")?.let { RuntimeEnvironment.setQualifiers(it) }
+        println("Start: ${app.javaClass.name}, permissions ${if (granted) "given" else "not given"}, language ${app.resources.configuration.locales[0]}")
+        val standIn = ThermometerStandIn.start(app)
 
         // What Android does before the first activity and Robolectric does not: the manifest's content providers.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "${app.packageName}.resources.AndroidContextProvider")
@@ -52,9 +59,24 @@ class StartApp {
         val shots = System.getProperty("robolectric.graphicsMode") == "NATIVE"
 
         var last: List<String>? = null
+        var lastNotification: String? = null
+        var startId = 0
         for (step in 1..seconds * 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
+            // The stand-in plays in real time: the app's clock keeps pace with it.
+            Thread.sleep(100)
+            // Android creates the services the app starts; Robolectric only records them.
+            shadowOf(app).nextStartedService?.let { intent ->
+                println("[%5.1f s] service started: %s".format(step / 10.0, intent.component!!.shortClassName))
+                Robolectric.buildService(Class.forName(intent.component!!.className).asSubclass(Service::class.java), intent)
+                    .create().startCommand(0, ++startId)
+            }
+            val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull()
+                ?.let { "${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}" }
+            if (notification != lastNotification) {
+                lastNotification = notification
+                println("[%5.1f s] notification: %s".format(step / 10.0, notification))
+            }
             val root = controller.get().window.decorView
             val texts = screenTexts(root)
             if (texts != last) {
@@ -64,6 +86,7 @@ class StartApp {
             }
         }
         controller.pause().stop().destroy()
+        standIn.stop()
     }
 
     private fun screenTexts(view: View): List<String> = when (view) {
