@@ -1,8 +1,8 @@
 package chart;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import f4.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable pair of chart values and axis labels. Equality and the hash both use the two fields,
@@ -10,13 +10,13 @@ import f4.c_2;
  */
 final class LineChartData {
 
-    private final c_2 temperatureValues;
-    private final c_2 timeLabel;
+    private final ImmutableList temperatureValues;
+    private final ImmutableList timeLabel;
 
     /**
      * Both arguments must be non-null; each check throws before any field is set.
      */
-    public LineChartData(c_2 temperatureValues, c_2 timeLabel) {
+    public LineChartData(ImmutableList temperatureValues, ImmutableList timeLabel) {
         Intrinsics.checkNotNullParameter(temperatureValues, "temperatureValues");
         Intrinsics.checkNotNullParameter(timeLabel, "timeLabel");
 
@@ -24,11 +24,11 @@ final class LineChartData {
         this.timeLabel = timeLabel;
     }
 
-    public final c_2 getTemperatureValues() {
+    public final ImmutableList getTemperatureValues() {
         return this.temperatureValues;
     }
 
-    public final c_2 getTimeLabel() {
+    public final ImmutableList getTimeLabel() {
         return this.timeLabel;
     }
 
@@ -58,8 +58,8 @@ final class LineChartData {
 
     @Override
     public String toString() {
-        c_2 values = this.temperatureValues;
-        c_2 labels = this.timeLabel;
+        ImmutableList values = this.temperatureValues;
+        ImmutableList labels = this.timeLabel;
         return "LineChartData(temperatureValues=" + values + ", timeLabel=" + labels + ")";
     }
 }

@@ -4,17 +4,17 @@ import androidx.compose.ui.Modifier;
 
 import records.RecordState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 /**
  * Captures every argument once in public final fields. Each invocation forwards those values,
- * together with the composer and flags, to forwardTemperatureHistoryNode.
+ * together with the composer and flags, to access$restartTemperatureHistoryNode.
  */
 public final class TemperatureHistoryContentLambda implements Function2 {
    public final Modifier modifier;
@@ -46,7 +46,7 @@ public final class TemperatureHistoryContentLambda implements Function2 {
    }
 
    @Override
-   public final Object j(Object composer, Object flags) {
-      return TemperatureHistoryNodeKt.forwardTemperatureHistoryNode(modifier, history, duration, startTime, stepDuration, valueFormatter, dataSet, onLabelClick, onPointClick, onRangeChange, changed, changed1, (Composer)composer, (Integer)flags);
+   public final Object invoke(Object composer, Object flags) {
+      return TemperatureHistoryNodeKt.access$restartTemperatureHistoryNode(modifier, history, duration, startTime, stepDuration, valueFormatter, dataSet, onLabelClick, onPointClick, onRangeChange, changed, changed1, (Composer)composer, (Integer)flags);
    }
 }

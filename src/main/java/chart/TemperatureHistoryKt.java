@@ -1,41 +1,41 @@
 package chart;
 
-import charts.ChartAxes;
-import charts.ChartAxis;
-import charts.ChartGrid;
-import charts.ChartLabels;
-import charts.ChartLegend;
-import charts.ChartLine;
-import charts.ChartSeries;
-import charts.ChartStyle;
-import charts.LineStyle;
+import ir.ehsannarmani.compose_charts.models.GridProperties;
+import ir.ehsannarmani.compose_charts.models.LabelProperties;
+import ir.ehsannarmani.compose_charts.models.DividerProperties;
+import ir.ehsannarmani.compose_charts.models.HorizontalIndicatorProperties;
+import ir.ehsannarmani.compose_charts.models.LabelHelperProperties;
+import ir.ehsannarmani.compose_charts.models.LineProperties;
+import ir.ehsannarmani.compose_charts.models.Line;
+import ir.ehsannarmani.compose_charts.models.DrawStyle;
+import ir.ehsannarmani.compose_charts.models.StrokeStyle;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
-import unit.Dp;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.resources.ResourceHolder;
 import app.resources.StringResourcesKt;
@@ -54,20 +54,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.colorspace.bridge.Color;
-import graphics.ColorKt;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import linechart.LineChartKt;
-import math.MathKt;
-import font.FontWeight;
+import ir.ehsannarmani.compose_charts.LineChartKt;
+import kotlin.math.MathKt;
+import androidx.compose.ui.text.font.FontWeight;
 import records.RecordEntry;
-import time.Duration;
-import time.DurationUnit;
+import widget.ComposeInterop;
+import kotlin.time.DurationUnit;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 
 /**
  * Holds the temperature history composable and the helpers that build and format its chart data.
@@ -102,7 +106,7 @@ public abstract class TemperatureHistoryKt {
          boxModifier = modifier;
       } else if ((changed & 6) == 0) {
          boxModifier = modifier;
-         dirty = (group.S(modifier) ? 4 : 2) | changed;
+         dirty = (group.changed(modifier) ? 4 : 2) | changed;
       } else {
          boxModifier = modifier;
       }
@@ -110,7 +114,7 @@ public abstract class TemperatureHistoryKt {
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 48) == 0) {
-         dirty |= group.o(history) ? 32 : 16;
+         dirty |= group.changedInstance(history) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
@@ -121,18 +125,18 @@ public abstract class TemperatureHistoryKt {
 
       // 147 is 128+16+2+1. A result of 146 means all three parameters carry their lower bit and
       // bit 0 is clear; only then may the body be skipped.
-      if ((dirty & 147) == 146 && group.G()) {
-         group.e();
+      if ((dirty & 147) == 146 && group.getSkipping()) {
+         group.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            boxModifier = Modifier.a_5;
+            boxModifier = Modifier.Companion;
          }
 
-         if (ComposerKt.H()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1293019656, dirty, -1, "dev.example.thermo.screen.home.history.widget.TemperatureHistoryContent (TemperatureHistoryContent.kt:46)");
          }
 
-         group.T(1970668504);
+         group.startReplaceGroup(1970668504);
          // 896 is 128+256+512. Only the exact value 256 counts as a changed duration.
          int durationBits = dirty & 896;
          boolean durationChanged;
@@ -142,163 +146,163 @@ public abstract class TemperatureHistoryKt {
             durationChanged = false;
          }
 
-         Object timeUnitValue = group.i();
+         Object timeUnitValue = group.rememberedValue();
          // The unit state is rebuilt when the duration changed or when the slot read equals
-         // Composer.a.a(). This is the same threshold chain buildChartData applies, but here it
+         // Composer.Companion.getEmpty(). This is the same threshold chain buildChartData applies, but here it
          // runs on duration rather than on the range passed there, so the two results can differ.
-         if (durationChanged || timeUnitValue == Composer.a.a()) {
+         if (durationChanged || timeUnitValue == Composer.Companion.getEmpty()) {
             DurationUnit initialUnit;
-            if (Duration.p(duration) >= 1L) {
+            if (ComposeInterop.inWholeHours(duration) >= 1L) {
                initialUnit = DurationUnit.HOURS;
-            } else if (Duration.s(duration) >= 1L) {
+            } else if (ComposeInterop.inWholeMinutes(duration) >= 1L) {
                initialUnit = DurationUnit.MINUTES;
             } else {
                initialUnit = DurationUnit.SECONDS;
             }
 
-            timeUnitValue = SnapshotStateKt.i(initialUnit, null, 2, null);
-            group.E(timeUnitValue);
+            timeUnitValue = SnapshotStateKt.mutableStateOf$default(initialUnit, null, 2, null);
+            group.updateRememberedValue(timeUnitValue);
          }
 
-         group.D();
+         group.endReplaceGroup();
          MutableState timeUnit = (MutableState)timeUnitValue;
-         group.T(1970678948);
+         group.startReplaceGroup(1970678948);
          // The chart data is keyed on both duration and history, so a change to either one
          // rebuilds the labels and samples.
-         boolean chartKeysChanged = durationBits == 256 | group.S(history);
-         Object chartDataValue = group.i();
-         if (chartKeysChanged || chartDataValue == Composer.a.a()) {
+         boolean chartKeysChanged = durationBits == 256 | group.changed(history);
+         Object chartDataValue = group.rememberedValue();
+         if (chartKeysChanged || chartDataValue == Composer.Companion.getEmpty()) {
             // With these arguments, 13 labels are computed, two blanks are appended (15 in all),
             // and 100 samples are taken.
-            chartDataValue = SnapshotStateKt.i(buildChartData(16, 3, 100, history, Duration.I(duration, 1.25D)), null, 2, null);
-            group.E(chartDataValue);
+            chartDataValue = SnapshotStateKt.mutableStateOf$default(buildChartData(16, 3, 100, history, ComposeInterop.durationTimes(duration, 1.25D)), null, 2, null);
+            group.updateRememberedValue(chartDataValue);
          }
 
-         group.D();
+         group.endReplaceGroup();
          MutableState chartData = (MutableState)chartDataValue;
-         Alignment.a_2 alignments = Alignment.a;
-         MeasurePolicy measurePolicy = BoxKt.h(alignments.o(), false);
+         Alignment.Companion alignments = Alignment.Companion;
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
          CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.e(group, boxModifier);
-         ComposeUiNode.a_2 nodes = ComposeUiNode.a_5;
-         Function0 constructor = nodes.a();
+         Modifier materialized = ComposedModifierKt.materializeModifier(group, boxModifier);
+         ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+         Function0 constructor = nodes.getConstructor();
          if (group.getApplier() == null) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
          }
 
-         group.F();
-         if (group.t()) {
+         group.startReusableNode();
+         if (group.getInserting()) {
             group.createNode(constructor);
          } else {
-            group.x();
+            group.useNode();
          }
 
-         Composer updater = Updater.a(group);
-         Updater.b(updater, measurePolicy, nodes.e());
-         Updater.b(updater, locals, nodes.g());
-         Function2 setKeyHash = nodes.b();
-         if (updater.t() || !Intrinsics.areEqual(updater.i(), keyHash)) {
-            updater.E(keyHash);
+         Composer updater = Updater.constructorImpl(group);
+         Updater.setImpl(updater, measurePolicy, nodes.getSetMeasurePolicy());
+         Updater.setImpl(updater, locals, nodes.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = nodes.getSetCompositeKeyHash();
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
          }
 
-         Updater.b(updater, materialized, nodes.f());
-         A.c_2 boxScope = BoxScopeInstance.a;
-         Modifier.a_2 modifierCompanion = Modifier.a_5;
-         Modifier alignedUnit = boxScope.b(modifierCompanion, alignments.o());
+         Updater.setImpl(updater, materialized, nodes.getSetModifier());
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier alignedUnit = boxScope.align(modifierCompanion, alignments.getTopStart());
          float spacing = 4;
-         Modifier unitModifier = PaddingKt.m(alignedUnit, Dp.g(spacing), 0.0F, 0.0F, 0.0F, 14, null);
-         long fontSize = TextUnitKt.f(14);
-         FontWeight.a_2 fontWeights = FontWeight.o;
-         TextKt.b("°C", unitModifier, 0L, fontSize, null, fontWeights.a(), null, 0L, null, null, TextUnitKt.d(16.5D), 0, false, 0, 0, null, null, group, 199686, 6, 130004);
-         Modifier labelModifier = PaddingKt.m(boxScope.b(modifierCompanion, alignments.c()), 0.0F, Dp.g(8), 0.0F, 0.0F, 13, null);
+         Modifier unitModifier = PaddingKt.padding$default(alignedUnit, Dp.constructorImpl(spacing), 0.0F, 0.0F, 0.0F, 14, null);
+         long fontSize = TextUnitKt.getSp(14);
+         FontWeight.Companion fontWeights = FontWeight.Companion;
+         TextKt.Text("°C", unitModifier, 0L, fontSize, null, fontWeights.getBold(), null, 0L, null, null, TextUnitKt.getSp(16.5D), 0, false, 0, 0, null, null, group, 199686, 6, 130004);
+         Modifier labelModifier = PaddingKt.padding$default(boxScope.align(modifierCompanion, alignments.getBottomEnd()), 0.0F, Dp.constructorImpl(8), 0.0F, 0.0F, 13, null);
          DurationUnit shownUnit = getTimeUnit(timeUnit);
          String unitLabel;
          // Each branch opens its own group with a distinct key, so changing the unit does not
          // reuse another branch's slots.
          switch (shownUnit) {
             case HOURS:
-               group.T(-493094530);
-               unitLabel = J4.z_2.e(StringResourcesKt.getHomeAlcoholCalculationPlaceholderTitleExt(ResourceHolder.INSTANCE), group, 0);
-               group.D();
+               group.startReplaceGroup(-493094530);
+               unitLabel = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDurationHoursShortExt(ResourceHolder.INSTANCE), group, 0);
+               group.endReplaceGroup();
                break;
             case MINUTES:
-               group.T(-493091712);
-               unitLabel = J4.z_2.e(StringResourcesKt.getMainNavigationBarTabHomeTitleExt(ResourceHolder.INSTANCE), group, 0);
-               group.D();
+               group.startReplaceGroup(-493091712);
+               unitLabel = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDurationMinutesShortExt(ResourceHolder.INSTANCE), group, 0);
+               group.endReplaceGroup();
                break;
             case SECONDS:
-               group.T(-493088832);
-               unitLabel = J4.z_2.e(StringResourcesKt.getMainNavigationBarTabSettingsTitleExt(ResourceHolder.INSTANCE), group, 0);
-               group.D();
+               group.startReplaceGroup(-493088832);
+               unitLabel = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getDurationSecondsShortExt(ResourceHolder.INSTANCE), group, 0);
+               group.endReplaceGroup();
                break;
             default:
-               group.T(-493085926);
-               group.D();
+               group.startReplaceGroup(-493085926);
+               group.endReplaceGroup();
                // Locale.ROOT keeps the lowercased enum name independent of the device locale.
                unitLabel = getTimeUnit(timeUnit).name().toLowerCase(Locale.ROOT);
                Intrinsics.checkNotNullExpressionValue(unitLabel, "toLowerCase(...)");
                break;
          }
 
-         TextKt.b(unitLabel, labelModifier, 0L, TextUnitKt.f(14), null, fontWeights.a(), null, 0L, null, null, TextUnitKt.d(16.5D), 0, false, 0, 0, null, null, group, 199680, 6, 130004);
-         f4.c_2 temperatureValues = getChartData(chartData).getTemperatureValues();
-         long lineColor = ColorKt.d(4294902015L);
+         TextKt.Text(unitLabel, labelModifier, 0L, TextUnitKt.getSp(14), null, fontWeights.getBold(), null, 0L, null, null, TextUnitKt.getSp(16.5D), 0, false, 0, 0, null, null, group, 199680, 6, 130004);
+         ImmutableList temperatureValues = getChartData(chartData).getTemperatureValues();
+         long lineColor = ColorKt.Color(4294902015L);
          SolidColor lineBrush = new SolidColor(lineColor, null);
-         Color gradientTop = Color.j(Color.n(ColorKt.d(4294902015L), 0.4F, 0.0F, 0.0F, 0.0F, 14, null));
-         Color.a_2 colors = Color.b;
-         Color gradientBottom = Color.j(colors.f());
-         float strokeWidth = Dp.g(3);
-         ChartStyle.Stroke stroke = new ChartStyle.Stroke(strokeWidth, null, 2, null);
-         u.a_2 strokeAnimation = u.b_2.b(1.0F, 0.0F, 2, null);
-         u.a_2 gradientAnimation = u.b_2.b(1.0F, 0.0F, 2, null);
-         List lines = CollectionsKt.e(new ChartSeries("", temperatureValues, lineBrush, gradientTop, gradientBottom, stroke, null, null, 0L, null, null, null, strokeAnimation, gradientAnimation, 4032, null));
-         f4.c_2 timeLabels = getChartData(chartData).getTimeLabel();
-         TextStyle.a_2 textStyles = TextStyle.d;
-         TextStyle axisTextStyle = TextStyle.e(textStyles.a(), 0L, TextUnitKt.f(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(14), null, null, null, 0, 0, null, 16646141, null);
-         float axisPadding = Dp.g(spacing);
-         ChartAxis axis = new ChartAxis(true, axisTextStyle, axisPadding, timeLabels, 0.0F, false, 48, null);
-         ChartLegend legend = new ChartLegend(false, null, 2, null);
-         long xAxisColor = ColorKt.d(4287795858L);
+         Color gradientTop = Color.boxImpl(Color.copy$default(ColorKt.Color(4294902015L), 0.4F, 0.0F, 0.0F, 0.0F, 14, null));
+         Color.Companion colors = Color.Companion;
+         Color gradientBottom = Color.boxImpl(colors.getTransparent());
+         float strokeWidth = Dp.constructorImpl(3);
+         DrawStyle.Stroke stroke = new DrawStyle.Stroke(strokeWidth, null, 2, null);
+         Animatable strokeAnimation = AnimatableKt.Animatable$default(1.0F, 0.0F, 2, null);
+         Animatable gradientAnimation = AnimatableKt.Animatable$default(1.0F, 0.0F, 2, null);
+         List lines = CollectionsKt.listOf(new Line("", temperatureValues, lineBrush, gradientTop, gradientBottom, stroke, null, null, 0L, null, null, null, strokeAnimation, gradientAnimation, 4032, null));
+         ImmutableList timeLabels = getChartData(chartData).getTimeLabel();
+         TextStyle.Companion textStyles = TextStyle.Companion;
+         TextStyle axisTextStyle = TextStyle.copy$default(textStyles.getDefault(), 0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(14), null, null, null, 0, 0, null, 16646141, null);
+         float axisPadding = Dp.constructorImpl(spacing);
+         LabelProperties axis = new LabelProperties(true, axisTextStyle, axisPadding, timeLabels, 0.0F, false, 48, null);
+         LabelHelperProperties legend = new LabelHelperProperties(false, null, 2, null);
+         long xAxisColor = ColorKt.Color(4287795858L);
          SolidColor xAxisBrush = new SolidColor(xAxisColor, null);
          float lineWidth = 1;
-         float xAxisWidth = Dp.g(lineWidth);
-         LineStyle.ChartFill xAxisStyle = new LineStyle.ChartFill(null, 0.0F, 3, null);
-         ChartAxes.Config xAxis = new ChartAxes.Config(false, xAxisStyle, xAxisBrush, xAxisWidth, 11, 1, null);
-         long yAxisColor = ColorKt.d(4287795858L);
+         float xAxisWidth = Dp.constructorImpl(lineWidth);
+         StrokeStyle.Dashed xAxisStyle = new StrokeStyle.Dashed(null, 0.0F, 3, null);
+         GridProperties.AxisProperties xAxis = new GridProperties.AxisProperties(false, xAxisStyle, xAxisBrush, xAxisWidth, 11, 1, null);
+         long yAxisColor = ColorKt.Color(4287795858L);
          SolidColor yAxisBrush = new SolidColor(yAxisColor, null);
-         float yAxisWidth = Dp.g(lineWidth);
-         LineStyle.ChartFill yAxisStyle = new LineStyle.ChartFill(null, 0.0F, 3, null);
-         ChartAxes.Config yAxis = new ChartAxes.Config(false, yAxisStyle, yAxisBrush, yAxisWidth, 16, 1, null);
-         ChartAxes axes = new ChartAxes(false, xAxis, yAxis, 1, null);
-         long xLineColor = colors.a();
+         float yAxisWidth = Dp.constructorImpl(lineWidth);
+         StrokeStyle.Dashed yAxisStyle = new StrokeStyle.Dashed(null, 0.0F, 3, null);
+         GridProperties.AxisProperties yAxis = new GridProperties.AxisProperties(false, yAxisStyle, yAxisBrush, yAxisWidth, 16, 1, null);
+         GridProperties axes = new GridProperties(false, xAxis, yAxis, 1, null);
+         long xLineColor = colors.getBlack();
          SolidColor xLineBrush = new SolidColor(xLineColor, null);
-         float xLineWidth = Dp.g(lineWidth);
-         ChartLine xLine = new ChartLine(false, null, xLineBrush, xLineWidth, 3, null);
-         long yLineColor = colors.a();
+         float xLineWidth = Dp.constructorImpl(lineWidth);
+         LineProperties xLine = new LineProperties(false, null, xLineBrush, xLineWidth, 3, null);
+         long yLineColor = colors.getBlack();
          SolidColor yLineBrush = new SolidColor(yLineColor, null);
-         float yLineWidth = Dp.g(lineWidth);
-         ChartLine yLine = new ChartLine(false, null, yLineBrush, yLineWidth, 3, null);
-         ChartGrid grid = new ChartGrid(false, xLine, yLine, 1, null);
-         TextStyle labelTextStyle = TextStyle.e(textStyles.a(), 0L, TextUnitKt.f(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(14), null, null, null, 0, 0, null, 16646141, null);
-         float labelPadding = Dp.g(spacing);
-         group.T(-493014672);
+         float yLineWidth = Dp.constructorImpl(lineWidth);
+         LineProperties yLine = new LineProperties(false, null, yLineBrush, yLineWidth, 3, null);
+         DividerProperties grid = new DividerProperties(false, xLine, yLine, 1, null);
+         TextStyle labelTextStyle = TextStyle.copy$default(textStyles.getDefault(), 0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(14), null, null, null, 0, 0, null, 16646141, null);
+         float labelPadding = Dp.constructorImpl(spacing);
+         group.startReplaceGroup(-493014672);
          // There are no keys here, so the formatter is created once and the same instance is
          // passed on every recomposition.
-         Object formatterValue = group.i();
-         if (formatterValue == Composer.a.a()) {
+         Object formatterValue = group.rememberedValue();
+         if (formatterValue == Composer.Companion.getEmpty()) {
             formatterValue = (Function1) value -> formatAxisLabelValue((Double) value);
-            group.E(formatterValue);
+            group.updateRememberedValue(formatterValue);
          }
 
          Function1 labelFormatter = (Function1)formatterValue;
-         group.D();
+         group.endReplaceGroup();
          // The 125.0 passed here is the one value formatAxisLabel turns into an empty string.
-         LineChartKt.LineChart(null, lines, false, 0L, null, grid, axes, null, new ChartLabels(false, labelTextStyle, 6, null, labelPadding, labelFormatter, 9, null), legend, 0.0F, null, null, null, axis, 125.0D, 0.0D, group, ChartSeries.DATA_MASK << 3 | ChartGrid.GRID_MASK << 15 | ChartAxes.AXES_MASK << 18 | ChartLabels.LABEL_MASK << 24 | ChartLegend.LEGEND_MASK << 27, ChartAxis.AXIS_MASK << 12 | 0x1b0000, 15517);
-         group.N();
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         LineChartKt.LineChart(null, lines, false, 0L, null, grid, axes, null, new HorizontalIndicatorProperties(false, labelTextStyle, 6, null, labelPadding, labelFormatter, 9, null), legend, 0.0F, null, null, null, axis, 125.0D, 0.0D, group, Line.$stable << 3 | DividerProperties.$stable << 15 | GridProperties.$stable << 18 | HorizontalIndicatorProperties.$stable << 24 | LabelHelperProperties.$stable << 27, LabelProperties.$stable << 12 | 0x1b0000, 15517);
+         group.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -324,12 +328,12 @@ public abstract class TemperatureHistoryKt {
     * String.valueOf.
     */
    private static final String formatAxisLabel(double value) {
-      return value == 125.0D ? "" : String.valueOf(MathKt.c(value));
+      return value == 125.0D ? "" : String.valueOf(MathKt.roundToInt(value));
    }
 
    private static final Unit TemperatureHistoryContent$lambda$10(Modifier modifier, List history, long duration, int changed, int defaults, Composer composer, int flags) {
       TemperatureHistoryContent(modifier, history, duration, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -338,11 +342,11 @@ public abstract class TemperatureHistoryKt {
     */
    private static final LineChartData buildChartData(int labelCount, int trailingLabels, int sampleCount, List history, long range) {
       ArrayList labels = new ArrayList();
-      long labelStep = Duration.j(range, labelCount - 1);
+      long labelStep = ComposeInterop.durationDiv(range, labelCount - 1);
       DurationUnit unit;
-      if (Duration.p(range) >= 1L) {
+      if (ComposeInterop.inWholeHours(range) >= 1L) {
          unit = DurationUnit.HOURS;
-      } else if (Duration.s(range) >= 1L) {
+      } else if (ComposeInterop.inWholeMinutes(range) >= 1L) {
          unit = DurationUnit.MINUTES;
       } else {
          unit = DurationUnit.SECONDS;
@@ -352,7 +356,7 @@ public abstract class TemperatureHistoryKt {
       int shownLabels = labelCount - trailingLabels;
 
       while(index < shownLabels) {
-         double labelValue = Duration.K(Duration.J(labelStep, index), unit);
+         double labelValue = ComposeInterop.durationToDouble(ComposeInterop.durationTimes(labelStep, index), unit);
          // The first label is always "0". A later label is kept only when its value has a
          // fractional part of 0 or 0.5; for example 2.5 stays "2.5", 3.0 becomes "3.0" and 1.25
          // becomes " ".
@@ -379,7 +383,7 @@ public abstract class TemperatureHistoryKt {
          Object label = labelIterator.next();
          int nextPosition = position + 1;
          if (position < 0) {
-            CollectionsKt.v();
+            CollectionsKt.throwIndexOverflow();
          }
 
          if (!Intrinsics.areEqual((String)label, " ")) {
@@ -405,12 +409,12 @@ public abstract class TemperatureHistoryKt {
       labels.add(" ");
       labels.add(" ");
       ArrayList samples = new ArrayList();
-      long sampleStep = Duration.j(range, sampleCount);
+      long sampleStep = ComposeInterop.durationDiv(range, sampleCount);
 
       // Exactly sampleCount values are produced, whether or not history holds a record for each
       // sample time.
       for(int sample = 0; sample < sampleCount; ++sample) {
-         long sampleTime = Duration.J(sampleStep, sample);
+         long sampleTime = ComposeInterop.durationTimes(sampleStep, sample);
          Iterator entries = history.iterator();
 
          // The first record within one step of the sample time supplies its value.
@@ -425,16 +429,16 @@ public abstract class TemperatureHistoryKt {
 
             match = entries.next();
             RecordEntry entry = (RecordEntry)match;
-            int order = Duration.h(entry.getTime(), sampleTime);
+            int order = ComposeInterop.durationCompare(entry.getTime(), sampleTime);
             long distance;
             if (order > 0) {
-               distance = Duration.G(entry.getTime(), sampleTime);
+               distance = ComposeInterop.durationMinus(entry.getTime(), sampleTime);
             } else {
-               distance = Duration.G(sampleTime, entry.getTime());
+               distance = ComposeInterop.durationMinus(sampleTime, entry.getTime());
             }
 
             // The comparison allows equality, so a record exactly one step away still matches.
-            if (Duration.h(distance, sampleStep) <= 0) {
+            if (ComposeInterop.durationCompare(distance, sampleStep) <= 0) {
                break;
             }
          }
@@ -448,6 +452,6 @@ public abstract class TemperatureHistoryKt {
          }
       }
 
-      return new LineChartData(f4.a_2.d(samples), f4.a_2.d(labels));
+      return new LineChartData(ExtensionsKt.toImmutableList(samples), ExtensionsKt.toImmutableList(labels));
    }
 }

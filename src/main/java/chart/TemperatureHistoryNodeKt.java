@@ -1,6 +1,6 @@
 package chart;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -9,69 +9,68 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedVisibilityKt;
-import animation.AnimatedVisibilityScope;
-import animation.SingleValueAnimationKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SingleValueAnimationKt;
 
-import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import ranges.ClosedFloatingPointRange;
-import ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
-import record.RecordState;
+import records.RecordState;
 
-import app.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import animation.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
-import strings.ResStrings;
-import strings.StringAccessorsKt;
+import app.resources.ResourceHolder;
 
 import theme.ThermoColors;
 
-import time.Duration;
-import time.DurationKt;
-import time.DurationUnit;
+import widget.ComposeInterop;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
-import units.Dp;
-import units.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.widget.ControlButtonKt;
 import app.ui.widget.ThermoCardKt;
@@ -167,9 +166,9 @@ public abstract class TemperatureHistoryNodeKt {
             Object unitValue = groupComposer.rememberedValue();
             if (unitInvalid != 0 || unitValue == Composer.Companion.getEmpty()) {
                 // Coarsest unit in which the shortest duration is at least one
-                if (Duration.p(duration) >= 1L) {
+                if (ComposeInterop.inWholeHours(duration) >= 1L) {
                     unitValue = DurationUnit.HOURS;
-                } else if (Duration.s(duration) >= 1L) {
+                } else if (ComposeInterop.inWholeMinutes(duration) >= 1L) {
                     unitValue = DurationUnit.MINUTES;
                 } else {
                     unitValue = DurationUnit.SECONDS;
@@ -188,16 +187,16 @@ public abstract class TemperatureHistoryNodeKt {
                 long minInUnit;
                 switch (unit) {
                     case HOURS:
-                        maxInUnit = Duration.p(startTime);
-                        minInUnit = Duration.p(duration);
+                        maxInUnit = ComposeInterop.inWholeHours(startTime);
+                        minInUnit = ComposeInterop.inWholeHours(duration);
                         break;
                     case MINUTES:
-                        maxInUnit = Duration.s(startTime);
-                        minInUnit = Duration.s(duration);
+                        maxInUnit = ComposeInterop.inWholeMinutes(startTime);
+                        minInUnit = ComposeInterop.inWholeMinutes(duration);
                         break;
                     default:
-                        maxInUnit = Duration.t(startTime);
-                        minInUnit = Duration.t(duration);
+                        maxInUnit = (long) ComposeInterop.durationToDouble(startTime, DurationUnit.SECONDS);
+                        minInUnit = (long) ComposeInterop.durationToDouble(duration, DurationUnit.SECONDS);
                         break;
                 }
                 // Count of whole units between the two ends, measured in the remembered unit. The
@@ -211,9 +210,9 @@ public abstract class TemperatureHistoryNodeKt {
             groupComposer.endReplaceGroup();
             // The position and both range ends go through Duration.K with the same unit, so the
             // slider works on one numeric scale.
-            float sliderValue = (float) Duration.K(stepDuration, unit);
-            ClosedFloatingPointRange range = RangesKt.rangeTo((float) Duration.K(duration, unit),
-                    (float) Duration.K(startTime, unit));
+            float sliderValue = (float) ComposeInterop.durationToDouble(stepDuration, unit);
+            ClosedFloatingPointRange range = RangesKt.rangeTo((float) ComposeInterop.durationToDouble(duration, unit),
+                    (float) ComposeInterop.durationToDouble(startTime, unit));
             // Intermediate slider stops between the range ends
             int steps = (int) rangeLength - 1;
             groupComposer.startReplaceGroup(911042392);
@@ -233,10 +232,10 @@ public abstract class TemperatureHistoryNodeKt {
             groupComposer.endReplaceGroup();
             // `dirty << 6 & 0x380` moves this function's modifier bits (slot 1) into the slider's
             // third parameter slot, where currentModifier is passed.
-            ThermoSliderKt.thermoSlider(sliderValue, onValueChange, currentModifier, range, 0, steps, true, false,
-                    false, null, null, ComposableLambdaKt.rememberComposableLambda(1394063509, true, new Function3() {
+            ThermoSliderKt.ThermoSlider(sliderValue, onValueChange, currentModifier, range, 0, steps, true, false,
+                    false, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1394063509, true, new Function3() {
                 private static final long animatedColor(State state) {
-                    return ((Color) state.getValue()).x();
+                    return ((Color) state.getValue()).unboxImpl();
                 }
 
                 public final void invoke(int index, Composer itemComposer, int itemChanged) {
@@ -253,13 +252,13 @@ public abstract class TemperatureHistoryNodeKt {
                         // Only the label whose index equals the truncated position is accented; a
                         // position of 2.7 highlights label 2. The color change is animated rather
                         // than switched.
-                        State color = SingleValueAnimationKt.a(index == (int) sliderValue
+                        State color = SingleValueAnimationKt.animateColorAsState(index == (int) sliderValue
                                 ? ThermoColors.INSTANCE.getAccent() : ThermoColors.INSTANCE.getSecondary(), null, null,
                                 null, itemComposer, 0, 14);
                         String label = String.valueOf(index);
                         long fontSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(14);
-                        TextKt.b(label, null, animatedColor(color), fontSize, null, null, null, 0L, null, null,
+                        TextKt.Text(label, null, animatedColor(color), fontSize, null, null, null, 0L, null, null,
                                 lineHeight, 0, false, 0, 0, null, null, itemComposer, 3072, 6, 130034);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -295,7 +294,7 @@ public abstract class TemperatureHistoryNodeKt {
      * the callback.
      */
     private static final Unit onSliderValueChanged(Function1 onChartScaleChanged, DurationUnit unit, float value) {
-        onChartScaleChanged.invoke(Duration.f(DurationKt.toDuration(value, unit)));
+        onChartScaleChanged.invoke(ComposeInterop.durationBox(DurationKt.toDuration(value, unit)));
         return Unit.INSTANCE;
     }
 
@@ -360,7 +359,7 @@ public abstract class TemperatureHistoryNodeKt {
             }
             // The row node below is emitted inline. startReusableNode must stay paired with the
             // endNode further down, or the node tree goes out of step with the composer.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), Alignment.Companion.l(),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                     groupComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
@@ -379,9 +378,9 @@ public abstract class TemperatureHistoryNodeKt {
             } else {
                 groupComposer.useNode();
             }
-            Composer updater = Updater.a(groupComposer);
-            Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructorImpl(groupComposer);
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered one, which avoids a redundant node update.
@@ -389,9 +388,9 @@ public abstract class TemperatureHistoryNodeKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
             }
-            Updater.b(updater, materialized, nodeCompanion.getSetModifier());
+            Updater.setImpl(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier buttonModifier = PaddingKt.k(Modifier.Companion, Dp.g(8), 0.0F, 2, null);
+            Modifier buttonModifier = PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl(8), 0.0F, 2, null);
             TimerAction action;
             // The button shows the action this state leads to next. Any state other than the three
             // listed throws.
@@ -426,15 +425,15 @@ public abstract class TemperatureHistoryNodeKt {
             ControlButtonKt.controlButton(buttonModifier, action, onClick, groupComposer, 6, 0);
             // A paused recording also offers a reset button
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, recordState == RecordState.PAUSED, null,
-                    EnterExitTransitionKt.k(AnimationSpecKt.tween$default(300, 0, null, 6, null), null, false, null, 14,
+                    EnterExitTransitionKt.expandHorizontally$default(AnimationSpecKt.tween$default(300, 0, null, 6, null), null, false, null, 14,
                             null)
                     .plus(EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(0, 300, null, 5, null),
                             0.0F, 2, null)),
                     EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(300, 0, null, 6, null), 0.0F,
                             2, null)
-                    .plus(EnterExitTransitionKt.u(AnimationSpecKt.tween$default(0, 300, null, 5, null), null, false,
+                    .plus(EnterExitTransitionKt.shrinkHorizontally$default(AnimationSpecKt.tween$default(0, 300, null, 5, null), null, false,
                             null, 14, null)), null,
-                    ComposableLambdaKt.rememberComposableLambda(665672377, true, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(665672377, true, new Function3() {
                 public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer innerComposer,
                         int innerChanged) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -442,7 +441,7 @@ public abstract class TemperatureHistoryNodeKt {
                         ComposerKt.traceEventStart(665672377, innerChanged, -1,
                                 "dev.mir.thermo.screen.home.history.widget.RecordingControlBlock.<anonymous>.<anonymous> (TemperatureHistoryNode.kt:194)");
                     }
-                    ControlButtonKt.controlButton(PaddingKt.k(Modifier.Companion, Dp.g(8), 0.0F, 2, null),
+                    ControlButtonKt.controlButton(PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl(8), 0.0F, 2, null),
                             TimerAction.RESET, onResetClicked, innerComposer, 54, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -596,7 +595,7 @@ public abstract class TemperatureHistoryNodeKt {
             // `dirty & 0xe | 0x30` forwards the modifier slot and marks the content lambda as
             // unchanged, because it is remembered.
             ThermoCardKt.ThermoCard(currentModifier,
-                    ComposableLambdaKt.rememberComposableLambda(-224946324, true, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-224946324, true, new Function3() {
                 public final void invoke(ColumnScope $this$ThermoCard, Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter($this$ThermoCard, "$this$ThermoCard");
                     if ((cardChanged & 6) == 0) {
@@ -611,11 +610,11 @@ public abstract class TemperatureHistoryNodeKt {
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier weighted = ColumnScope.weight$default($this$ThermoCard,
-                                SizeKt.h(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+                                SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
                         float padding = 12;
-                        float verticalPadding = Dp.g(padding);
-                        Modifier paddedModifier = PaddingKt.j(weighted, Dp.g(padding), verticalPadding);
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+                        float verticalPadding = Dp.constructorImpl(padding);
+                        Modifier paddedModifier = PaddingKt.padding(weighted, Dp.constructorImpl(padding), verticalPadding);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         // Local copies give the content lambda stable references to the outer
                         // parameters.
                         List list = chartData;
@@ -629,7 +628,7 @@ public abstract class TemperatureHistoryNodeKt {
                         Function0 onStart = onStartClicked;
                         Function0 onPause = onPauseClicked;
                         Function0 onReset = onResetClicked;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(),
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 horizontalAlignment, cardComposer, 48);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
@@ -645,41 +644,41 @@ public abstract class TemperatureHistoryNodeKt {
                         } else {
                             cardComposer.useNode();
                         }
-                        Composer updater = Updater.a(cardComposer);
-                        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = Updater.constructorImpl(cardComposer);
+                        Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updater.getInserting()
                                 || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setKeyHash);
                         }
-                        Updater.b(updater, materialized, nodeCompanion.getSetModifier());
+                        Updater.setImpl(updater, materialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Modifier titleModifier = SizeKt.c(companion, 0.06F);
-                        ThermoTextKt.thermoText(StringResourcesKt.stringResource(
-                                StringAccessorsKt.getHistoryTitle(ResStrings.INSTANCE), cardComposer, 0),
+                        Modifier titleModifier = SizeKt.fillMaxHeight(companion, 0.06F);
+                        ThermoTextKt.ThermoText(StringResourcesKt.stringResource(
+                                app.resources.StringResourcesKt.getTemperatureChartTitleExt(ResourceHolder.INSTANCE), cardComposer, 0),
                                 titleModifier, 0L, null, null, 0L, 0L, 0L, null, null, null, 0L, null, null, 0, false,
                                 1, 0, null, null, 1.16F, cardComposer, 48, 1572864, 6, 983036);
                         Modifier chartModifier = ColumnScope.weight$default(columnScope,
                                 AspectRatioKt.aspectRatio$default(companion, 1.3F, false, 2, null), 1.0F, false, 2,
                                 null);
                         float chartPadding = 16;
-                        HistoryChartKt.historyChart(
-                                PaddingKt.m(chartModifier, 0.0F, Dp.g(chartPadding), 0.0F, 0.0F, 13, null), list,
+                        TemperatureHistoryKt.TemperatureHistoryContent(
+                                PaddingKt.padding$default(chartModifier, 0.0F, Dp.constructorImpl(chartPadding), 0.0F, 0.0F, 13, null), list,
                                 scale, cardComposer, 0, 0);
                         // Changed flags of 6 mark the freshly built modifier as unchanged. The
                         // other parameters are still compared inside the block.
                         TemperatureHistoryNodeKt.access$chartDurationControlBlock(
-                                PaddingKt.m(SizeKt.c(SizeKt.h(companion, 0.0F, 1, null), 0.1F), 0.0F, Dp.g(8), 0.0F,
+                                PaddingKt.padding$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.1F), 0.0F, Dp.constructorImpl(8), 0.0F,
                                         0.0F, 13, null),
                                 minScale, maxScale, scale, onScaleChanged, cardComposer, 6, 0);
-                        SpacerKt.Spacer(SizeKt.i(companion, Dp.g(chartPadding)), cardComposer, 6);
+                        SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(chartPadding)), cardComposer, 6);
                         // A null modifier with defaults bit 0 set makes the block substitute
                         // Modifier.Companion. Changed 0 makes it compare every parameter itself.
                         TemperatureHistoryNodeKt.access$recordingControlBlock(null, state, onStart, onPause, onReset,
                                 cardComposer, 0, 1);
-                        SpacerKt.Spacer(SizeKt.i(companion, Dp.g(4)), cardComposer, 6);
+                        SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(4)), cardComposer, 6);
                         cardComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -1,22 +1,25 @@
 package temperature.history;
 
-import D3.K_2;
+import kotlin.Unit;
 
-import R3.a_2;
-import R3.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import S3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import U.A1_2;
-import U.M0_2;
-import U.Y0_2;
-import U.m_2;
-import U.p1_2;
-import U.p_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
-import checkpoint.CheckpointList;
+import records.CheckpointList;
 
-import recording.RecordState;
+import records.RecordState;
+
+import widget.ComposeInterop;
 
 public abstract class TemperatureHistoryUiKt {
     /**
@@ -24,22 +27,22 @@ public abstract class TemperatureHistoryUiKt {
      * $changed carries the caller's flags for each argument.
      */
     public static final void TemperatureHistoryUi(
-            androidx.compose.ui.e_2 modifier,
+            Modifier modifier,
             TemperatureHistoryActions component,
-            m_2 composer,
+            Composer composer,
             int $changed,
             final int $default
     ) {
         int $dirty = $changed;
-        t_2.g(component, "component");
-        m_2 $composer = composer.B(-1666227005);
+        Intrinsics.checkNotNullParameter(component, "component");
+        Composer $composer = composer.startRestartGroup(-1666227005);
         final int modifier$default = $default & 1;
         if (modifier$default != 0) {
             // A defaulted modifier marks its slot with 6. Otherwise the slot gets 4 or 2,
-            // depending on $composer.S(modifier).
+            // depending on $composer.changed(modifier).
             $dirty |= 6;
         } else if (($changed & 6) == 0) {
-            $dirty |= $composer.S(modifier) ? 4 : 2;
+            $dirty |= $composer.changed(modifier) ? 4 : 2;
         }
 
         if (($default & 2) != 0) {
@@ -47,91 +50,91 @@ public abstract class TemperatureHistoryUiKt {
             // test used for the callbacks below.
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= (($changed & 64) == 0 ? $composer.S(component) : $composer.o(component)) ? 32 : 16;
+            $dirty |= (($changed & 64) == 0 ? $composer.changed(component) : $composer.changedInstance(component)) ? 32 : 16;
         }
 
         // 19 masks bits 1, 2 and 16. The body is skipped only when modifier got 2, component got
         // 16 and bit 1 is clear, so a set bit 1 in $changed always forces the body to run.
-        if (($dirty & 19) == 18 && $composer.G()) {
-            $composer.e();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (modifier$default != 0) {
-                modifier = androidx.compose.ui.e_2.a_5;
+                modifier = Modifier.Companion;
             }
 
-            if (p_2.H()) {
-                p_2.Q(-1666227005, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1666227005, $dirty, -1,
                         "dev.mir.thermo.screen.home.history.TemperatureHistoryUi (TemperatureHistoryUi.kt:12)");
             }
 
-            A1_2 state = p1_2.b(component.getState(), null, $composer, 0, 1);
+            State state = SnapshotStateKt.collectAsState(component.getState(), null, $composer, 0, 1);
             CheckpointList history = historyStateOf(state).getHistory();
             long maxChartMinDuration = historyStateOf(state).getMaxChartMinDuration();
             long maxChartMaxDuration = historyStateOf(state).getMaxChartMaxDuration();
             long maxChartDuration = historyStateOf(state).getMaxChartDuration();
 
             // Each callback is remembered and only recreated when the component changes.
-            $composer.T(-946551559);
+            $composer.startReplaceGroup(-946551559);
             // The same invalidation test guards all four callbacks. Change one and the others must
             // follow, or some callbacks would keep an earlier captured component.
-            int invalidDuration = ($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.o(component) ? 1 : 0;
-            Object it$iv = $composer.i();
-            // Besides invalidation, a cached value equal to m_2.a.a() also makes the lambda get
+            int invalidDuration = ($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.changedInstance(component) ? 1 : 0;
+            Object it$iv = $composer.rememberedValue();
+            // Besides invalidation, a cached value equal to Composer.Companion.getEmpty() also makes the lambda get
             // built and stored.
-            if (invalidDuration != 0 || it$iv == m_2.a.a()) {
-                it$iv = (l_2) (it) -> {
-                    // The argument is cast to c4.a_2 and unwrapped with P() into the long the
+            if (invalidDuration != 0 || it$iv == Composer.Companion.getEmpty()) {
+                it$iv = (Function1) (it) -> {
+                    // The argument is a boxed Duration, unwrapped into the long the
                     // component takes.
-                    component.onMaxChartDurationChanged(((c4.a_2) it).P());
-                    return K_2.a;
+                    component.onMaxChartDurationChanged(ComposeInterop.durationUnbox(it));
+                    return Unit.INSTANCE;
                 };
-                $composer.E(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
 
-            $composer.D();
-            l_2 onMaxChartDurationChanged = (l_2) it$iv;
+            $composer.endReplaceGroup();
+            Function1 onMaxChartDurationChanged = (Function1) it$iv;
             RecordState recordState = historyStateOf(state).getRecordState();
 
-            $composer.T(-946548242);
-            int invalidStart = ($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.o(component) ? 1 : 0;
-            Object newDurationChanged$iv = $composer.i();
-            if (invalidStart != 0 || newDurationChanged$iv == m_2.a.a()) {
-                newDurationChanged$iv = (a_2) () -> {
+            $composer.startReplaceGroup(-946548242);
+            int invalidStart = ($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.changedInstance(component) ? 1 : 0;
+            Object newDurationChanged$iv = $composer.rememberedValue();
+            if (invalidStart != 0 || newDurationChanged$iv == Composer.Companion.getEmpty()) {
+                newDurationChanged$iv = (Function0) () -> {
                     component.onStartClicked();
-                    return K_2.a;
+                    return Unit.INSTANCE;
                 };
-                $composer.E(newDurationChanged$iv);
+                $composer.updateRememberedValue(newDurationChanged$iv);
             }
 
-            $composer.D();
-            a_2 onStartClicked = (a_2) newDurationChanged$iv;
+            $composer.endReplaceGroup();
+            Function0 onStartClicked = (Function0) newDurationChanged$iv;
 
-            $composer.T(-946546578);
-            int invalidPause = ($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.o(component) ? 1 : 0;
-            Object newDurationChangedHandler$iv = $composer.i();
-            if (invalidPause != 0 || newDurationChangedHandler$iv == m_2.a.a()) {
-                newDurationChangedHandler$iv = (a_2) () -> {
+            $composer.startReplaceGroup(-946546578);
+            int invalidPause = ($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.changedInstance(component) ? 1 : 0;
+            Object newDurationChangedHandler$iv = $composer.rememberedValue();
+            if (invalidPause != 0 || newDurationChangedHandler$iv == Composer.Companion.getEmpty()) {
+                newDurationChangedHandler$iv = (Function0) () -> {
                     component.onPauseClicked();
-                    return K_2.a;
+                    return Unit.INSTANCE;
                 };
-                $composer.E(newDurationChangedHandler$iv);
+                $composer.updateRememberedValue(newDurationChangedHandler$iv);
             }
 
-            $composer.D();
-            a_2 onPauseClicked = (a_2) newDurationChangedHandler$iv;
+            $composer.endReplaceGroup();
+            Function0 onPauseClicked = (Function0) newDurationChangedHandler$iv;
 
-            $composer.T(-946544914);
-            int invalidReset = ($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.o(component) ? 1 : 0;
-            Object it$iv2 = $composer.i();
-            if (invalidReset != 0 || it$iv2 == m_2.a.a()) {
-                it$iv2 = (a_2) () -> {
+            $composer.startReplaceGroup(-946544914);
+            int invalidReset = ($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.changedInstance(component) ? 1 : 0;
+            Object it$iv2 = $composer.rememberedValue();
+            if (invalidReset != 0 || it$iv2 == Composer.Companion.getEmpty()) {
+                it$iv2 = (Function0) () -> {
                     component.onResetClicked();
-                    return K_2.a;
+                    return Unit.INSTANCE;
                 };
-                $composer.E(it$iv2);
+                $composer.updateRememberedValue(it$iv2);
             }
 
-            $composer.D();
+            $composer.endReplaceGroup();
             // Only $dirty & 14, the modifier's flags, is passed on. The component itself never
             // reaches the node, only its callbacks.
             chart.TemperatureHistoryNodeKt.temperatureHistoryNode(
@@ -144,53 +147,53 @@ public abstract class TemperatureHistoryUiKt {
                     recordState,
                     onStartClicked,
                     onPauseClicked,
-                    (a_2) it$iv2,
+                    (Function0) it$iv2,
                     $composer,
                     $dirty & 14,
                     0
             );
 
-            if (p_2.H()) {
-                p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // Runs after either path, including the skipped one.
-        Y0_2 scope = $composer.V();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e_2 finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             // The re-run gets the original $changed and $default, not $dirty, and the modifier as
             // it stood after any default substitution.
-            scope.a((scopeComposer, force) ->
+            scope.updateScope((scopeComposer, force) ->
                     recomposeTemperatureHistoryUi(
                             finalModifier,
                             component,
                             $changed,
                             $default,
-                            (m_2) scopeComposer,
+                            (Composer) scopeComposer,
                             (Integer) force
                     )
             );
         }
     }
 
-    private static final TemperatureHistoryState historyStateOf(A1_2 $this$historyStateOf) {
+    private static final TemperatureHistoryState historyStateOf(State $this$historyStateOf) {
         return (TemperatureHistoryState) $this$historyStateOf.getValue();
     }
 
-    private static final K_2 recomposeTemperatureHistoryUi(androidx.compose.ui.e_2 modifier,
+    private static final Unit recomposeTemperatureHistoryUi(Modifier modifier,
                                                             TemperatureHistoryActions component,
                                                             int changed,
                                                             int defaults,
-                                                            m_2 composer,
+                                                            Composer composer,
                                                             int flags) {
         TemperatureHistoryUi(
                 modifier,
                 component,
                 composer,
-                M0_2.a(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults
         );
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 }
