@@ -1,44 +1,44 @@
 package widget;
 
-import layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableLambda;
-import functions.FloatConsumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ChangedFlags;
-import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import unit.DpKt;
+import androidx.compose.ui.unit.DpKt;
 
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.ui.Modifier;
 
-import animation.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
-import geometry.Offset;
-import geometry.OffsetKt;
-import geometry.Size;
-import geometry.SizeKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
 
-import drawscope.DrawContext;
-import drawscope.DrawScope;
-import drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import app.vectorgraphics.VectorPainters;
 
 import app.icons.ArrowIcon;
 
-import foundation.CanvasKt;
+import androidx.compose.foundation.CanvasKt;
 
 public abstract class ChangeDirectionKt {
     /**
@@ -75,23 +75,23 @@ public abstract class ChangeDirectionKt {
             if (($default & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(858939780, $dirty, -1, "dev.mir.thermo.screen.home.monitor.widget.TemperatureChangeDirection (TemperatureChangeDirection.kt:21)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(858939780, $dirty, -1, "dev.mir.thermo.screen.home.monitor.widget.TemperatureChangeDirection (TemperatureChangeDirection.kt:21)");
             }
             // For example, direction 0.5 targets -45° and -1 targets 90°. The animated state eases
             // between targets instead of jumping.
             final VectorPainter vectorPainterRememberVectorPainter = VectorPainters.rememberVectorPainter(ArrowIcon.getArrowIcon(), $composer2, 0);
             // Each unit of direction turns the arrow by a quarter turn
             final State state = AnimateAsStateKt.animateFloatAsState(-90.0f * direction, null, 0.0f, null, null, $composer2, 0, 30);
-            Modifier canvasModifier = IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.size(modifier, DpKt.dp(25), DpKt.dp(44)), IntrinsicSize.Min);
+            Modifier canvasModifier = IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.size(modifier, DpKt.getDp(25), DpKt.getDp(44)), IntrinsicSize.Min);
             $composer2.startReplaceableGroup(-743128412);
             // The draw callback is rebuilt only when the animation state or the painter instance
             // changes. Rotation is read inside it, so animation frames redraw the canvas without
             // recomposing this function.
             boolean zChanged = $composer2.changed(state) | $composer2.changedInstance(vectorPainterRememberVectorPainter);
             Object value = $composer2.rememberedValue();
-            if (zChanged || value == Composer.INSTANCE.getEmpty()) {
-                value = new FloatConsumer() {
+            if (zChanged || value == Composer.Companion.getEmpty()) {
+                value = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         return drawArrow(state, vectorPainterRememberVectorPainter, (DrawScope) obj);
@@ -99,11 +99,11 @@ public abstract class ChangeDirectionKt {
                 };
                 $composer2.updateRememberedValue(value);
             }
-            FloatConsumer draw = (FloatConsumer) value;
+            Function1 draw = (Function1) value;
             $composer2.endReplaceableGroup();
             CanvasKt.Canvas(canvasModifier, draw, $composer2, 0);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -113,7 +113,7 @@ public abstract class ChangeDirectionKt {
             final Modifier modifier2 = modifier;
             // This lets the runtime re-run the function with the same arguments when a state it
             // read changes.
-            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableLambda() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return restartTemperatureChangeDirection(modifier2, direction, $changed, $default, (Composer) obj, ((Number) obj2).intValue());
@@ -133,11 +133,11 @@ public abstract class ChangeDirectionKt {
      */
     private static final Unit drawArrow(State state, VectorPainter vectorPainter, DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float arrowWidth = drawScope.toPx(ArrowIcon.getArrowIcon().getWidth());
-        float arrowHeight = drawScope.toPx(ArrowIcon.getArrowIcon().getHeight());
+        float arrowWidth = drawScope.toPx(ArrowIcon.getArrowIcon().getDefaultWidth());
+        float arrowHeight = drawScope.toPx(ArrowIcon.getArrowIcon().getDefaultHeight());
         long jSize = SizeKt.Size(arrowWidth, arrowHeight);
         float halfHeight = arrowHeight / 2.0f;
-        long jOffset = OffsetKt.Offset(halfHeight, Size.getHeight(drawScope.getSize()) / 2.0f);
+        long jOffset = OffsetKt.Offset(halfHeight, Size.getHeightImpl(drawScope.getSize()) / 2.0f);
         DrawContext drawContext = drawScope.getDrawContext();
         long previousSize = drawContext.getSize();
         // Restored in finally so the translate and rotate never carry into later drawing, even if
@@ -145,7 +145,7 @@ public abstract class ChangeDirectionKt {
         drawContext.getCanvas().save();
         try {
             DrawTransform transform = drawContext.getTransform();
-            transform.translate(Offset.getX(jOffset), Offset.getY(jOffset) - halfHeight);
+            transform.translate(Offset.getXImpl(jOffset), Offset.getYImpl(jOffset) - halfHeight);
             transform.rotate(getRotation(state), OffsetKt.Offset(0.0f, halfHeight));
             Painter.draw$default(vectorPainter, drawScope, jSize, 0.0f, null, 6, null);
             return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public abstract class ChangeDirectionKt {
 
     private static final Unit restartTemperatureChangeDirection(Modifier modifier, float direction, int changed, int defaults, Composer composer, int force) {
         // OR-ing in 1 sets the force bit, so the restarted call cannot skip.
-        TemperatureChangeDirection(modifier, direction, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        TemperatureChangeDirection(modifier, direction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.Shape;
 
-import shadow.ShadowKt;
+import app.shadow.ShadowKt;
 
 import androidx.compose.foundation.BorderKt;
 
@@ -306,7 +306,7 @@ public abstract class TemperatureMonitorContentKt {
                     // becomes 214.6, rounds to 215, then 21.5, giving "21". Likewise -3.04 becomes
                     // -3.0, giving "-3". A whole value such as 20.0 still prints ".0", so the
                     // split yields two parts.
-                    rememberedInteger = StringsKt.split$default((CharSequence) String.valueOf(MathKt.roundToInt(temperature.getValue() * 10) / 10.0), new String[]{"."}, false, 0, 6, null).get(0);
+                    rememberedInteger = StringsKt.split((CharSequence) String.valueOf(MathKt.roundToInt(temperature.getValue() * 10) / 10.0), new String[]{"."}, false, 0).get(0);
                 }
                 $composer2.updateRememberedValue(rememberedInteger);
             }
@@ -320,7 +320,7 @@ public abstract class TemperatureMonitorContentKt {
                 if (!Double.isNaN(temperature.getValue())) {
                     // For 21.46 this is "5", and for 20.0 it is "0". A NaN value keeps the empty
                     // default.
-                    str = (String) StringsKt.split$default((CharSequence) String.valueOf(MathKt.roundToInt(temperature.getValue() * 10) / 10.0), new String[]{"."}, false, 0, 6, null).get(1);
+                    str = (String) StringsKt.split((CharSequence) String.valueOf(MathKt.roundToInt(temperature.getValue() * 10) / 10.0), new String[]{"."}, false, 0).get(1);
                 }
                 $composer2.updateRememberedValue(str);
                 rememberedFraction = str;

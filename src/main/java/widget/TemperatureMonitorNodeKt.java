@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.alerts.Temperature;
@@ -162,7 +163,7 @@ public abstract class TemperatureMonitorNodeKt {
                     // non-null state to another keeps the same target and starts no transition;
                     // the switcher still reads the new state. 62 marks the optional arguments
                     // before the content as defaulted, so the nulls passed are not used.
-                    AnimatedContentKt.AnimatedContent(shownState != null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1884823697, true, new TemperatureContentSwitcher(shownState, currentTemperature, fillFraction, upperTemperature, lowerTemperature), cardComposer, 54), cardComposer, 1572864, 62);
+                    AnimatedContentKt.AnimatedContent(shownState != null, null, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1884823697, true, new TemperatureContentSwitcher(shownState, currentTemperature, fillFraction, upperTemperature, lowerTemperature), cardComposer, 54), cardComposer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
