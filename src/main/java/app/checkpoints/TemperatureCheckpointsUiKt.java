@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import app.components.CheckpointListUi;
 import app.components.InputDialog;
 
-import f4.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +78,7 @@ public abstract class TemperatureCheckpointsUiKt {
             // handlesFloat holds the dialog visibility flag from the current state.
             boolean handlesFloat = currentState(collectAsState).isInputDialogVisible();
             String inputText = currentState(collectAsState).getInputText();
-            startRestartGroup.T(-264003145);
+            startRestartGroup.startReplaceGroup(-264003145);
             // Bits 16 to 64 of i3 describe the actions argument, and the value 32 means it
             // changed.
             int i6 = i3 & 112;
@@ -109,9 +109,9 @@ public abstract class TemperatureCheckpointsUiKt {
                 rememberedValue = new OnTextChange(temperatureCheckpointsActions);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.D();
+            startRestartGroup.endReplaceGroup();
             Function1 onTextChange = (Function1) rememberedValue;
-            startRestartGroup.T(-264001224);
+            startRestartGroup.startReplaceGroup(-264001224);
             int i8 = i6 != 32 && ((i3 & 64) == 0 || !startRestartGroup.changedInstance(temperatureCheckpointsActions)) ? 0 : 1;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (i8 != 0 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -134,9 +134,9 @@ public abstract class TemperatureCheckpointsUiKt {
                 rememberedValue2 = new OnAcceptClick(temperatureCheckpointsActions);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.D();
+            startRestartGroup.endReplaceGroup();
             Function0 onAcceptClick = (Function0) rememberedValue2;
-            startRestartGroup.T(-263999173);
+            startRestartGroup.startReplaceGroup(-263999173);
             int i9 = i6 != 32 && ((i3 & 64) == 0 || !startRestartGroup.changedInstance(temperatureCheckpointsActions)) ? 0 : 1;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (i9 != 0 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -159,10 +159,10 @@ public abstract class TemperatureCheckpointsUiKt {
                 rememberedValue3 = new OnDismissRequest(temperatureCheckpointsActions);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            startRestartGroup.D();
+            startRestartGroup.endReplaceGroup();
             InputDialog.show(handlesFloat, inputText, onTextChange, onAcceptClick, (Function0) rememberedValue3, startRestartGroup, 0);
-            c_2 items = currentState(collectAsState).getItems();
-            startRestartGroup.T(-263993770);
+            ImmutableList items = currentState(collectAsState).getItems();
+            startRestartGroup.startReplaceGroup(-263993770);
             int i10 = i6 != 32 && ((i3 & 64) == 0 || !startRestartGroup.changedInstance(temperatureCheckpointsActions)) ? 0 : 1;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (i10 != 0 || rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -186,9 +186,9 @@ public abstract class TemperatureCheckpointsUiKt {
                 rememberedValue4 = new OnItemClick(temperatureCheckpointsActions);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            startRestartGroup.D();
+            startRestartGroup.endReplaceGroup();
             Function1 onItemClick = (Function1) rememberedValue4;
-            startRestartGroup.T(-263991487);
+            startRestartGroup.startReplaceGroup(-263991487);
             int i11 = i6 != 32 && ((i3 & 64) == 0 || !startRestartGroup.changedInstance(temperatureCheckpointsActions)) ? 0 : 1;
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (i11 != 0 || rememberedValue5 == Composer.Companion.getEmpty()) {
@@ -212,7 +212,7 @@ public abstract class TemperatureCheckpointsUiKt {
                 rememberedValue5 = new OnNotificationTypeClick(temperatureCheckpointsActions);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            startRestartGroup.D();
+            startRestartGroup.endReplaceGroup();
             // i3 & 14 forwards only the modifier's change bits, since modifier is the first
             // parameter CheckpointListUi receives.
             CheckpointListUi.show(modifier2, items, onItemClick, (Function1) rememberedValue5, startRestartGroup, i3 & 14, 0);
