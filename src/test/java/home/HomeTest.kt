@@ -1,6 +1,18 @@
 package home
 
 import alcohol.DefaultAlcoholCalculationComponent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import app.checkpoints.TemperatureCheckpointsUiKt
 import app.alerts.AlertType
 import app.checkpoint.TemperatureCheckpointRepository
 import app.checkpoints.TemperatureCheckpointStatusListItem
@@ -29,12 +41,15 @@ import monitor.TemperatureMonitorComponent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.dsl.binds
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -42,6 +57,7 @@ import platform.DatabaseBuilderFactory
 import records.RecordState
 import repository.SettingsRepository
 import settings2.SettingsDaoProvider
+import sidepanel.SidePanel
 import temperature.history.TemperatureHistoryActions
 import temperature.history.TemperatureHistoryState
 import thermo.device.DeviceState
@@ -76,6 +92,9 @@ class HomeTest {
     }.koin
 
     private val home = KoinComponentFactory(koin).create(HomeScreenActions::class, DefaultComponentContext(LifecycleRegistry().apply { resume() }))
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     /** Closing drops the singletons the shared module objects hold, so the next test gets its own. */
     @After
@@ -112,6 +131,29 @@ class HomeTest {
         assertEquals(false, actions.state.value.isInputDialogVisible)
         val stored = runBlocking { koin.get<TemperatureCheckpointRepository>().observeCheckpoints().first() }
         assertEquals(listOf(AlertType.SOUND, AlertType.NONE), stored.take(2).map { it.alertType })
+    }
+
+    @Test
+    fun homeTabShowsLiveTemperatureAndEditsACheckpointInTheDialog() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        readings.value = RootComponent(0.9f, 60f)
+        waitFor("the four default checkpoints") { checkpoints().size == 4 }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            Row {
+                TemperatureCheckpointsUiKt.TemperatureCheckpointsUi(Modifier.weight(1.3f), home.checkpointsComponent, currentComposer, 0, 0)
+                SidePanel(Modifier.weight(1f), home.sidePanelComponent)
+            }
+        }
+        compose.onNodeWithText("60.").assertExists()
+        compose.onNodeWithText("25 °C").assertExists()
+        compose.onNodeWithText("50 °C").performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("62.5")
+        compose.onNodeWithText("Got it").performClick()
+        waitFor("the edited checkpoint") { checkpoints()[1].temperature.value == 62.5 }
+        compose.onNodeWithText("62.5 °C").assertExists()
+        compose.onNodeWithText("Enter the temperature for the notification:").assertDoesNotExist()
+        compose.onAllNodesWithContentDescription("NONE")[0].performClick()
+        waitFor("the cycled alert type") { checkpoints()[0].notificationType == AlertType.SOUND }
     }
 
     @Test

@@ -45,9 +45,8 @@ object CheckpointListUi {
                 items(items, key = { it.id }) { item -> CheckpointRow(item, onItemClick, onNotificationTypeClick) }
             }
         }
-        // ThermoCard is Java: modifier, content (a Function3 at run time), composer, changed, defaults.
-        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-        ThermoCardKt.ThermoCard(modifier, (content as Any) as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0, 0)
+        // ThermoCard is Java: modifier, content (a Function3 at run time: Class.cast, see InputDialog), composer, changed, defaults.
+        ThermoCardKt.ThermoCard(modifier, Function3::class.java.cast(content), currentComposer, 0, 0)
     }
 
     @Composable

@@ -28,15 +28,15 @@ object InputDialog {
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
             )
         }
-        // ThermoDialog is Java: title, text, onDismissRequest, properties (default: bit 8), content (the
-        // composable lambda is a Function3 at run time), confirmText, dismissText, confirmAction, dismissAction.
-        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        // ThermoDialog is Java: title, text, onDismissRequest, properties (default: bit 8), content (the composable
+        // lambda is a Function3 at run time; Class.cast, as Kotlin's own cast would check a lambda's arity), confirmText,
+        // dismissText, confirmAction, dismissAction.
         ThermoDialogKt.ThermoDialog(
             stringResource(StringResourcesKt.getTemperatureNotificationTitleExt(ResourceHolder.INSTANCE)),
             stringResource(StringResourcesKt.getTemperatureNotificationInputTitleExt(ResourceHolder.INSTANCE)),
             onDismiss,
             null,
-            (field as Any) as Function3<Any?, Any?, Any?, Any?>,
+            Function3::class.java.cast(field),
             stringResource(StringResourcesKt.getCommonPopupButtonOkExt(ResourceHolder.INSTANCE)),
             stringResource(StringResourcesKt.getCommonPopupButtonCancelExt(ResourceHolder.INSTANCE)),
             onAccept,

@@ -1,8 +1,8 @@
 package app.temperature;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class HomeScreenComposables {
     public static final HomeScreenComposables INSTANCE = new HomeScreenComposables();

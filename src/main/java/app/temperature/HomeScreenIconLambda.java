@@ -2,19 +2,21 @@ package app.temperature;
 
 import kotlin.Unit;
 
-import resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.resources.DrawableResources;
 import app.resources.ResourceScope;
+
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Stateless singleton; every call draws the same icon, so one shared instance serves all callers.
@@ -22,7 +24,7 @@ import app.resources.ResourceScope;
 final class HomeScreenIconLambda implements Function3 {
     public static final HomeScreenIconLambda INSTANCE = new HomeScreenIconLambda();
 
-    public final void render(A.c_2 scope, Composer composer, int changed) {
+    public final void render(BoxScope scope, Composer composer, int changed) {
         // A null scope throws before anything is drawn.
         Intrinsics.checkNotNullParameter(scope, "$this$ThermoButton");
         // Skip when nothing changed and the composer allows skipping
@@ -33,7 +35,7 @@ final class HomeScreenIconLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1258106977, changed, -1, "example.maker.thermo.screen.home.ComposableSingletons$HomeScreenUiKt.lambda-1.<anonymous> (HomeScreenUi.kt:213)");
             }
-            IconKt.Icon(ImageResourcesKt.painterResource(DrawableResources.eyeIconFor(ResourceScope.INSTANCE), composer, 0), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(ImageResourcesKt.painterResource(DrawableResources.eyeIconFor(ResourceScope.INSTANCE), composer, 0), (String) null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -44,7 +46,7 @@ final class HomeScreenIconLambda implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         // Arguments arrive untyped; a wrong type fails the cast, and a null third argument fails
         // unboxing.
-        render((A.c_2) p1, (Composer) p2, ((Number) p3).intValue());
+        render((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,25 @@
 package app.temperature;
 
-import D3.K_2;
+import kotlin.Unit;
 
-import S3.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handler object whose a() calls onAlcoholCalculationInfoClicked on the receiver passed to super.
  */
-final class OnAlcoholCalculationInfoClicked extends q_2 implements R3.a_2 {
+final class OnAlcoholCalculationInfoClicked extends FunctionReferenceImpl implements Function0 {
     OnAlcoholCalculationInfoClicked(Object receiver) {
         super(0, receiver, HomeScreenActions.class, "onAlcoholCalculationInfoClicked", "onAlcoholCalculationInfoClicked()V", 0);
     }
 
     public final void dispatch() {
-        ((HomeScreenActions) this.o).onAlcoholCalculationInfoClicked();
+        ((HomeScreenActions) this.receiver).onAlcoholCalculationInfoClicked();
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         dispatch();
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,25 @@
 package app.temperature;
 
-import D3.K_2;
+import kotlin.Unit;
 
-import S3.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handler object whose a() calls onShowAlcoholCalculationClicked on the receiver passed to super.
  */
-final class OnShowAlcoholCalculationClicked extends q_2 implements R3.a_2 {
+final class OnShowAlcoholCalculationClicked extends FunctionReferenceImpl implements Function0 {
     OnShowAlcoholCalculationClicked(Object receiver) {
         super(0, receiver, HomeScreenActions.class, "onShowAlcoholCalculationClicked", "onShowAlcoholCalculationClicked()V", 0);
     }
 
     public final void dispatch() {
-        ((HomeScreenActions) this.o).onShowAlcoholCalculationClicked();
+        ((HomeScreenActions) this.receiver).onShowAlcoholCalculationClicked();
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         dispatch();
-        return K_2.a;
+        return Unit.INSTANCE;
     }
 }
