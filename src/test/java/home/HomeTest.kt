@@ -3,7 +3,6 @@ package home
 import alcohol.DefaultAlcoholCalculationComponent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasSetTextAction
@@ -12,7 +11,6 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import app.checkpoints.TemperatureCheckpointsUiKt
 import app.alerts.AlertType
 import app.checkpoint.TemperatureCheckpointRepository
 import app.checkpoints.TemperatureCheckpointStatusListItem
@@ -20,6 +18,7 @@ import app.checkpoints.TemperatureCheckpointsState
 import app.settings.SettingId
 import app.settings.SwitchItem
 import app.temperature.HomeScreenActions
+import app.temperature.HomeScreenUi
 import app.temperature.HomeScreenState.AlcoholCalculationBlockState
 import app.thermo2.ConnectionStateProvider
 import app.thermo2.ConnectionStateSource
@@ -57,7 +56,6 @@ import platform.DatabaseBuilderFactory
 import records.RecordState
 import repository.SettingsRepository
 import settings2.SettingsDaoProvider
-import sidepanel.SidePanel
 import temperature.history.TemperatureHistoryActions
 import temperature.history.TemperatureHistoryState
 import thermo.device.DeviceState
@@ -139,10 +137,7 @@ class HomeTest {
         readings.value = RootComponent(0.9f, 60f)
         waitFor("the four default checkpoints") { checkpoints().size == 4 }
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            Row {
-                TemperatureCheckpointsUiKt.TemperatureCheckpointsUi(Modifier.weight(1.3f), home.checkpointsComponent, currentComposer, 0, 0)
-                SidePanel(Modifier.weight(1f), home.sidePanelComponent)
-            }
+            HomeScreenUi.homeScreen(Modifier, home, currentComposer, 0, 0)
         }
         compose.onNodeWithText("60.").assertExists()
         compose.onNodeWithText("25 °C").assertExists()
