@@ -22,9 +22,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.ThermometerStandIn
 import java.io.File
 import java.time.Duration
+import java.util.Locale
 
 /**
  * The start (README "Start"): runs the app in Robolectric as Android would and prints the screen's texts as they change.
@@ -36,6 +38,7 @@ import java.time.Duration
  * -Drobolectric.graphicsMode=NATIVE (x86_64 only): the real UI is drawn, and a PNG of each new screen goes to target/start/.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class StartApp {
 
     @Test
@@ -60,6 +63,7 @@ class StartApp {
 
         var last: List<String>? = null
         var lastNotification: String? = null
+        var lastFailure: String? = null
         var startId = 0
         for (step in 1..seconds * 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -67,7 +71,7 @@ class StartApp {
             Thread.sleep(100)
             // Android creates the services the app starts; Robolectric only records them.
             shadowOf(app).nextStartedService?.let { intent ->
-                println("[%5.1f s] service started: %s".format(step / 10.0, intent.component!!.shortClassName))
+                println("[%5.1f s] service started: %s".format(Locale.ROOT, step / 10.0, intent.component!!.shortClassName))
                 Robolectric.buildService(Class.forName(intent.component!!.className).asSubclass(Service::class.java), intent)
                     .create().startCommand(0, ++startId)
             }
@@ -75,14 +79,22 @@ class StartApp {
                 ?.let { "${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}" }
             if (notification != lastNotification) {
                 lastNotification = notification
-                println("[%5.1f s] notification: %s".format(step / 10.0, notification))
+                println("[%5.1f s] notification: %s".format(Locale.ROOT, step / 10.0, notification))
             }
+            // Android draws a frame on each vsync, and Compose finishes its layout there; Robolectric draws none.
+            // Without native graphics, Robolectric's canvas cannot draw everything: only native failures are told.
             val root = controller.get().window.decorView
+            val frame = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            val failure = runCatching { root.draw(Canvas(frame)) }.exceptionOrNull()?.toString()
+            if (shots && failure != lastFailure) {
+                lastFailure = failure
+                if (failure != null) println("[%5.1f s] drawing the screen failed: %s".format(Locale.ROOT, step / 10.0, failure))
+            }
             val texts = screenTexts(root)
             if (texts != last) {
                 last = texts
-                println("[%5.1f s] %s".format(step / 10.0, texts.ifEmpty { listOf("(no text)") }.joinToString(" | ")))
-                if (shots) screenshot(root, File("target/start/screen-%04d.png".format(step)))
+                println("[%5.1f s] %s".format(Locale.ROOT, step / 10.0, texts.ifEmpty { listOf("(no text)") }.joinToString(" | ")))
+                if (shots) screenshot(frame, File("target/start/screen-%04d.png".format(step)))
             }
         }
         controller.pause().stop().destroy()
@@ -96,9 +108,7 @@ class StartApp {
         else -> emptyList()
     }
 
-    private fun screenshot(view: View, file: File) {
-        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+    private fun screenshot(bitmap: Bitmap, file: File) {
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("          saved ${file.path}")
