@@ -2,7 +2,6 @@ package di
 
 import alcohol.AlcoholCalculationComponent
 import alcohol.DefaultAlcoholCalculationComponent
-import app.checkpoint.TemperatureCheckpointRepository
 import app.checkpoints.TemperatureCheckpointsActions
 import app.checkpoints.TemperatureCheckpointsComponent
 import app.temperature.HomeScreenActions
@@ -13,11 +12,10 @@ import com.arkivanov.decompose.ComponentContext
 import monitor.DefaultTemperatureMonitorComponent
 import monitor.TemperatureMonitorComponent
 import org.koin.dsl.module
-import repository.HapticsRepository
 import temperature.history.TemperatureHistoryActions
 import temperature.history.TemperatureHistoryComponent
 
-/** The Home tab: its screen component, the four section components, the checkpoint source and store. */
+/** The Home tab: its screen component, the four section components, the checkpoint source (the store is settingsModule's). */
 val homeModule = module {
     factory<HomeScreenActions> { (ctx: ComponentContext) -> TemperatureViewModel(ctx, get(), get()) }
     factory<TemperatureMonitorComponent> { (ctx: ComponentContext) -> DefaultTemperatureMonitorComponent(ctx, get(), get()) }
@@ -27,5 +25,4 @@ val homeModule = module {
     }
     factory<TemperatureHistoryActions> { (ctx: ComponentContext) -> TemperatureHistoryComponent(ctx, get()) }
     single<SettingsSource> { CheckpointSettingsSource(get(), get()) }
-    single<TemperatureCheckpointRepository> { HapticsRepository(get()) }
 }

@@ -82,6 +82,7 @@ class HomeTest {
             single { ThermoDatabase.companion.build(DatabaseBuilderFactory(RuntimeEnvironment.getApplication()), null) } binds
                 arrayOf(SettingsDaoProvider::class, CheckpointDaoProvider::class)
             single<app.settings.SettingsRepository> { SettingsRepository(get()) }
+            single<app.checkpoint.TemperatureCheckpointRepository> { repository.HapticsRepository(get()) }
             factory { IsAlcoholCalculationEnableFlowUseCase(get()) }
             single<ThermoDeviceManager2> { device }
             single<TemperatureSource> { TemperatureFlowProvider(get()) }
