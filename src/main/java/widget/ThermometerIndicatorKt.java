@@ -106,7 +106,7 @@ public abstract class ThermometerIndicatorKt {
                 ComposerKt.traceEventStart(839702370, dirty, -1, "dev.mir.thermo.screen.home.monitor.widget.ThermometerIndicator (ThermometerIndicator.kt:37)");
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius);
-            Modifier sizedModifier = SizeKt.fillMaxHeight$default(SizeKt.width(modifier, Dp.constructorImpl(12)), 0.0f, 1, null);
+            Modifier sizedModifier = SizeKt.fillMaxHeight$default(SizeKt.requiredWidth(modifier, Dp.constructorImpl(12)), 0.0f, 1, null);
             Color.Companion colors = Color.Companion;
             // Each shadow modifier wraps the previous one: two drop shadows with opposite offsets,
             // then two inner shadows whose vertical offsets differ only in sign. Reordering them
