@@ -1,7 +1,6 @@
 package settings
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
+import testing.ComposeHost
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasClickAction
@@ -19,15 +18,11 @@ import com.arkivanov.essenty.lifecycle.resume
 import dev.mir.thermo.data.database.ThermoDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import platform.DatabaseBuilderFactory
 import repository.SettingsRepository
 
@@ -35,13 +30,7 @@ import repository.SettingsRepository
 class SettingsScreenTest {
 
     @get:Rule(order = 0)
-    val host = object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-            Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        }
-    }
+    val host = ComposeHost()
 
     @get:Rule(order = 1)
     val compose = createComposeRule()

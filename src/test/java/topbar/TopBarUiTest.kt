@@ -1,7 +1,6 @@
 package topbar
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
+import testing.ComposeHost
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -10,15 +9,10 @@ import app.thermo2.ConnectionStateProvider
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import kotlinx.coroutines.flow.MutableStateFlow
-import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import thermo.device.DeviceState
 import thermo.device.RootComponent
 import thermo.device.ThermoDeviceManager2
@@ -28,13 +22,7 @@ class TopBarUiTest {
 
     // No manifest merger: the test activity of ui-test-manifest is declared here, and the resources' context provider started.
     @get:Rule(order = 0)
-    val host = object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-            Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        }
-    }
+    val host = ComposeHost()
 
     @get:Rule(order = 1)
     val compose = createComposeRule()

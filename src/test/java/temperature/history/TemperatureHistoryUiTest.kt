@@ -1,6 +1,6 @@
 package temperature.history
 
-import android.content.ComponentName
+import testing.ComposeHost
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.ComponentActivity
@@ -18,29 +18,18 @@ import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import kotlinx.coroutines.flow.flowOf
-import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import records.RecordState
 
 @RunWith(RobolectricTestRunner::class)
 class TemperatureHistoryUiTest {
 
     @get:Rule(order = 0)
-    val host = object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-            Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        }
-    }
+    val host = ComposeHost()
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<ComponentActivity>()
