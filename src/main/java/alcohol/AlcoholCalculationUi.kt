@@ -30,7 +30,7 @@ fun AlcoholCalculation(modifier: Modifier = Modifier, component: AlcoholCalculat
     val state by component.state.collectAsState()
     Card(modifier = modifier) {
         Column(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
             verticalArrangement = Arrangement.spacedBy(4.dp),
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -39,7 +39,7 @@ fun AlcoholCalculation(modifier: Modifier = Modifier, component: AlcoholCalculat
                     style = MaterialTheme.typography.titleMedium,
                     modifier = Modifier.weight(1f),
                 )
-                IconButton(onClick = component::onHideClicked, modifier = Modifier.size(32.dp)) {
+                IconButton(onClick = component::onHideClicked, modifier = Modifier.size(24.dp)) {
                     Icon(painterResource(DrawableResources.getCloseDrawable()), contentDescription = null)
                 }
             }

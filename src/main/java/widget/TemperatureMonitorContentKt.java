@@ -2,6 +2,7 @@ package widget;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -197,13 +198,14 @@ public abstract class TemperatureMonitorContentKt {
             Updater.setImpl(composerConstructor, modifierMaterialize, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
-            // The bar receives the clamped ratio, the same value that picks the border color.
-            ThermometerIndicatorKt.ThermometerIndicator(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), fFloatValue, null, 0.0f, 0.0f, $composer2, 6, 28);
+            // The bar receives the clamped ratio, the same value that picks the border color. It
+            // and the row below share the column's height.
+            ThermometerIndicatorKt.ThermometerIndicator(ColumnScope.weight$default(columnScope, SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), 1.0f, false, 2, null), fFloatValue, null, 0.0f, 0.0f, $composer2, 6, 28);
             Alignment.Vertical verticalCenter = alignment.getCenterVertically();
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(DpKt.getDp(8)), verticalCenter, $composer2, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer2, companion2);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer2, ColumnScope.weight$default(columnScope, companion2, 2.0f, false, 2, null));
             Function0 constructor2 = companion.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -412,8 +414,8 @@ public abstract class TemperatureMonitorContentKt {
             TextStyle.Companion textStyleCompanion = TextStyle.Companion;
             TextStyle defaultStyle = textStyleCompanion.getDefault();
             // The point travels with the integer text, so a NaN value shows only "." above the
-            // degree sign.
-            ThermoTextKt.ThermoText(integerWithPoint, modifierWrapContentSize$default, 0L, null, null, 0L, 0L, 0L, null, defaultStyle, null, 0L, null, null, 0, false, 0, 0, null, null, 0.0f, $composer2, 805306416, 0, 6, 1048060);
+            // degree sign. Each of the three texts sizes itself within a third of the box's height.
+            ThermoTextKt.ThermoText(integerWithPoint, ColumnScope.weight$default(columnScope, modifierWrapContentSize$default, 1.0f, false, 2, null), 0L, null, null, 0L, 0L, 0L, null, defaultStyle, null, 0L, null, null, 0, false, 0, 0, null, null, 0.0f, $composer2, 805306416, 0, 6, 1048060);
             Modifier modifierWrapContentSize$default2 = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth(companion4, 0.5f), null, false, 3, null);
             $composer2.startReplaceableGroup(381506353);
             Object rememberedOffset = $composer2.rememberedValue();
@@ -430,8 +432,8 @@ public abstract class TemperatureMonitorContentKt {
             }
             Function1 fractionOffset = (Function1) rememberedOffset;
             $composer2.endReplaceableGroup();
-            ThermoTextKt.ThermoText(fractionPart, OffsetKt.offset(modifierWrapContentSize$default2, fractionOffset), 0L, null, null, 0L, 0L, 0L, null, textStyleCompanion.getDefault(), null, 0L, null, null, 0, false, 0, 0, null, null, 0.0f, $composer2, 805306368, 0, 6, 1048060);
-            ThermoTextKt.ThermoText("°", SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default(companion4, 0.0f, 1, null), null, false, 3, null), 0L, null, null, 0L, 0L, 0L, null, textStyleCompanion.getDefault(), null, 0L, null, null, 0, false, 0, 0, null, null, 0.0f, $composer2, 805306422, 0, 6, 1048060);
+            ThermoTextKt.ThermoText(fractionPart, ColumnScope.weight$default(columnScope, OffsetKt.offset(modifierWrapContentSize$default2, fractionOffset), 1.0f, false, 2, null), 0L, null, null, 0L, 0L, 0L, null, textStyleCompanion.getDefault(), null, 0L, null, null, 0, false, 0, 0, null, null, 0.0f, $composer2, 805306368, 0, 6, 1048060);
+            ThermoTextKt.ThermoText("°", ColumnScope.weight$default(columnScope, SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default(companion4, 0.0f, 1, null), null, false, 3, null), 1.0f, false, 2, null), 0L, null, null, 0L, 0L, 0L, null, textStyleCompanion.getDefault(), null, 0L, null, null, 0, false, 0, 0, null, null, 0.0f, $composer2, 805306422, 0, 6, 1048060);
             $composer2.endNode();
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -260,9 +260,9 @@ public abstract class TemperatureMonitorNodeKt {
             Updater.setImpl(updater, materializedModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion base = Modifier.Companion;
-            // Icon and message each take weight 1, so they split the width left over by the 8 dp
-            // spacer equally.
-            Modifier iconModifier = SizeKt.heightIn$default(RowScope.weight$default(rowScope, base, 1.0f, false, 2, null), 0.0f, Dp.constructorImpl(48), 1, null);
+            // The icon takes its own width, up to 48 dp high; the message takes the rest after the
+            // 8 dp spacer, so its three lines hold the whole text.
+            Modifier iconModifier = SizeKt.heightIn$default(base, 0.0f, Dp.constructorImpl(48), 1, null);
             ImageKt.Image(ImageResourcesKt.painterResource(DrawableResources.warningInCircleIconFor(ResourceScope.INSTANCE), composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 48, 120);
             SpacerKt.Spacer(SizeKt.width(base, Dp.constructorImpl(8)), composer, 6);
             Modifier textModifier = RowScope.weight$default(rowScope, base, 1.0f, false, 2, null);

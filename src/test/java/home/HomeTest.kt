@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -140,7 +141,9 @@ class HomeTest {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             HomeScreenUi.homeScreen(Modifier, home, currentComposer, 0, 0)
         }
-        compose.onNodeWithText("60.").assertExists()
+        // the value is laid out with a size on screen, not only present in the tree
+        compose.onNodeWithText("60.").assertIsDisplayed()
+        compose.onNodeWithText("°").assertIsDisplayed()
         compose.onNodeWithText("25 °C").assertExists()
         compose.onNodeWithText("50 °C").performClick()
         compose.onNode(hasSetTextAction()).performTextReplacement("62.5")
