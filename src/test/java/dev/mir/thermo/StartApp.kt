@@ -48,7 +48,7 @@ class StartApp {
         val seconds = System.getProperty("start.seconds", "5").toLong()
         val permissions = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
         if (granted) shadowOf(app).grantPermissions(*permissions) else shadowOf(app).denyPermissions(*permissions)
-        System.getProperty("start.locale")?.let { RuntimeEnvironment.setQualifiers(it) }
+        System.getProperty("start.locale")?.let { RuntimeEnvironment.setQualifiers("+$it") }
         println("Start: ${app.javaClass.name}, permissions ${if (granted) "given" else "not given"}, language ${app.resources.configuration.locales[0]}")
         val standIn = ThermometerStandIn.start(app)
 

@@ -1,3 +1,4 @@
+// Stand-in for the compose-charts library, whose Android build is not served: see LineChart.kt.
 package ir.ehsannarmani.compose_charts.models;
 
 import androidx.compose.ui.graphics.Brush;
