@@ -5,6 +5,7 @@ import app.screen.ScreenComponents
 import app.temperature.HomeScreenActions
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.childContext
+import com.arkivanov.decompose.router.children.ChildNavState
 import com.arkivanov.decompose.router.pages.Pages
 import com.arkivanov.decompose.router.pages.PagesNavigation
 import com.arkivanov.decompose.router.pages.childPages
@@ -31,6 +32,8 @@ class MainScreenComponentImpl(
         source = navigation,
         serializer = MainScreenState.Tab.getCachedSerializerDelegate().value as KSerializer<MainScreenState.Tab>,
         initialPages = { Pages(MainScreenState.Tab.values().toList(), tabs.value.currentTab.ordinal) },
+        // Pages out of sight stay created, so a running stopwatch or timer goes on whichever tab is open.
+        pageStatus = { index, pages -> if (index == pages.selectedIndex) ChildNavState.Status.RESUMED else ChildNavState.Status.CREATED },
         childFactory = ::page,
     ).retainedStack(lifecycle)
 

@@ -1,9 +1,9 @@
 package app.screen;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.material3.SurfaceKt;
 
@@ -83,7 +83,7 @@ public abstract class TimerScreenUi {
                     return Unit.INSTANCE;
                 }
 
-                // Lays out the stopwatch and the timer side by side with equal weight.
+                // Stacks the stopwatch above the timer with equal weight.
                 public final void content(Composer composer2, int contentChanged) {
                     // The inner lambda can skip on its own when its inputs are unchanged,
                     // independent of the outer group.
@@ -99,7 +99,7 @@ public abstract class TimerScreenUi {
                     Modifier padded = PaddingKt.padding(companion, Dp.constructorImpl(16));
                     Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(16));
                     ScreenComponents screenComponents = component;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, Alignment.Companion.getTop(), composer2, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontalOrVertical, Alignment.Companion.getStart(), composer2, 6);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -127,10 +127,10 @@ public abstract class TimerScreenUi {
                         updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
                     Updater.setImpl(updater, materialized, companion2.getSetModifier());
-                    RowScopeInstance scope = RowScopeInstance.INSTANCE;
-                    // Stopwatch is emitted before timer, so it takes the first slot in the row.
-                    StopwatchUiKt.StopwatchUi(RowScope.weight$default(scope, companion, 1.0f, false, 2, null), screenComponents.getStopwatchComponent(), composer2, 0, 0);
-                    TimerScreenKt.TimerUi(RowScope.weight$default(scope, companion, 1.0f, false, 2, null), screenComponents.getTimerComponent(), composer2, 0, 0);
+                    ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
+                    // Stopwatch is emitted before timer, so it takes the first slot in the column.
+                    StopwatchUiKt.StopwatchUi(ColumnScope.weight$default(scope, companion, 1.0f, false, 2, null), screenComponents.getStopwatchComponent(), composer2, 0, 0);
+                    TimerScreenKt.TimerUi(ColumnScope.weight$default(scope, companion, 1.0f, false, 2, null), screenComponents.getTimerComponent(), composer2, 0, 0);
                     // Closes the node opened by startReusableNode; the two calls must stay paired.
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.flowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,8 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-// a tablet-wide screen: on the default 320 dp one the stopwatch's Reset lies outside its half-width card
-@Config(qualifiers = "w900dp-h600dp")
 @RunWith(RobolectricTestRunner::class)
 class TimerScreenUiTest {
 
@@ -68,18 +67,36 @@ class TimerScreenUiTest {
     @After
     fun tearDown() = stopKoin()
 
+    private fun bounds(text: String, index: Int = 0) = compose.onAllNodesWithText(text)[index].fetchSemanticsNode().boundsInRoot
+
     private fun seconds(n: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(n))
         compose.waitForIdle()
     }
 
-    @Test
-    fun timerTabRunsTheStopwatchAndTheCountdown() {
+    private fun showTimerTab(): ScreenComponents {
         val context = DefaultComponentContext(LifecycleRegistry().apply { resume() })
         val screen = koin.get<ComponentFactory>().create(ScreenComponents::class, context)
         compose.setContent { TimerScreenUi.Content(Modifier, screen, currentComposer, 0, 0) }
+        return screen
+    }
 
-        // stopwatch (left card): start, 3 s, pause, then reset is offered
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    fun onAPhoneTheCountdownCardStandsBelowTheStopwatchCard() {
+        showTimerTab()
+        // each card has the screen's width: the stopwatch's, down to its button, lies above the countdown's title
+        assertTrue(bounds("Start", 0).bottom <= bounds("Timer").top)
+    }
+
+    // a wide screen: under Robolectric, Material 3's AlertDialog with a text field (the countdown's dialog) never
+    // settles its layout on a phone-wide one
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    fun timerTabRunsTheStopwatchAndTheCountdown() {
+        val screen = showTimerTab()
+
+        // stopwatch (upper card): start, 3 s, pause, then reset is offered
         compose.onAllNodesWithText("Start")[0].performClick()
         seconds(3)
         val shown = "%02d".format(screen.stopwatchComponent.state.value.time)
@@ -90,7 +107,7 @@ class TimerScreenUiTest {
         compose.onNodeWithText("Reset").performClick()
         compose.onNodeWithText(shown).assertDoesNotExist()
 
-        // countdown (right card): tap the time, pick 10 s, start, and the end raises the alert
+        // countdown (lower card): tap the time, pick 10 s, start, and the end raises the alert
         compose.onNodeWithText("00:00:00").performClick()
         compose.onNodeWithText("Set duration").assertExists()
         compose.onNodeWithText("00:00:10").performClick()

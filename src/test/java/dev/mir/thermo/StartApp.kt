@@ -11,6 +11,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -34,6 +36,7 @@ import java.util.Locale
  * -Dstart.permissions=granted|denied: the user has or has not allowed the app's permissions (default granted).
  * -Dstart.seconds=N: how long the main looper runs, in the app's time (default 5).
  * -Dstart.locale=ru: the device's language (default: Robolectric's, English).
+ * -Dstart.tab=Timer: the user taps the tab (or any element) with that label once it shows.
  * The thermometer stand-in (stubs/ThermometerStandIn.kt, script -Dthermo.standin=...) is on.
  * -Drobolectric.graphicsMode=NATIVE (x86_64 only): the real UI is drawn, and a PNG of each new screen goes to target/start/.
  */
@@ -61,6 +64,7 @@ class StartApp {
         val controller = Robolectric.buildActivity(activityClass, launch).setup()
         val shots = System.getProperty("robolectric.graphicsMode") == "NATIVE"
 
+        var tab = System.getProperty("start.tab")
         var last: List<String>? = null
         var lastNotification: String? = null
         var lastFailure: String? = null
@@ -90,6 +94,10 @@ class StartApp {
                 lastFailure = failure
                 if (failure != null) println("[%5.1f s] drawing the screen failed: %s".format(Locale.ROOT, step / 10.0, failure))
             }
+            if (tab != null && tap(root, tab)) {
+                println("[%5.1f s] tapped %s".format(Locale.ROOT, step / 10.0, tab))
+                tab = null
+            }
             val texts = screenTexts(root)
             if (texts != last) {
                 last = texts
@@ -101,11 +109,21 @@ class StartApp {
         standIn.stop()
     }
 
-    private fun screenTexts(view: View): List<String> = when (view) {
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        is ViewGroup -> (0 until view.childCount).flatMap { screenTexts(view.getChildAt(it)) }
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun screenTexts(view: View): List<String> = nodes(view).flatMap { it.texts() }
+
+    /** Taps the clickable element that holds the label, if it is on screen. */
+    private fun tap(view: View, label: String): Boolean {
+        val node = nodes(view).firstOrNull { label in it.texts() } ?: return false
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        return true
     }
 
     private fun screenshot(bitmap: Bitmap, file: File) {

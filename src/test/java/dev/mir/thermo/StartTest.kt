@@ -65,10 +65,15 @@ class StartTest {
         val settings = text(StringResourcesKt.getMainNavigationBarTabSettingsTitleExt(ResourceHolder.INSTANCE))
         assertTrue(texts(activity).containsAll(listOf(timer, text(StringResourcesKt.getMainNavigationBarTabHomeTitleExt(ResourceHolder.INSTANCE)), settings)))
 
+        // a stopwatch started on the Timer tab keeps counting while the Settings tab is open
+        click(activity, timer)
+        click(activity, text(StringResourcesKt.getCommonWidgetControlButtonStartExt(ResourceHolder.INSTANCE)))
         click(activity, settings)
         assertTrue(texts(activity).contains(text(StringResourcesKt.getSettingsSensorCalibrationExt(ResourceHolder.INSTANCE))))
         click(activity, timer)
         assertTrue(texts(activity).contains(text(StringResourcesKt.getTimerWidgetStopwatchTitleExt(ResourceHolder.INSTANCE))))
+        assertTrue(texts(activity).contains(text(StringResourcesKt.getCommonWidgetControlButtonPauseExt(ResourceHolder.INSTANCE))))
+        assertTrue(texts(activity).contains("03"))
         // Once the app was on screen with the notification permission, its foreground service was started.
         assertEquals(ForegroundService::class.java.name, shadowOf(app).nextStartedService?.component?.className)
     }
