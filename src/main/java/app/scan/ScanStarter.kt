@@ -10,7 +10,8 @@ import dev.icerock.moko.permissions.PermissionsController
 import permission.Permission
 import thermo.device.DeviceState
 import thermo.device.ThermoDeviceManager
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filter
@@ -24,20 +25,20 @@ class ScanStarter(
 ) : AppTask {
 
     /**
-     * Starts false, so start() waits for the first onResume.
+     * Starts empty, so start() waits for the first onResume; each resume emits again.
      */
-    private val permissionsState = MutableStateFlow(value = false)
+    private val permissionsState = MutableSharedFlow<Boolean>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     init {
         applicationLifecycleProvider.lifecycle.subscribe(object : Lifecycle.Callbacks {
             override fun onResume() {
-                permissionsState.value = true
+                permissionsState.tryEmit(true)
             }
         })
 
         applicationLifecycleProvider.lifecycle.subscribe(object : Lifecycle.Callbacks {
             override fun onDestroy() {
-                permissionsState.value = false
+                permissionsState.tryEmit(false)
             }
         })
     }
@@ -47,8 +48,8 @@ class ScanStarter(
     override suspend fun start() = permissionsState
         .filter { it }
         .transformLatest {
-            // transformLatest cancels the previous combine whenever a new true passes the filter.
-            // StateFlow skips equal values, so only a false-to-true change restarts it.
+            // transformLatest cancels the previous combine whenever a new true passes the filter:
+            // each resume (back from a permission dialog or the app's settings) checks again.
             emitAll(combine(thermoDeviceManager.getConnected(), thermoDeviceManager.getConnectionState(), ::Pair))
         }
         .collect { (scanEnabled, state) ->
@@ -65,7 +66,7 @@ class ScanStarter(
         return platformAppConditionsProvider.requiredConditions().map { condition ->
             when (condition) {
                 AppCondition.ConditionType.BLUETOOTH -> listOf(Permission.BLUETOOTH_SCAN, Permission.BLUETOOTH_CONNECT)
-                AppCondition.ConditionType.ACCESS_FINE_LOCATION -> listOf(Permission.COARSE_LOCATION)
+                AppCondition.ConditionType.ACCESS_FINE_LOCATION -> listOf(Permission.LOCATION)
                 AppCondition.ConditionType.NOTIFICATION -> listOf(Permission.REMOTE_NOTIFICATION)
             }
         }.flatten().map { permission ->

@@ -1,6 +1,10 @@
 package dev.mir.thermo
 
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +18,8 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import app.resources.ResourceHolder
 import app.resources.StringResourcesKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.StringResource
@@ -24,6 +30,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +38,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
+import startup.AppStarter
+import stubs.ThermometerStandIn
 
 // Issues 1–3: the start as Android runs it (androidx.startup → ContextInitializer: Koin, AppStarter; then MainActivity
 // and its root component): the permissions screen while a permission is missing, else the main screen and its tabs.
@@ -45,7 +54,9 @@ class StartTest {
         // The process lifecycle is static too: let it see the app leave the screen, as the next test starts anew.
         activity?.pause()?.stop()?.destroy()
         idle()
-        // Koin and androidx.startup's AppInitializer are static: they would outlive this test's Application.
+        // Koin, the app's background tasks (on the static process lifecycle) and androidx.startup's AppInitializer
+        // are process-wide: they would outlive this test's Application.
+        GlobalContext.getOrNull()?.getOrNull<AppStarter>()?.let { ReflectionHelpers.getField<CoroutineScope>(it, "scope").cancel() }
         stopKoin()
         ReflectionHelpers.setStaticField(AppInitializer::class.java, "sInstance", null)
     }
@@ -78,8 +89,50 @@ class StartTest {
         assertEquals(ForegroundService::class.java.name, shadowOf(app).nextStartedService?.component?.className)
     }
 
+    @Test
+    fun refusedAtStartThenAllowedInTheAppSettingsTheAppScansWithoutARestart() {
+        val standIn = ThermometerStandIn.start(app)
+        val activity = start(granted = false)
+        refusePermissionDialogs()
+        assertTrue(texts(activity).contains(text(StringResourcesKt.getAppConditionLocationPermissionTitleExt(ResourceHolder.INSTANCE))))
+
+        // the user leaves for the app's settings page, allows everything there and comes back
+        this.activity!!.pause()
+        idle()
+        shadowOf(app).grantPermissions(*requestedPermissions())
+        this.activity!!.resume()
+        // the main screen, and the stand-in's first reading on the Home tab
+        val deadline = System.currentTimeMillis() + 20_000
+        while ("20." !in texts(activity) && System.currentTimeMillis() < deadline) idle()
+        assertTrue(texts(activity).containsAll(listOf("20.", text(StringResourcesKt.getMainNavigationBarTabHomeTitleExt(ResourceHolder.INSTANCE)))))
+        standIn.stop()
+    }
+
+    /**
+     * The user refuses the system's permission dialogs that the app opens; a shown dialog pauses the app. A permission
+     * refused twice is refused for good: Android answers at once and shows nothing.
+     */
+    private fun refusePermissionDialogs() {
+        val refusals = mutableMapOf<String, Int>()
+        while (true) {
+            idle()
+            val dialog = shadowOf(activity!!.get()).nextStartedActivityForResult ?: return
+            val permissions = dialog.intent.getStringArrayExtra(PERMISSION_NAMES)!!
+            val shown = permissions.any { refusals.getOrDefault(it, 0) < 2 }
+            permissions.forEach { refusals.merge(it, 1, Int::plus) }
+            if (shown) activity!!.pause().also { idle() }
+            val refused = Intent().putExtra(PERMISSION_NAMES, permissions)
+                .putExtra(PERMISSION_RESULTS, IntArray(permissions.size) { PackageManager.PERMISSION_DENIED })
+            shadowOf(activity!!.get()).receiveResult(dialog.intent, Activity.RESULT_OK, refused)
+            if (shown) activity!!.resume()
+        }
+    }
+
+    private fun requestedPermissions() =
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
+
     private fun start(granted: Boolean): MainActivity {
-        val permissions = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
+        val permissions = requestedPermissions()
         if (granted) shadowOf(app).grantPermissions(*permissions) else shadowOf(app).denyPermissions(*permissions)
         // What Android does before the first activity: the manifest's content providers.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "${app.packageName}.resources.AndroidContextProvider")
@@ -99,6 +152,9 @@ class StartTest {
 
     private fun idle() = repeat(10) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        // Android draws a frame on each vsync, and Compose finishes its layout there; Robolectric draws none.
+        activity?.get()?.window?.decorView?.takeIf { it.width > 0 }
+            ?.let { view -> runCatching { view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))) } }
         Thread.sleep(5)
     }
 
@@ -115,5 +171,11 @@ class StartTest {
         is ViewRootForTest -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    private companion object {
+        // the extras of Android's permission dialog (PackageManager's hidden EXTRA_REQUEST_PERMISSIONS_*)
+        const val PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
+        const val PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS"
     }
 }
