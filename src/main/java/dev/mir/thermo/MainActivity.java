@@ -3,6 +3,7 @@ package dev.mir.thermo;
 import com.arkivanov.decompose.DefaultComponentContextBuilderKt;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
@@ -12,6 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.Observer;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -26,6 +29,10 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import dev.icerock.moko.permissions.PermissionsController;
 
 import app.root.RootComponent;
+import app.settings.SettingId;
+import app.settings.Settings;
+import app.settings.SwitchItem;
+import app.usecase.GetSettingsFlowUseCase;
 import app.root.RootUiKt;
 
 import viewmodel.AppViewModel;
@@ -53,6 +60,17 @@ public final class MainActivity extends ComponentActivity {
         }
     });
 
+    /**
+     * The stored settings, resolved the same way: the window follows "prevent phone sleep".
+     */
+    private final Lazy settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
+        @Override
+        public Object invoke() {
+            return AndroidKoinScopeExtKt.getKoinScope(MainActivity.this)
+                    .get(Reflection.getOrCreateKotlinClass(GetSettingsFlowUseCase.class), null, null);
+        }
+    });
+
     private AppViewModel getViewModel() {
         return (AppViewModel) viewModel.getValue();
     }
@@ -71,6 +89,22 @@ public final class MainActivity extends ComponentActivity {
         // The handler gets the activity on every onCreate, including recreation, before any
         // content is set.
         getRepository().bind(this);
+        // While the app is on screen, the screen stays on as long as "prevent phone sleep" is on.
+        FlowLiveDataConversions.asLiveData(((GetSettingsFlowUseCase) settings.getValue()).invoke()).observe(this, new Observer<Settings>() {
+            @Override
+            public void onChanged(Settings value) {
+                for (SwitchItem item : value.getSwitchItems()) {
+                    if (item.getSettingId() != SettingId.PREVENT_PHONE_SLEEP) {
+                        continue;
+                    }
+                    if (item.isChecked()) {
+                        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                    } else {
+                        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                    }
+                }
+            }
+        });
 
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(
                 2121660174,

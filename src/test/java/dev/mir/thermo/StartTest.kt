@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.WindowManager
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -90,6 +91,19 @@ class StartTest {
     }
 
     @Test
+    fun preventPhoneSleepKeepsTheScreenOnWhileItsSwitchIsOn() {
+        val activity = start(granted = true)
+        fun keptOn() = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
+        assertTrue(keptOn())
+        click(activity, text(StringResourcesKt.getMainNavigationBarTabSettingsTitleExt(ResourceHolder.INSTANCE)))
+        val preventSleep = text(StringResourcesKt.getSettingsPreventPhoneSleepExt(ResourceHolder.INSTANCE))
+        toggle(activity, preventSleep)
+        assertFalse(keptOn())
+        toggle(activity, preventSleep)
+        assertTrue(keptOn())
+    }
+
+    @Test
     fun refusedAtStartThenAllowedInTheAppSettingsTheAppScansWithoutARestart() {
         val standIn = ThermometerStandIn.start(app)
         val activity = start(granted = false)
@@ -147,6 +161,15 @@ class StartTest {
         val node = nodes(activity).filter { label in it.texts() }
             .firstNotNullOf { text -> generateSequence(text) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Flips the switch of the settings item that holds the label. */
+    private fun toggle(activity: MainActivity, label: String) {
+        fun SemanticsNode.switches(): List<SemanticsNode> =
+            (if (SemanticsProperties.ToggleableState in config) listOf(this) else emptyList()) + children.flatMap { it.switches() }
+        val item = nodes(activity).first { label in it.texts() }
+        generateSequence(item) { it.parent }.firstNotNullOf { it.switches().singleOrNull() }.config[SemanticsActions.OnClick].action!!()
         idle()
     }
 
