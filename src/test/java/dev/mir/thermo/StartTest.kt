@@ -7,8 +7,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.WindowManager
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -43,7 +43,8 @@ import startup.AppStarter
 import stubs.ThermometerStandIn
 
 // Issues 1–3: the start as Android runs it (androidx.startup → ContextInitializer: Koin, AppStarter; then MainActivity
-// and its root component): the permissions screen while a permission is missing, else the main screen and its tabs.
+// and its root component): the permissions screen while a permission is missing, else the main screen and its tabs;
+// a grant after the start starts the scan; the window follows "prevent phone sleep".
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
