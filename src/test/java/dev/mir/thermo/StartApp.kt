@@ -8,14 +8,6 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.startup.InitializationProvider
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Test
@@ -26,6 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.ThermometerStandIn
+import testing.screenTexts
+import testing.tap
 import java.io.File
 import java.time.Duration
 import java.util.Locale
@@ -107,23 +101,6 @@ class StartApp {
         }
         controller.pause().stop().destroy()
         standIn.stop()
-    }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    private fun screenTexts(view: View): List<String> = nodes(view).flatMap { it.texts() }
-
-    /** Taps the clickable element that holds the label, if it is on screen. */
-    private fun tap(view: View, label: String): Boolean {
-        val node = nodes(view).firstOrNull { label in it.texts() } ?: return false
-        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-        return true
     }
 
     private fun screenshot(bitmap: Bitmap, file: File) {

@@ -6,15 +6,10 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import app.resources.ResourceHolder
@@ -40,6 +35,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 import startup.AppStarter
+import testing.screenTexts
+import testing.semanticsNodes
+import testing.tap
+import testing.texts
 import stubs.ThermometerStandIn
 
 // Issues 1–3: the start as Android runs it (androidx.startup → ContextInitializer: Koin, AppStarter; then MainActivity
@@ -159,9 +158,7 @@ class StartTest {
 
     /** Clicks the clickable element (a tab) that holds the label. */
     private fun click(activity: MainActivity, label: String) {
-        val node = nodes(activity).filter { label in it.texts() }
-            .firstNotNullOf { text -> generateSequence(text) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        check(tap(activity.window.decorView.rootView, label)) { "no $label on screen" }
         idle()
     }
 
@@ -169,7 +166,7 @@ class StartTest {
     private fun toggle(activity: MainActivity, label: String) {
         fun SemanticsNode.switches(): List<SemanticsNode> =
             (if (SemanticsProperties.ToggleableState in config) listOf(this) else emptyList()) + children.flatMap { it.switches() }
-        val item = nodes(activity).first { label in it.texts() }
+        val item = semanticsNodes(activity.window.decorView.rootView).first { label in it.texts() }
         generateSequence(item) { it.parent }.firstNotNullOf { it.switches().singleOrNull() }.config[SemanticsActions.OnClick].action!!()
         idle()
     }
@@ -184,18 +181,7 @@ class StartTest {
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
-    private fun nodes(activity: MainActivity) = roots(activity.window.decorView.rootView)
-        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
-
-    private fun texts(activity: MainActivity) = nodes(activity).flatMap { it.texts() }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun texts(activity: MainActivity) = screenTexts(activity.window.decorView.rootView)
 
     private companion object {
         // the extras of Android's permission dialog (PackageManager's hidden EXTRA_REQUEST_PERMISSIONS_*)
