@@ -14,13 +14,14 @@ import kotlinx.coroutines.launch
 class HapticsRepository (private val database: CheckpointDaoProvider) : TemperatureCheckpointRepository {
 
     init {
-        // Seeds four default checkpoints unless exactly four are already stored
+        // Seeds the default checkpoints missing from the four
         GlobalScope.launch {
             val hapticPoints = database.getCheckpointDao().observeAll()
             // Only the first emission is checked. Existing rows are never deleted, so a stored
-            // count of 2 becomes 6.
-            if (hapticPoints.first().size != 4) {
-                for (i in 0 until 4) {
+            // count of 2 (a seeding cut short) gets the last two defaults.
+            val stored = hapticPoints.first().size
+            if (stored < 4) {
+                for (i in stored until 4) {
                     val defaultHapticPoint = CheckpointEntity(
                         checkpointY = 25.0 * (i + 1),
                         alertType = AlertType.NONE.ordinal

@@ -27,17 +27,17 @@ class SettingsRepository(
     }
 
     /**
-     * This always returns the defaults and never reads the database.
+     * The stored settings, or the defaults when nothing is stored yet.
      */
     override suspend fun loadSettings(): Settings = SettingsMapper.fromEntity(
-        buildDefaultSettings()
+        settingsDatabase.getSettingsDao().loadSettings() ?: buildDefaultSettings()
     )
 
     /**
-     * This returns null when nothing is stored, and it writes nothing.
+     * Stores the defaults in place of the saved settings and returns them.
      */
     override suspend fun resetSettings(): Settings? =
-        settingsDatabase.getSettingsDao().loadSettings()?.let {
+        buildDefaultSettings().also { settingsDatabase.getSettingsDao().upsertSettings(it) }.let {
             SettingsMapper.fromEntity(
                 it
             )

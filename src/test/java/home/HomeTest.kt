@@ -13,6 +13,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import app.alerts.AlertType
+import app.alerts.Temperature
+import app.alerts.TemperatureUnit
 import app.checkpoint.TemperatureCheckpointRepository
 import app.checkpoints.TemperatureCheckpointStatusListItem
 import app.checkpoints.TemperatureCheckpointsState
@@ -209,6 +211,13 @@ class HomeTest {
         bluetoothOn.value = false
         ShadowLooper.idleMainLooper()
         assertEquals(ConnectionState.BLUETOOTH_OFF, monitor.state.value.connectionState)
+    }
+
+    @Test
+    fun temperaturesConvertFromTheUnitTheyHold() {
+        assertEquals(Temperature(100.0, TemperatureUnit.CELSIUS), Temperature(212.0, TemperatureUnit.FAHRENHEIT).convertTo(TemperatureUnit.CELSIUS))
+        assertEquals(Temperature(212.0, TemperatureUnit.FAHRENHEIT), Temperature(100.0, TemperatureUnit.CELSIUS).convertTo(TemperatureUnit.FAHRENHEIT))
+        assertEquals(Temperature(21.0, TemperatureUnit.CELSIUS), Temperature(21.0, TemperatureUnit.CELSIUS).convertTo(TemperatureUnit.CELSIUS))
     }
 
     @Test

@@ -54,6 +54,18 @@ class SettingsStorageTest {
     }
 
     @Test
+    fun loadReadsTheStoredSettingsAndResetStoresTheDefaults() = runBlocking {
+        val repository = SettingsRepository(openDatabase())
+        val defaults = repository.getSettings().first()
+        val calibrated = defaults.calibrationItems.map { CalibrationItem(it.settingId, 1.5f, it.valueRangeStart, it.valueRangeEnd) }
+        repository.updateSettings(defaults.copy(true, defaults.buttonItems, calibrated, defaults.switchItems))
+
+        assertEquals(calibrated, repository.loadSettings().calibrationItems)
+        assertEquals(defaults, repository.resetSettings())
+        assertEquals(defaults, repository.getSettings().first())
+    }
+
+    @Test
     fun storedCalibrationReachesTheDeviceCalibration() = runBlocking {
         val koin = startKoin {
             androidContext(RuntimeEnvironment.getApplication())

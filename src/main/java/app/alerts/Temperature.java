@@ -27,17 +27,19 @@ public final class Temperature {
         return this.value;
     }
 
-    // Treats the stored value as given in the passed unit and returns it in Celsius.
+    // Returns the held value in the passed unit; this itself when it already holds that unit.
     public final Temperature convertTo(TemperatureUnit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
+        if (unit == this.unit) {
+            return this;
+        }
         switch (unit) {
             case CELSIUS:
-                // Returns this unchanged, whatever unit the instance holds.
-                return this;
-            case FAHRENHEIT:
                 // Example: 212 gives (212 - 32) * 5 / 9 = 100.0 Celsius. The arithmetic is done in
                 // double, so 5 / 9 is not truncated.
                 return copy((this.value - 32) * 5 / 9, TemperatureUnit.CELSIUS);
+            case FAHRENHEIT:
+                return copy(this.value * 9 / 5 + 32, TemperatureUnit.FAHRENHEIT);
             default:
                 throw new NoWhenBranchMatchedException();
         }

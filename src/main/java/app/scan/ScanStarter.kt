@@ -14,7 +14,6 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.transformLatest
 
 class ScanStarter(
@@ -46,11 +45,11 @@ class ScanStarter(
     // Starts a scan whenever scanning is enabled, all required permissions are granted
     // and the device manager has not started yet, while the lifecycle flag is set.
     override suspend fun start() = permissionsState
-        .filter { it }
-        .transformLatest {
-            // transformLatest cancels the previous combine whenever a new true passes the filter:
-            // each resume (back from a permission dialog or the app's settings) checks again.
-            emitAll(combine(thermoDeviceManager.getConnected(), thermoDeviceManager.getConnectionState(), ::Pair))
+        .transformLatest { active ->
+            // transformLatest cancels the previous combine on each new value: each resume (back
+            // from a permission dialog or the app's settings) checks again, and destroy's false
+            // leaves nothing running.
+            if (active) emitAll(combine(thermoDeviceManager.getConnected(), thermoDeviceManager.getConnectionState(), ::Pair))
         }
         .collect { (scanEnabled, state) ->
             val permissionState = checkPermissions()

@@ -145,10 +145,12 @@ class ThermoDeviceManager(
         // цикл был прерван
         // нужно завершить работу observePeripheral
         readingState.value = null
-        // The notification collector must stop before the next scan so that an old peripheral
-        // cannot overwrite new readings.
+        // The notification collector and the polling must stop before the next scan so that an
+        // old peripheral cannot overwrite new readings.
         peripheralJob?.cancel()
         peripheralJob = null
+        timeoutJob?.cancel()
+        timeoutJob = null
         println("Устройство отключено")
     }
 

@@ -65,8 +65,8 @@ class ForegroundController(
     override fun stop() {
         val activity = activityProvider.currentActivity()
 
-        // activeState is left unchanged here, so a deferred start can still run on a later
-        // callback.
+        // A start still deferred is dropped, so a later callback does not start the service again.
+        activeState.value = false
         if (activity == null) {
             println("Activity is null")
             return
