@@ -148,13 +148,13 @@ public abstract class TemperatureHistoryKt {
 
          Object timeUnitValue = group.rememberedValue();
          // The unit state is rebuilt when the duration changed or when the slot read equals
-         // Composer.Companion.getEmpty(). This is the same threshold chain buildChartData applies, but here it
-         // runs on duration rather than on the range passed there, so the two results can differ.
+         // Composer.Companion.getEmpty(). This is the same threshold chain buildChartData applies, on the same
+         // range (1.25 times the duration), so the caption names the labels' unit.
          if (durationChanged || timeUnitValue == Composer.Companion.getEmpty()) {
             DurationUnit initialUnit;
-            if (ComposeInterop.inWholeHours(duration) >= 1L) {
+            if (ComposeInterop.inWholeHours(ComposeInterop.durationTimes(duration, 1.25D)) >= 1L) {
                initialUnit = DurationUnit.HOURS;
-            } else if (ComposeInterop.inWholeMinutes(duration) >= 1L) {
+            } else if (ComposeInterop.inWholeMinutes(ComposeInterop.durationTimes(duration, 1.25D)) >= 1L) {
                initialUnit = DurationUnit.MINUTES;
             } else {
                initialUnit = DurationUnit.SECONDS;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Holds tentative focus states per target while a transaction is pending, plus callbacks that run
- * only on commit.
+ * only on cancel.
  */
 public final class FocusTransactionManager {
     private final MutableVector callbacks = new MutableVector(new Function0[16], 0);
@@ -51,7 +51,7 @@ public final class FocusTransactionManager {
      * open transaction. Size is read once, so a callback added during the loop is cleared without
      * being run.
      */
-    private final void runCommit() {
+    private final void runCancel() {
         this.focusStates.clear();
         this.pending = false;
         MutableVector callbacks = this.callbacks;
@@ -67,10 +67,10 @@ public final class FocusTransactionManager {
     }
 
     /**
-     * Cancel calls commitFocusState on every target recorded in the map. It then discards the
+     * Commit calls commitFocusState on every target recorded in the map. It then discards the
      * states and drops the callbacks without running them.
      */
-    private final void runCancel() {
+    private final void runCommit() {
         ScatterMap states = this.focusStates;
         Object[] keys = states.keys;
         long[] metadata = states.metadata;

@@ -109,7 +109,7 @@ public abstract class ThermometerIndicatorKt {
             Modifier sizedModifier = SizeKt.fillMaxHeight$default(SizeKt.requiredWidth(modifier, Dp.constructorImpl(12)), 0.0f, 1, null);
             Color.Companion colors = Color.Companion;
             // Each shadow modifier wraps the previous one: two drop shadows with opposite offsets,
-            // then two inner shadows whose vertical offsets differ only in sign. Reordering them
+            // then two inner shadows whose horizontal offsets differ only in sign. Reordering them
             // changes which layer paints over which.
             Modifier firstShadow = ShadowKt.shadow(sizedModifier, shape, colors.getWhite(), Dp.constructorImpl(3), Dp.constructorImpl(-3), Dp.constructorImpl(-3), Dp.constructorImpl(1));
             Modifier secondShadow = ShadowKt.shadow(firstShadow, shape, Color.copy$default(colors.getBlack(), 0.25f, 0.0f, 0.0f, 0.0f, 14, null), Dp.constructorImpl(3), Dp.constructorImpl(3), Dp.constructorImpl(3), Dp.constructorImpl(1));
@@ -173,8 +173,9 @@ public abstract class ThermometerIndicatorKt {
         }
         float halfWidth = Size.getWidthImpl(size) / 2.0f;
         // Depth at which a circular end of this radius reaches halfWidth. Radius 8 and halfWidth 6
-        // give 8 - sqrt(28), about 2.71, and inset is added beyond that.
-        float capOffset = radius - ((float) Math.sqrt((radius * radius) - (halfWidth * halfWidth)));
+        // give 8 - sqrt(28), about 2.71, and inset is added beyond that. A radius below halfWidth
+        // gives the radius itself, the depth of the corner arcs.
+        float capOffset = radius - ((float) Math.sqrt(Math.max((radius * radius) - (halfWidth * halfWidth), 0.0f)));
         return RangesKt.rangeTo(capOffset + inset, (Size.getHeightImpl(size) - capOffset) - inset);
     }
 

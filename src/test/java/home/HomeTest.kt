@@ -1,8 +1,11 @@
 package home
 
 import alcohol.DefaultAlcoholCalculationComponent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.assertIsDisplayed
@@ -12,6 +15,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.unit.dp
 import app.alerts.AlertType
 import app.alerts.Temperature
 import app.alerts.TemperatureUnit
@@ -65,6 +69,7 @@ import thermo.device.DeviceState
 import thermo.device.RootComponent
 import thermo.device.ThermoDeviceManager2
 import usecase.IsAlcoholCalculationEnableFlowUseCase
+import widget.ThermometerIndicatorKt
 import java.util.concurrent.TimeUnit
 
 /** The Home tab's parts as homeModule makes them, over the Room storage and a thermometer fed by the test. */
@@ -218,6 +223,15 @@ class HomeTest {
         assertEquals(Temperature(100.0, TemperatureUnit.CELSIUS), Temperature(212.0, TemperatureUnit.FAHRENHEIT).convertTo(TemperatureUnit.CELSIUS))
         assertEquals(Temperature(212.0, TemperatureUnit.FAHRENHEIT), Temperature(100.0, TemperatureUnit.CELSIUS).convertTo(TemperatureUnit.FAHRENHEIT))
         assertEquals(Temperature(21.0, TemperatureUnit.CELSIUS), Temperature(21.0, TemperatureUnit.CELSIUS).convertTo(TemperatureUnit.CELSIUS))
+    }
+
+    @Test
+    fun thermometerBarDrawsWithCornersBelowHalfItsWidth() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // a 4 dp corner on the 12 dp wide bar, the default gradient and level line
+        activity.setContent { ThermometerIndicatorKt.ThermometerIndicator(Modifier.height(200.dp), 0.5f, null, 4f, 0f, currentComposer, 0, 20) }
+        ShadowLooper.idleMainLooper()
+        activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
     }
 
     @Test

@@ -56,7 +56,7 @@ public abstract class InnerShadow {
         paint.setColor(Color.Companion.getBlack());
         // This translation affects only the second draw, and restore() below drops it together
         // with the layer.
-        canvas.translate($this$drawInnerShadowIntoCanvas.toPx(offsetY), $this$drawInnerShadowIntoCanvas.toPx(offsetX));
+        canvas.translate($this$drawInnerShadowIntoCanvas.toPx(offsetX), $this$drawInnerShadowIntoCanvas.toPx(offsetY));
         draw.invoke(canvas, paint, Size.boxImpl($this$drawInnerShadowIntoCanvas.getSize()));
         canvas.restore();
     }
