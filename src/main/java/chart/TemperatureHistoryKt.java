@@ -147,14 +147,16 @@ public abstract class TemperatureHistoryKt {
          }
 
          Object timeUnitValue = group.rememberedValue();
+         // The chart spans 1.25 times the duration: the caption's unit and the labels both come from it.
+         long range = ComposeInterop.durationTimes(duration, 1.25D);
          // The unit state is rebuilt when the duration changed or when the slot read equals
          // Composer.Companion.getEmpty(). This is the same threshold chain buildChartData applies, on the same
-         // range (1.25 times the duration), so the caption names the labels' unit.
+         // range, so the caption names the labels' unit.
          if (durationChanged || timeUnitValue == Composer.Companion.getEmpty()) {
             DurationUnit initialUnit;
-            if (ComposeInterop.inWholeHours(ComposeInterop.durationTimes(duration, 1.25D)) >= 1L) {
+            if (ComposeInterop.inWholeHours(range) >= 1L) {
                initialUnit = DurationUnit.HOURS;
-            } else if (ComposeInterop.inWholeMinutes(ComposeInterop.durationTimes(duration, 1.25D)) >= 1L) {
+            } else if (ComposeInterop.inWholeMinutes(range) >= 1L) {
                initialUnit = DurationUnit.MINUTES;
             } else {
                initialUnit = DurationUnit.SECONDS;
@@ -174,7 +176,7 @@ public abstract class TemperatureHistoryKt {
          if (chartKeysChanged || chartDataValue == Composer.Companion.getEmpty()) {
             // With these arguments, 13 labels are computed, two blanks are appended (15 in all),
             // and 100 samples are taken.
-            chartDataValue = SnapshotStateKt.mutableStateOf$default(buildChartData(16, 3, 100, history, ComposeInterop.durationTimes(duration, 1.25D)), null, 2, null);
+            chartDataValue = SnapshotStateKt.mutableStateOf$default(buildChartData(16, 3, 100, history, range), null, 2, null);
             group.updateRememberedValue(chartDataValue);
          }
 
