@@ -1,8 +1,6 @@
 package home
 
 import alcohol.DefaultAlcoholCalculationComponent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.height
@@ -65,6 +63,7 @@ import repository.SettingsRepository
 import settings2.SettingsDaoProvider
 import temperature.history.TemperatureHistoryActions
 import temperature.history.TemperatureHistoryState
+import testing.drawFrame
 import thermo.device.DeviceState
 import thermo.device.RootComponent
 import thermo.device.ThermoDeviceManager2
@@ -231,7 +230,7 @@ class HomeTest {
         // a 4 dp corner on the 12 dp wide bar, the default gradient and level line
         activity.setContent { ThermometerIndicatorKt.ThermometerIndicator(Modifier.height(200.dp), 0.5f, null, 4f, 0f, currentComposer, 0, 20) }
         ShadowLooper.idleMainLooper()
-        activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        drawFrame(activity.window.decorView)
     }
 
     @Test

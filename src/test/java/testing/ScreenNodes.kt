@@ -1,5 +1,7 @@
 package testing
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -28,3 +30,6 @@ fun tap(view: View, label: String): Boolean {
     target.config[SemanticsActions.OnClick].action!!()
     return true
 }
+
+/** Draws the view once into a bitmap, as Android draws a frame: Compose finishes its layout and runs its draw code. */
+fun drawFrame(view: View) = view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))

@@ -1,8 +1,7 @@
 package temperature.history
 
 import testing.ComposeHost
-import android.graphics.Bitmap
-import android.graphics.Canvas
+import testing.drawFrame
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -54,7 +53,7 @@ class TemperatureHistoryUiTest {
         assertEquals(RecordState.RECORDING, state().recordState)
         assertEquals(listOf(21.5), state().history.map { it.value })
         // the chart is a Canvas, outside the semantics tree: draw the card once to run it
-        compose.activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        drawFrame(compose.activity.window.decorView)
         compose.onNodeWithText("Pause").performClick()
         assertEquals(RecordState.PAUSED, state().recordState)
         compose.onNodeWithText("Resume").performClick()

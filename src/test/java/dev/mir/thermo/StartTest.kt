@@ -3,8 +3,6 @@ package dev.mir.thermo
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.WindowManager
 import androidx.compose.ui.semantics.SemanticsActions
@@ -35,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 import startup.AppStarter
+import testing.drawFrame
 import testing.screenTexts
 import testing.semanticsNodes
 import testing.tap
@@ -175,7 +174,7 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         // Android draws a frame on each vsync, and Compose finishes its layout there; Robolectric draws none.
         activity?.get()?.window?.decorView?.takeIf { it.width > 0 }
-            ?.let { view -> runCatching { view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))) } }
+            ?.let { view -> runCatching { drawFrame(view) } }
         Thread.sleep(5)
     }
 
