@@ -66,7 +66,7 @@ import ir.ehsannarmani.compose_charts.LineChartKt;
 import kotlin.math.MathKt;
 import androidx.compose.ui.text.font.FontWeight;
 import records.RecordEntry;
-import widget.ComposeInterop;
+import widget.DurationInterop;
 import kotlin.time.DurationUnit;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
@@ -86,7 +86,7 @@ public abstract class TemperatureHistoryKt {
     * flags.
     */
    public static Unit restartTemperatureHistoryContent(Modifier modifier, List history, long duration, int changed, int defaults, Composer composer, int flags) {
-      return TemperatureHistoryContent$lambda$10(modifier, history, duration, changed, defaults, composer, flags);
+      return recomposeTemperatureHistoryContent(modifier, history, duration, changed, defaults, composer, flags);
    }
 
    /**
@@ -148,15 +148,15 @@ public abstract class TemperatureHistoryKt {
 
          Object timeUnitValue = group.rememberedValue();
          // The chart spans 1.25 times the duration: the caption's unit and the labels both come from it.
-         long range = ComposeInterop.durationTimes(duration, 1.25D);
+         long range = DurationInterop.durationTimes(duration, 1.25D);
          // The unit state is rebuilt when the duration changed or when the slot read equals
          // Composer.Companion.getEmpty(). This is the same threshold chain buildChartData applies, on the same
          // range, so the caption names the labels' unit.
          if (durationChanged || timeUnitValue == Composer.Companion.getEmpty()) {
             DurationUnit initialUnit;
-            if (ComposeInterop.inWholeHours(range) >= 1L) {
+            if (DurationInterop.inWholeHours(range) >= 1L) {
                initialUnit = DurationUnit.HOURS;
-            } else if (ComposeInterop.inWholeMinutes(range) >= 1L) {
+            } else if (DurationInterop.inWholeMinutes(range) >= 1L) {
                initialUnit = DurationUnit.MINUTES;
             } else {
                initialUnit = DurationUnit.SECONDS;
@@ -326,14 +326,14 @@ public abstract class TemperatureHistoryKt {
    }
 
    /**
-    * Exactly 125.0 yields an empty label. Any other value goes through MathKt.c and then
+    * Exactly 125.0 yields an empty label. Any other value goes through MathKt.roundToInt and then
     * String.valueOf.
     */
    private static final String formatAxisLabel(double value) {
       return value == 125.0D ? "" : String.valueOf(MathKt.roundToInt(value));
    }
 
-   private static final Unit TemperatureHistoryContent$lambda$10(Modifier modifier, List history, long duration, int changed, int defaults, Composer composer, int flags) {
+   private static final Unit recomposeTemperatureHistoryContent(Modifier modifier, List history, long duration, int changed, int defaults, Composer composer, int flags) {
       TemperatureHistoryContent(modifier, history, duration, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
@@ -344,11 +344,11 @@ public abstract class TemperatureHistoryKt {
     */
    private static final LineChartData buildChartData(int labelCount, int trailingLabels, int sampleCount, List history, long range) {
       ArrayList labels = new ArrayList();
-      long labelStep = ComposeInterop.durationDiv(range, labelCount - 1);
+      long labelStep = DurationInterop.durationDiv(range, labelCount - 1);
       DurationUnit unit;
-      if (ComposeInterop.inWholeHours(range) >= 1L) {
+      if (DurationInterop.inWholeHours(range) >= 1L) {
          unit = DurationUnit.HOURS;
-      } else if (ComposeInterop.inWholeMinutes(range) >= 1L) {
+      } else if (DurationInterop.inWholeMinutes(range) >= 1L) {
          unit = DurationUnit.MINUTES;
       } else {
          unit = DurationUnit.SECONDS;
@@ -358,7 +358,7 @@ public abstract class TemperatureHistoryKt {
       int shownLabels = labelCount - trailingLabels;
 
       while(index < shownLabels) {
-         double labelValue = ComposeInterop.durationToDouble(ComposeInterop.durationTimes(labelStep, index), unit);
+         double labelValue = DurationInterop.durationToDouble(DurationInterop.durationTimes(labelStep, index), unit);
          // The first label is always "0". A later label is kept only when its value has a
          // fractional part of 0 or 0.5; for example 2.5 stays "2.5", 3.0 becomes "3.0" and 1.25
          // becomes " ".
@@ -411,12 +411,12 @@ public abstract class TemperatureHistoryKt {
       labels.add(" ");
       labels.add(" ");
       ArrayList samples = new ArrayList();
-      long sampleStep = ComposeInterop.durationDiv(range, sampleCount);
+      long sampleStep = DurationInterop.durationDiv(range, sampleCount);
 
       // Exactly sampleCount values are produced, whether or not history holds a record for each
       // sample time.
       for(int sample = 0; sample < sampleCount; ++sample) {
-         long sampleTime = ComposeInterop.durationTimes(sampleStep, sample);
+         long sampleTime = DurationInterop.durationTimes(sampleStep, sample);
          Iterator entries = history.iterator();
 
          // The first record within one step of the sample time supplies its value.
@@ -431,16 +431,16 @@ public abstract class TemperatureHistoryKt {
 
             match = entries.next();
             RecordEntry entry = (RecordEntry)match;
-            int order = ComposeInterop.durationCompare(entry.getTime(), sampleTime);
+            int order = DurationInterop.durationCompare(entry.getTime(), sampleTime);
             long distance;
             if (order > 0) {
-               distance = ComposeInterop.durationMinus(entry.getTime(), sampleTime);
+               distance = DurationInterop.durationMinus(entry.getTime(), sampleTime);
             } else {
-               distance = ComposeInterop.durationMinus(sampleTime, entry.getTime());
+               distance = DurationInterop.durationMinus(sampleTime, entry.getTime());
             }
 
             // The comparison allows equality, so a record exactly one step away still matches.
-            if (ComposeInterop.durationCompare(distance, sampleStep) <= 0) {
+            if (DurationInterop.durationCompare(distance, sampleStep) <= 0) {
                break;
             }
          }

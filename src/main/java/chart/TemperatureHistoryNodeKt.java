@@ -65,7 +65,7 @@ import app.resources.ResourceHolder;
 
 import theme.ThermoColors;
 
-import widget.ComposeInterop;
+import widget.DurationInterop;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
@@ -89,22 +89,22 @@ public abstract class TemperatureHistoryNodeKt {
      * Public bridge to the private restart function, so the recompose lambda registered in
      * temperatureHistoryNode can reach it.
      */
-    public static Unit access$restartTemperatureHistoryNode(Modifier modifier, List chartData, long duration,
-            long startTime, long stepDuration, Function1 onChartScaleChanged, RecordState recordState,
+    public static Unit access$restartTemperatureHistoryNode(Modifier modifier, List chartData, long minDuration,
+            long maxDuration, long chartDuration, Function1 onChartScaleChanged, RecordState recordState,
             Function0 onStartClicked, Function0 onPauseClicked, Function0 onResetClicked, int changed, int defaults,
             Composer composer, int force) {
-        return restartTemperatureHistoryNode(modifier, chartData, duration, startTime, stepDuration,
+        return restartTemperatureHistoryNode(modifier, chartData, minDuration, maxDuration, chartDuration,
                 onChartScaleChanged, recordState, onStartClicked, onPauseClicked, onResetClicked, changed, defaults,
                 composer, force);
     }
 
     /**
-     * Slider that chooses the chart step. duration and startTime are the two ends of the slider's
-     * range, and stepDuration is its current position. Each slider stop gets a numeric label, and
+     * Slider that chooses the chart step. minDuration and maxDuration are the two ends of the slider's
+     * range, and chartDuration is its current position. Each slider stop gets a numeric label, and
      * the stop under the current position is highlighted.
      */
-    private static final void chartDurationControlBlock(Modifier modifier, long duration, long startTime,
-            long stepDuration, Function1 onChartScaleChanged, Composer composer, int changed, int defaults) {
+    private static final void chartDurationControlBlock(Modifier modifier, long minDuration, long maxDuration,
+            long chartDuration, Function1 onChartScaleChanged, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer groupComposer = composer.startRestartGroup(-962355469);
         // Bit 0 of `defaults` means the caller left `modifier` unset. The real default,
@@ -128,17 +128,17 @@ public abstract class TemperatureHistoryNodeKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= groupComposer.changed(duration) ? 32 : 16;
+            dirty |= groupComposer.changed(minDuration) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= groupComposer.changed(startTime) ? 256 : 128;
+            dirty |= groupComposer.changed(maxDuration) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= groupComposer.changed(stepDuration) ? 2048 : 1024;
+            dirty |= groupComposer.changed(chartDuration) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -160,15 +160,15 @@ public abstract class TemperatureHistoryNodeKt {
             }
             groupComposer.startReplaceGroup(911014797);
             int durationChanged = dirty & 0x70;
-            // The unit depends only on duration, so it is recomputed only when the duration slot
+            // The unit depends only on minDuration, so it is recomputed only when the minDuration slot
             // reads 32 (changed) or nothing has been remembered yet.
             int unitInvalid = durationChanged == 32 ? 1 : 0;
             Object unitValue = groupComposer.rememberedValue();
             if (unitInvalid != 0 || unitValue == Composer.Companion.getEmpty()) {
                 // Coarsest unit in which the shortest duration is at least one
-                if (ComposeInterop.inWholeHours(duration) >= 1L) {
+                if (DurationInterop.inWholeHours(minDuration) >= 1L) {
                     unitValue = DurationUnit.HOURS;
-                } else if (ComposeInterop.inWholeMinutes(duration) >= 1L) {
+                } else if (DurationInterop.inWholeMinutes(minDuration) >= 1L) {
                     unitValue = DurationUnit.MINUTES;
                 } else {
                     unitValue = DurationUnit.SECONDS;
@@ -178,8 +178,8 @@ public abstract class TemperatureHistoryNodeKt {
             DurationUnit unit = (DurationUnit) unitValue;
             groupComposer.endReplaceGroup();
             groupComposer.startReplaceGroup(911024329);
-            // The range length is keyed on duration and startTime only. unit needs no key of its
-            // own because it is derived solely from duration.
+            // The range length is keyed on minDuration and maxDuration only. unit needs no key of its
+            // own because it is derived solely from minDuration.
             int rangeInvalid = (durationChanged == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object rangeValue = groupComposer.rememberedValue();
             if (rangeInvalid != 0 || rangeValue == Composer.Companion.getEmpty()) {
@@ -187,16 +187,16 @@ public abstract class TemperatureHistoryNodeKt {
                 long minInUnit;
                 switch (unit) {
                     case HOURS:
-                        maxInUnit = ComposeInterop.inWholeHours(startTime);
-                        minInUnit = ComposeInterop.inWholeHours(duration);
+                        maxInUnit = DurationInterop.inWholeHours(maxDuration);
+                        minInUnit = DurationInterop.inWholeHours(minDuration);
                         break;
                     case MINUTES:
-                        maxInUnit = ComposeInterop.inWholeMinutes(startTime);
-                        minInUnit = ComposeInterop.inWholeMinutes(duration);
+                        maxInUnit = DurationInterop.inWholeMinutes(maxDuration);
+                        minInUnit = DurationInterop.inWholeMinutes(minDuration);
                         break;
                     default:
-                        maxInUnit = (long) ComposeInterop.durationToDouble(startTime, DurationUnit.SECONDS);
-                        minInUnit = (long) ComposeInterop.durationToDouble(duration, DurationUnit.SECONDS);
+                        maxInUnit = (long) DurationInterop.durationToDouble(maxDuration, DurationUnit.SECONDS);
+                        minInUnit = (long) DurationInterop.durationToDouble(minDuration, DurationUnit.SECONDS);
                         break;
                 }
                 // Count of whole units between the two ends, measured in the remembered unit. The
@@ -208,11 +208,11 @@ public abstract class TemperatureHistoryNodeKt {
             }
             long rangeLength = ((Number) rangeValue).longValue();
             groupComposer.endReplaceGroup();
-            // The position and both range ends go through Duration.K with the same unit, so the
+            // The position and both range ends go through Duration.toDouble with the same unit, so the
             // slider works on one numeric scale.
-            float sliderValue = (float) ComposeInterop.durationToDouble(stepDuration, unit);
-            ClosedFloatingPointRange range = RangesKt.rangeTo((float) ComposeInterop.durationToDouble(duration, unit),
-                    (float) ComposeInterop.durationToDouble(startTime, unit));
+            float sliderValue = (float) DurationInterop.durationToDouble(chartDuration, unit);
+            ClosedFloatingPointRange range = RangesKt.rangeTo((float) DurationInterop.durationToDouble(minDuration, unit),
+                    (float) DurationInterop.durationToDouble(maxDuration, unit));
             // Intermediate slider stops between the range ends
             int steps = (int) rangeLength - 1;
             groupComposer.startReplaceGroup(911042392);
@@ -283,8 +283,8 @@ public abstract class TemperatureHistoryNodeKt {
             // Captures the resolved modifier, which is Modifier.Companion when it was defaulted.
             // The original `changed` and `defaults` are passed on unchanged.
             Modifier restartModifier = currentModifier;
-            scope.updateScope((nextComposer, force) -> restartChartDurationControlBlock(restartModifier, duration,
-                    startTime, stepDuration, onChartScaleChanged, changed, defaults, (Composer) nextComposer,
+            scope.updateScope((nextComposer, force) -> restartChartDurationControlBlock(restartModifier, minDuration,
+                    maxDuration, chartDuration, onChartScaleChanged, changed, defaults, (Composer) nextComposer,
                     (Integer) force));
         }
     }
@@ -294,15 +294,15 @@ public abstract class TemperatureHistoryNodeKt {
      * the callback.
      */
     private static final Unit onSliderValueChanged(Function1 onChartScaleChanged, DurationUnit unit, float value) {
-        onChartScaleChanged.invoke(ComposeInterop.durationBox(DurationKt.toDuration(value, unit)));
+        onChartScaleChanged.invoke(DurationInterop.durationBox(DurationKt.toDuration(value, unit)));
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartChartDurationControlBlock(Modifier modifier, long duration, long startTime,
-            long stepDuration, Function1 onChartScaleChanged, int changed, int defaults, Composer composer,
+    private static final Unit restartChartDurationControlBlock(Modifier modifier, long minDuration, long maxDuration,
+            long chartDuration, Function1 onChartScaleChanged, int changed, int defaults, Composer composer,
             int force) {
         // `changed | 1` sets the force bit, so a restarted call never takes the skip path.
-        chartDurationControlBlock(modifier, duration, startTime, stepDuration, onChartScaleChanged, composer,
+        chartDurationControlBlock(modifier, minDuration, maxDuration, chartDuration, onChartScaleChanged, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -510,8 +510,8 @@ public abstract class TemperatureHistoryNodeKt {
      * that order. Every parameter except `modifier` must be non-null. Ten parameters fill thirty
      * bits of the dirty mask.
      */
-    public static final void temperatureHistoryNode(Modifier modifier, List chartData, long duration, long startTime,
-            long stepDuration, Function1 onChartScaleChanged, RecordState recordState, Function0 onStartClicked,
+    public static final void temperatureHistoryNode(Modifier modifier, List chartData, long minDuration, long maxDuration,
+            long chartDuration, Function1 onChartScaleChanged, RecordState recordState, Function0 onStartClicked,
             Function0 onPauseClicked, Function0 onResetClicked, Composer composer, int changed, int defaults) {
         // A null argument for any of these parameters throws here, before any group is started.
         Intrinsics.checkNotNullParameter(chartData, "chartData");
@@ -542,17 +542,17 @@ public abstract class TemperatureHistoryNodeKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= groupComposer.changed(duration) ? 256 : 128;
+            dirty |= groupComposer.changed(minDuration) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= groupComposer.changed(startTime) ? 2048 : 1024;
+            dirty |= groupComposer.changed(maxDuration) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= groupComposer.changed(stepDuration) ? 16384 : 8192;
+            dirty |= groupComposer.changed(chartDuration) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
@@ -618,11 +618,11 @@ public abstract class TemperatureHistoryNodeKt {
                         // Local copies give the content lambda stable references to the outer
                         // parameters.
                         List list = chartData;
-                        long scale = stepDuration;
-                        // duration and startTime are the lower and upper ends of the slider range,
-                        // and stepDuration is both the chart scale and the slider position.
-                        long minScale = duration;
-                        long maxScale = startTime;
+                        long scale = chartDuration;
+                        // minDuration and maxDuration are the lower and upper ends of the slider range,
+                        // and chartDuration is both the chart scale and the slider position.
+                        long minScale = minDuration;
+                        long maxScale = maxDuration;
                         Function1 onScaleChanged = onChartScaleChanged;
                         RecordState state = recordState;
                         Function0 onStart = onStartClicked;
@@ -700,7 +700,7 @@ public abstract class TemperatureHistoryNodeKt {
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             scope.updateScope((nextComposer, force) -> access$restartTemperatureHistoryNode(restartModifier, chartData,
-                    duration, startTime, stepDuration, onChartScaleChanged, recordState, onStartClicked,
+                    minDuration, maxDuration, chartDuration, onChartScaleChanged, recordState, onStartClicked,
                     onPauseClicked, onResetClicked, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
@@ -709,11 +709,11 @@ public abstract class TemperatureHistoryNodeKt {
      * Called on recomposition with the arguments from the previous call. The force bit added to
      * `changed` keeps it from skipping.
      */
-    private static final Unit restartTemperatureHistoryNode(Modifier modifier, List chartData, long duration,
-            long startTime, long stepDuration, Function1 onChartScaleChanged, RecordState recordState,
+    private static final Unit restartTemperatureHistoryNode(Modifier modifier, List chartData, long minDuration,
+            long maxDuration, long chartDuration, Function1 onChartScaleChanged, RecordState recordState,
             Function0 onStartClicked, Function0 onPauseClicked, Function0 onResetClicked, int changed, int defaults,
             Composer composer, int force) {
-        temperatureHistoryNode(modifier, chartData, duration, startTime, stepDuration, onChartScaleChanged,
+        temperatureHistoryNode(modifier, chartData, minDuration, maxDuration, chartDuration, onChartScaleChanged,
                 recordState, onStartClicked, onPauseClicked, onResetClicked, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -722,9 +722,9 @@ public abstract class TemperatureHistoryNodeKt {
     /**
      * Bridge that lets the card's content lambda call the private duration slider.
      */
-    public static final void access$chartDurationControlBlock(Modifier modifier, long duration, long startTime,
-            long stepDuration, Function1 onChartScaleChanged, Composer composer, int changed, int defaults) {
-        chartDurationControlBlock(modifier, duration, startTime, stepDuration, onChartScaleChanged, composer, changed,
+    public static final void access$chartDurationControlBlock(Modifier modifier, long minDuration, long maxDuration,
+            long chartDuration, Function1 onChartScaleChanged, Composer composer, int changed, int defaults) {
+        chartDurationControlBlock(modifier, minDuration, maxDuration, chartDuration, onChartScaleChanged, composer, changed,
                 defaults);
     }
 

@@ -3,7 +3,7 @@ package temperature.history;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import widget.ComposeInterop;
+import widget.DurationInterop;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
@@ -20,7 +20,7 @@ public final class TemperatureHistoryState {
     private final CheckpointList history;
     private final RecordState recordState;
     /**
-     * Durations stay raw longs but are compared, hashed and printed through ComposeInterop, never as plain
+     * Durations stay raw longs but are compared, hashed and printed through DurationInterop, never as plain
      * numbers.
      */
     private final long maxChartDuration;
@@ -171,13 +171,13 @@ public final class TemperatureHistoryState {
         if (recordState != other.recordState) {
             return false;
         }
-        if (!ComposeInterop.durationEquals(maxChartDuration, other.maxChartDuration)) {
+        if (!DurationInterop.durationEquals(maxChartDuration, other.maxChartDuration)) {
             return false;
         }
-        if (!ComposeInterop.durationEquals(maxChartMinDuration, other.maxChartMinDuration)) {
+        if (!DurationInterop.durationEquals(maxChartMinDuration, other.maxChartMinDuration)) {
             return false;
         }
-        if (!ComposeInterop.durationEquals(maxChartMaxDuration, other.maxChartMaxDuration)) {
+        if (!DurationInterop.durationEquals(maxChartMaxDuration, other.maxChartMaxDuration)) {
             return false;
         }
         return true;
@@ -186,15 +186,15 @@ public final class TemperatureHistoryState {
     @Override
     public int hashCode() {
         // Hashes the same fields as equals, in the same order, so equal states hash alike.
-        return (((history.hashCode() * 31 + recordState.hashCode()) * 31 + ComposeInterop.durationHashCode(maxChartDuration)) * 31
-                + ComposeInterop.durationHashCode(maxChartMinDuration)) * 31 + ComposeInterop.durationHashCode(maxChartMaxDuration);
+        return (((history.hashCode() * 31 + recordState.hashCode()) * 31 + DurationInterop.durationHashCode(maxChartDuration)) * 31
+                + DurationInterop.durationHashCode(maxChartMinDuration)) * 31 + DurationInterop.durationHashCode(maxChartMaxDuration);
     }
 
     @Override
     public String toString() {
         return "TemperatureHistoryState(history=" + history + ", recordState=" + recordState
-                + ", maxChartDuration=" + ComposeInterop.durationToString(maxChartDuration)
-                + ", maxChartMinDuration=" + ComposeInterop.durationToString(maxChartMinDuration)
-                + ", maxChartMaxDuration=" + ComposeInterop.durationToString(maxChartMaxDuration) + ")";
+                + ", maxChartDuration=" + DurationInterop.durationToString(maxChartDuration)
+                + ", maxChartMinDuration=" + DurationInterop.durationToString(maxChartMinDuration)
+                + ", maxChartMaxDuration=" + DurationInterop.durationToString(maxChartMaxDuration) + ")";
     }
 }

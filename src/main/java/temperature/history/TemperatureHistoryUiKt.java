@@ -19,7 +19,7 @@ import records.CheckpointList;
 
 import records.RecordState;
 
-import widget.ComposeInterop;
+import widget.DurationInterop;
 
 public abstract class TemperatureHistoryUiKt {
     /**
@@ -78,60 +78,60 @@ public abstract class TemperatureHistoryUiKt {
             // The same invalidation test guards all four callbacks. Change one and the others must
             // follow, or some callbacks would keep an earlier captured component.
             int invalidDuration = ($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.changedInstance(component) ? 1 : 0;
-            Object it$iv = $composer.rememberedValue();
+            Object rememberedScaleChange = $composer.rememberedValue();
             // Besides invalidation, a cached value equal to Composer.Companion.getEmpty() also makes the lambda get
             // built and stored.
-            if (invalidDuration != 0 || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (Function1) (it) -> {
+            if (invalidDuration != 0 || rememberedScaleChange == Composer.Companion.getEmpty()) {
+                rememberedScaleChange = (Function1) (it) -> {
                     // The argument is a boxed Duration, unwrapped into the long the
                     // component takes.
-                    component.onMaxChartDurationChanged(ComposeInterop.durationUnbox(it));
+                    component.onMaxChartDurationChanged(DurationInterop.durationUnbox(it));
                     return Unit.INSTANCE;
                 };
-                $composer.updateRememberedValue(it$iv);
+                $composer.updateRememberedValue(rememberedScaleChange);
             }
 
             $composer.endReplaceGroup();
-            Function1 onMaxChartDurationChanged = (Function1) it$iv;
+            Function1 onMaxChartDurationChanged = (Function1) rememberedScaleChange;
             RecordState recordState = historyStateOf(state).getRecordState();
 
             $composer.startReplaceGroup(-946548242);
             int invalidStart = ($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.changedInstance(component) ? 1 : 0;
-            Object newDurationChanged$iv = $composer.rememberedValue();
-            if (invalidStart != 0 || newDurationChanged$iv == Composer.Companion.getEmpty()) {
-                newDurationChanged$iv = (Function0) () -> {
+            Object rememberedStart = $composer.rememberedValue();
+            if (invalidStart != 0 || rememberedStart == Composer.Companion.getEmpty()) {
+                rememberedStart = (Function0) () -> {
                     component.onStartClicked();
                     return Unit.INSTANCE;
                 };
-                $composer.updateRememberedValue(newDurationChanged$iv);
+                $composer.updateRememberedValue(rememberedStart);
             }
 
             $composer.endReplaceGroup();
-            Function0 onStartClicked = (Function0) newDurationChanged$iv;
+            Function0 onStartClicked = (Function0) rememberedStart;
 
             $composer.startReplaceGroup(-946546578);
             int invalidPause = ($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.changedInstance(component) ? 1 : 0;
-            Object newDurationChangedHandler$iv = $composer.rememberedValue();
-            if (invalidPause != 0 || newDurationChangedHandler$iv == Composer.Companion.getEmpty()) {
-                newDurationChangedHandler$iv = (Function0) () -> {
+            Object rememberedPause = $composer.rememberedValue();
+            if (invalidPause != 0 || rememberedPause == Composer.Companion.getEmpty()) {
+                rememberedPause = (Function0) () -> {
                     component.onPauseClicked();
                     return Unit.INSTANCE;
                 };
-                $composer.updateRememberedValue(newDurationChangedHandler$iv);
+                $composer.updateRememberedValue(rememberedPause);
             }
 
             $composer.endReplaceGroup();
-            Function0 onPauseClicked = (Function0) newDurationChangedHandler$iv;
+            Function0 onPauseClicked = (Function0) rememberedPause;
 
             $composer.startReplaceGroup(-946544914);
             int invalidReset = ($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.changedInstance(component) ? 1 : 0;
-            Object it$iv2 = $composer.rememberedValue();
-            if (invalidReset != 0 || it$iv2 == Composer.Companion.getEmpty()) {
-                it$iv2 = (Function0) () -> {
+            Object rememberedReset = $composer.rememberedValue();
+            if (invalidReset != 0 || rememberedReset == Composer.Companion.getEmpty()) {
+                rememberedReset = (Function0) () -> {
                     component.onResetClicked();
                     return Unit.INSTANCE;
                 };
-                $composer.updateRememberedValue(it$iv2);
+                $composer.updateRememberedValue(rememberedReset);
             }
 
             $composer.endReplaceGroup();
@@ -147,7 +147,7 @@ public abstract class TemperatureHistoryUiKt {
                     recordState,
                     onStartClicked,
                     onPauseClicked,
-                    (Function0) it$iv2,
+                    (Function0) rememberedReset,
                     $composer,
                     $dirty & 14,
                     0

@@ -1,4 +1,4 @@
-@file:JvmName("ComposeInterop")
+@file:JvmName("DurationInterop")
 
 package widget
 
