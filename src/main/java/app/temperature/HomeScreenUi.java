@@ -67,7 +67,7 @@ import androidx.compose.ui.geometry.Size;
 public abstract class HomeScreenUi {
     /**
      * Renders the home screen for component. Bit 1 of changedMask means modifier was not supplied
-     * and falls back to Modifier.Companion. Bit 2 belongs to component, which is passed to t_2.g before any
+     * and falls back to Modifier.Companion. Bit 2 belongs to component, which is passed to Intrinsics.checkNotNullParameter before any
      * composition work.
      */
     public static final void homeScreen(Modifier modifier, HomeScreenActions component,
@@ -86,7 +86,7 @@ public abstract class HomeScreenUi {
             localModifier = modifier;
         } else if ((changed & 6) == 0) {
             localModifier = modifier;
-            // A true result from S records 4 and a false one records 2. Only 2 or 6 set the low
+            // A true result from changed records 4 and a false one records 2. Only 2 or 6 set the low
             // field bit that the skip test needs.
             dirty |= composer1.changed(localModifier) ? 4 : 2;
         } else {
@@ -97,13 +97,13 @@ public abstract class HomeScreenUi {
         if (mask1 != 0) {
             dirty |= 0x0030;
         } else if ((changed & 0x0030) == 0) {
-            // When bit 0x40 is clear, S is used, otherwise o. A true result records 32, which
+            // When bit 0x40 is clear, changed is used, otherwise changedInstance. A true result records 32, which
             // lacks bit 4 and so prevents skipping.
             dirty |= ((changed & 0x40) == 0 ? composer1.changed(component) : composer1.changedInstance(component)) ? 32 : 16;
         }
 
         // Skips only when bit 0 is clear, bits 1 and 4 are both set (each field reads 2 or 6) and
-        // G() is true. A new parameter needs its field's low bit added to this mask.
+        // getSkipping() is true. A new parameter needs its field's low bit added to this mask.
         if ((dirty & 0x0013) == 0x0012 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
@@ -112,7 +112,7 @@ public abstract class HomeScreenUi {
                 localModifier = Modifier.Companion;
             }
 
-            // Tracing runs only when H() is true. Every Q must be closed by P at the end of the
+            // Tracing runs only when isTraceInProgress() is true. Every traceEventStart must be closed by traceEventEnd at the end of the
             // same branch.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1947512972, dirty, -1, "dev.mir.thermo.screen.home.HomeScreenUi (HomeScreenUi.kt:60)");
@@ -123,8 +123,8 @@ public abstract class HomeScreenUi {
             State uiState = SnapshotStateKt.collectAsState(component.getState(), null, composer1, 0, 1);
             // Size of the screen content, measured on layout; the block heights are derived from it.
             composer1.startReplaceGroup(-1618998516);
-            // Created only while the slot holds the Composer.Companion.getEmpty() marker, then stored with E, so later
-            // passes get the same state object back. The T/D pair with a fixed key brackets this
+            // Created only while the slot holds the Composer.Companion.getEmpty() marker, then stored with updateRememberedValue, so later
+            // passes get the same state object back. The startReplaceGroup/endReplaceGroup pair with a fixed key brackets this
             // slot.
             Object localRegister = composer1.rememberedValue();
             if (localRegister == Composer.Companion.getEmpty()) {
@@ -134,14 +134,14 @@ public abstract class HomeScreenUi {
                 composer1.updateRememberedValue(localRegister);
             }
 
-            MutableState height = (MutableState) localRegister;
+            MutableState measuredSize = (MutableState) localRegister;
             composer1.endReplaceGroup();
             composer1.startReplaceGroup(-1618994781);
             localRegister = composer1.rememberedValue();
             if (localRegister == Composer.Companion.getEmpty()) {
-                // Also stored only once. It captures height, so replacing that state without
+                // Also stored only once. It captures measuredSize, so replacing that state without
                 // replacing this callback would leave it writing into the old object.
-                localRegister = (Function1) coordinates -> updateSize(height, (LayoutCoordinates) coordinates);
+                localRegister = (Function1) coordinates -> updateSize(measuredSize, (LayoutCoordinates) coordinates);
                 composer1.updateRememberedValue(localRegister);
             }
 
@@ -152,7 +152,7 @@ public abstract class HomeScreenUi {
             SurfaceKt.Surface(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(localModifier, localFun), null, 0L, 0L, 0.0F, 0.0F, null,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1008309703, true, new kotlin.jvm.functions.Function2() {
                         public final void content(Composer composer, int changed) {
-                            // Skips when bit 0 is clear, bit 1 is set and G() is true.
+                            // Skips when bit 0 is clear, bit 1 is set and getSkipping() is true.
                             if ((changed & 3) == 2 && composer.getSkipping()) {
                                 composer.skipToGroupEnd();
                             } else {
@@ -163,14 +163,14 @@ public abstract class HomeScreenUi {
 
                                 Modifier padded = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(16));
                                 HomeScreenActions actions = component;
-                                MutableState sizeState = height;
+                                MutableState sizeState = measuredSize;
                                 State screenState = uiState;
                                 androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                                 androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-                                // Node emission, repeated for the box below. W(createNode) runs
-                                // only when t() is true, otherwise x() runs. After that, the
+                                // Node emission, repeated for the box below. createNode runs
+                                // only when getInserting() is true, otherwise useNode() runs. After that, the
                                 // policy, locals, hash and modifier are written in that order, and
-                                // the node stays open until its matching N.
+                                // the node stays open until its matching endNode.
                                 MeasurePolicy layoutPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
                                 int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public abstract class HomeScreenUi {
                                 Updater.setImpl(layoutComposer, layoutPolicy, block.getSetMeasurePolicy());
                                 Updater.setImpl(layoutComposer, localMap, block.getSetResolvedCompositionLocals());
                                 kotlin.jvm.functions.Function2 setCompositeKeyHash = block.getSetCompositeKeyHash();
-                                // The hash is written only when t() is true or the stored value
+                                // The hash is written only when getInserting() is true or the stored value
                                 // differs, which avoids a write on every pass.
                                 if (layoutComposer.getInserting() || !Intrinsics.areEqual(layoutComposer.rememberedValue(), compositeKeyHash)) {
                                     layoutComposer.updateRememberedValue(compositeKeyHash);
@@ -203,10 +203,10 @@ public abstract class HomeScreenUi {
                                 // Height limit for the top box: one component of the measured size
                                 // (via Size.getHeightImpl) times 0.21935482, then passed to toDp. For
                                 // example, 1550 × 0.21935482 ≈ 340 before conversion.
-                                float contentWidth = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(
-                                        Size.getHeightImpl(HomeScreenUi.readMeasuredHeight(sizeState)) * 0.21935482F
+                                float topRowMaxHeight = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(
+                                        Size.getHeightImpl(HomeScreenUi.readMeasuredSize(sizeState)) * 0.21935482F
                                 );
-                                Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.heightIn(titleModifier, Dp.constructorImpl(0), contentWidth);
+                                Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.heightIn(titleModifier, Dp.constructorImpl(0), topRowMaxHeight);
                                 // The final 6 marks the first argument fixed.
                                 MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(16)), alignment.getTop(), composer, 6);
                                 int boxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -239,7 +239,7 @@ public abstract class HomeScreenUi {
                                 SidePanelUiKt.SidePanel(
                                         RowScope.weight$default(rowScope, androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), 1.0F, false, 2, null),
                                         actions.getSidePanelComponent(), composer, 0, 0);
-                                // Closes the box node. The column node stays open until the N
+                                // Closes the box node. The column node stays open until the endNode
                                 // after the history block.
                                 composer.endNode();
                                 // Gives the optional spacer its own group, so whether it is
@@ -257,22 +257,22 @@ public abstract class HomeScreenUi {
                                 // Height for the alcohol block: the same component times
                                 // 0.11612903. For example, 1550 gives 180 before toDp.
                                 float blockHeight = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(
-                                        Size.getHeightImpl(HomeScreenUi.readMeasuredHeight(sizeState)) * 0.11612903F
+                                        Size.getHeightImpl(HomeScreenUi.readMeasuredSize(sizeState)) * 0.11612903F
                                 );
                                 AlcoholCalculationComponent data = actions.getAlcoholCalculationComponent();
                                 composer.startReplaceGroup(243574670);
-                                // Rebuilt when o(actions) is true or the slot still holds the
+                                // Rebuilt when changedInstance(actions) is true or the slot still holds the
                                 // marker, so the handler targets the current actions. Otherwise
                                 // the stored object is reused, and the argument stays equal
                                 // between passes.
                                 boolean propChanged = composer.changedInstance(actions);
-                                Object nothing = composer.rememberedValue();
+                                Object remembered = composer.rememberedValue();
                                 Object lambdaBase;
-                                if (propChanged || nothing == Composer.Companion.getEmpty()) {
+                                if (propChanged || remembered == Composer.Companion.getEmpty()) {
                                     lambdaBase = new OnShowAlcoholCalculationClicked(actions);
                                     composer.updateRememberedValue(lambdaBase);
                                 } else {
-                                    lambdaBase = nothing;
+                                    lambdaBase = remembered;
                                 }
 
                                 kotlin.reflect.KFunction lambda = (kotlin.reflect.KFunction) lambdaBase;
@@ -280,13 +280,13 @@ public abstract class HomeScreenUi {
                                 kotlin.jvm.functions.Function0 show = (kotlin.jvm.functions.Function0) lambda;
                                 composer.startReplaceGroup(243577102);
                                 boolean infoChanged = composer.changedInstance(actions);
-                                Object infoNothing = composer.rememberedValue();
+                                Object infoRemembered = composer.rememberedValue();
                                 Object infoLambdaBase;
-                                if (infoChanged || infoNothing == Composer.Companion.getEmpty()) {
+                                if (infoChanged || infoRemembered == Composer.Companion.getEmpty()) {
                                     infoLambdaBase = new OnAlcoholCalculationInfoClicked(actions);
                                     composer.updateRememberedValue(infoLambdaBase);
                                 } else {
-                                    infoLambdaBase = infoNothing;
+                                    infoLambdaBase = infoRemembered;
                                 }
 
                                 kotlin.reflect.KFunction infoLambda = (kotlin.reflect.KFunction) infoLambdaBase;
@@ -296,10 +296,10 @@ public abstract class HomeScreenUi {
                                 HomeScreenUi.alcoholCalculationBlockPublic(blockModifier, state, blockHeight, data, show, onInfo,
                                         composer, 6, 0);
                                 SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, Dp.constructorImpl(16)), composer, 6);
-                                // Uses Size.getWidthImpl instead of i, times 1.02. For example, 1000 gives
+                                // Uses Size.getWidthImpl instead of Size.getHeightImpl, times 1.02. For example, 1000 gives
                                 // 1020 before toDp.
                                 float historyHeight = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(
-                                        Size.getWidthImpl(HomeScreenUi.readMeasuredHeight(sizeState)) * 1.02F
+                                        Size.getWidthImpl(HomeScreenUi.readMeasuredSize(sizeState)) * 1.02F
                                 );
                                 TemperatureHistoryUiKt.TemperatureHistoryUi(
                                         androidx.compose.foundation.layout.SizeKt.heightIn(
@@ -329,7 +329,7 @@ public abstract class HomeScreenUi {
                         }
                     }, composer1, 54), composer1, 12582912, 126);
 
-            // Composed after Q_2.a and outside the column, and only while the state flag is set.
+            // Composed after the Surface and outside the column, and only while the state flag is set.
             if (HomeScreenUi.getUiState(uiState).isAlcoholCalculationInfoDialogVisible()) {
                 String title = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getHomeAlcoholCalculationInfoDialogTitleExt(ResourceHolder.INSTANCE), composer1, 0);
                 String message = org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getHomeAlcoholCalculationInfoDialogDescriptionExt(ResourceHolder.INSTANCE), composer1, 0);
@@ -337,7 +337,7 @@ public abstract class HomeScreenUi {
                 int lambdaChanged = 0;
 
                 // The handler is rebuilt when component's field reads 32, or when bit 0x40 is set
-                // and o(component) is true. Otherwise the stored handler is kept.
+                // and changedInstance(component) is true. Otherwise the stored handler is kept.
                 if ((dirty & 0x70) != 32) {
                     if ((dirty & 0x40) == 0 || !composer1.changedInstance(component)) {
                         lambdaChanged = 0;
@@ -348,11 +348,10 @@ public abstract class HomeScreenUi {
                     lambdaChanged = 1;
                 }
 
-                int launcherChanged = lambdaChanged;
-                Object nothing = composer1.rememberedValue();
+                Object remembered = composer1.rememberedValue();
                 Object lambdaBase;
-                if (launcherChanged != 0 || nothing == Composer.Companion.getEmpty()) {
-                    // a() forwards to onAlcoholCalculationInfoDialogDismissed on the receiver
+                if (lambdaChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+                    // dismiss() forwards to onAlcoholCalculationInfoDialogDismissed on the receiver
                     // given to the super call.
                     final class OnAlcoholCalculationInfoDialogDismissed extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                         OnAlcoholCalculationInfoDialogDismissed(Object receiver) {
@@ -374,7 +373,7 @@ public abstract class HomeScreenUi {
                     lambdaBase = new OnAlcoholCalculationInfoDialogDismissed(component);
                     composer1.updateRememberedValue(lambdaBase);
                 } else {
-                    lambdaBase = nothing;
+                    lambdaBase = remembered;
                 }
 
                 kotlin.reflect.KFunction onDismiss = (kotlin.reflect.KFunction) lambdaBase;
@@ -388,7 +387,7 @@ public abstract class HomeScreenUi {
             }
         }
 
-        // When V() returns a scope, the registered lambda reruns homeScreen with the original
+        // When endRestartGroup() returns a scope, the registered lambda reruns homeScreen with the original
         // changed and changedMask, not dirty.
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
@@ -446,7 +445,7 @@ public abstract class HomeScreenUi {
         if (mask3 != 0) {
             dirty |= 0x0C00;
         } else if ((changed & 0x0C00) == 0) {
-            // For data, bit 0x1000 picks o instead of S, as for component in homeScreen.
+            // For data, bit 0x1000 picks changedInstance instead of changed, as for component in homeScreen.
             dirty |= ((changed & 0x1000) == 0 ? composer1.changed(data) : composer1.changedInstance(data)) ? 0x0800 : 0x0400;
         }
 
@@ -465,7 +464,7 @@ public abstract class HomeScreenUi {
         }
 
         // 0x12493 covers bit 0 and the low bit of all six fields. Skipping needs bit 0 clear,
-        // every field reading 2 or 6, and G() true.
+        // every field reading 2 or 6, and getSkipping() true.
         if ((0x12493 & dirty) == 74898 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
@@ -540,7 +539,7 @@ public abstract class HomeScreenUi {
                                     composer.endReplaceGroup();
                                     break;
                                 // Any value outside the three cases closes its group and then
-                                // throws q_2.
+                                // throws NoWhenBranchMatchedException.
                                 default:
                                     composer.startReplaceGroup(1359083023);
                                     composer.endReplaceGroup();
@@ -590,7 +589,7 @@ public abstract class HomeScreenUi {
     }
 
     /**
-     * Returns the whole packed size. Callers unpack it with Size.getHeightImpl or k.
+     * Returns the whole packed size. Callers unpack it with Size.getHeightImpl or Size.getWidthImpl.
      */
     private static final long getMeasuredSize(MutableState state) {
         return ((Size) state.getValue()).unboxImpl();
@@ -732,7 +731,7 @@ public abstract class HomeScreenUi {
             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, Dp.constructorImpl(11)), composer1, 6);
             // dirty >> 6 & 14 moves onShow's field (bits 7-8) into the button's first slot.
             // 0x30000 marks the sixth argument fixed, and 30 defaults arguments 1 to 4.
-            ThermoButtonKt.ThermoButton(onShow, null, null, 0L, 0L, HomeScreenComposables.INSTANCE.getLambda1(), composer1, dirty >> 6 & 14 | 0x30000, 30);
+            ThermoButtonKt.ThermoButton(onShow, null, null, 0L, 0L, HomeScreenComposables.INSTANCE.getShowButtonIcon(), composer1, dirty >> 6 & 14 | 0x30000, 30);
             composer1.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -792,17 +791,17 @@ public abstract class HomeScreenUi {
     }
 
     /**
-     * Runs on layout callbacks. It stores the size from IntSizeKt.toSize into heightState, which every
+     * Runs on layout callbacks. It stores the size from IntSizeKt.toSize into sizeState, which every
      * derived height in the column reads.
      */
-    private static final Unit updateSize(MutableState heightState, LayoutCoordinates coordinates) {
+    private static final Unit updateSize(MutableState sizeState, LayoutCoordinates coordinates) {
         Intrinsics.checkNotNullParameter(coordinates, "layoutCoordinates");
-        setMeasuredSize(heightState, androidx.compose.ui.unit.IntSizeKt.toSize(coordinates.getSize()));
+        setMeasuredSize(sizeState, androidx.compose.ui.unit.IntSizeKt.toSize(coordinates.getSize()));
         return Unit.INSTANCE;
     }
 
     /**
-     * changed | 1 ORs in bit 0, the bit the skip test requires clear, before M0_2.a. The scope's
+     * changed | 1 ORs in bit 0, the bit the skip test requires clear, before updateChangedFlags. The scope's
      * own flag argument is ignored.
      */
     private static final Unit homeScreenRecomposed(Modifier modifier, HomeScreenActions component, int changed, int changedMask, Composer composer, int ignoredChanged) {
@@ -827,7 +826,7 @@ public abstract class HomeScreenUi {
     }
 
     /**
-     * Enter joins two specs with c, built from (220, 220) and (220, 90) with 0.92. Exit is built
+     * Enter joins two specs with plus, built from (220, 220) and (220, 90) with 0.92. Exit is built
      * from (90, 0). A new spec is built on each call, but alcoholCalculationBlock stores the
      * function only once.
      */
@@ -864,7 +863,7 @@ public abstract class HomeScreenUi {
     /**
      * Returns the packed size, not a single height.
      */
-    public static final long readMeasuredHeight(MutableState state) {
+    public static final long readMeasuredSize(MutableState state) {
         return getMeasuredSize(state);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Handler object whose a() calls onAlcoholCalculationInfoClicked on the receiver passed to super.
+ * Handler object whose dispatch() calls onAlcoholCalculationInfoClicked on the receiver passed to super.
  */
 final class OnAlcoholCalculationInfoClicked extends FunctionReferenceImpl implements Function0 {
     OnAlcoholCalculationInfoClicked(Object receiver) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Handler object whose a() calls onShowAlcoholCalculationClicked on the receiver passed to super.
+ * Handler object whose dispatch() calls onShowAlcoholCalculationClicked on the receiver passed to super.
  */
 final class OnShowAlcoholCalculationClicked extends FunctionReferenceImpl implements Function0 {
     OnShowAlcoholCalculationClicked(Object receiver) {

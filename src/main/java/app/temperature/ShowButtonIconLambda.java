@@ -21,8 +21,8 @@ import androidx.compose.foundation.layout.BoxScope;
 /**
  * Stateless singleton; every call draws the same icon, so one shared instance serves all callers.
  */
-final class HomeScreenIconLambda implements Function3 {
-    public static final HomeScreenIconLambda INSTANCE = new HomeScreenIconLambda();
+final class ShowButtonIconLambda implements Function3 {
+    public static final ShowButtonIconLambda INSTANCE = new ShowButtonIconLambda();
 
     public final void render(BoxScope scope, Composer composer, int changed) {
         // A null scope throws before anything is drawn.
