@@ -80,7 +80,7 @@ public abstract class ChangeDirectionKt {
             }
             // For example, direction 0.5 targets -45° and -1 targets 90°. The animated state eases
             // between targets instead of jumping.
-            final VectorPainter vectorPainterRememberVectorPainter = VectorPainters.rememberVectorPainter(ArrowIcon.getArrowIcon(), $composer2, 0);
+            final VectorPainter arrowPainter = VectorPainters.rememberVectorPainter(ArrowIcon.getArrowIcon(), $composer2, 0);
             // Each unit of direction turns the arrow by a quarter turn
             final State state = AnimateAsStateKt.animateFloatAsState(-90.0f * direction, null, 0.0f, null, null, $composer2, 0, 30);
             Modifier canvasModifier = IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.size(modifier, DpKt.getDp(25), DpKt.getDp(44)), IntrinsicSize.Min);
@@ -88,13 +88,13 @@ public abstract class ChangeDirectionKt {
             // The draw callback is rebuilt only when the animation state or the painter instance
             // changes. Rotation is read inside it, so animation frames redraw the canvas without
             // recomposing this function.
-            boolean zChanged = $composer2.changed(state) | $composer2.changedInstance(vectorPainterRememberVectorPainter);
+            boolean drawChanged = $composer2.changed(state) | $composer2.changedInstance(arrowPainter);
             Object value = $composer2.rememberedValue();
-            if (zChanged || value == Composer.Companion.getEmpty()) {
+            if (drawChanged || value == Composer.Companion.getEmpty()) {
                 value = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
-                        return drawArrow(state, vectorPainterRememberVectorPainter, (DrawScope) obj);
+                        return drawArrow(state, arrowPainter, (DrawScope) obj);
                     }
                 };
                 $composer2.updateRememberedValue(value);
@@ -108,12 +108,12 @@ public abstract class ChangeDirectionKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer2.endRestartGroup();
-        if (scopeUpdateScopeEndRestartGroup != null) {
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
+        if (scope != null) {
             final Modifier modifier2 = modifier;
             // This lets the runtime re-run the function with the same arguments when a state it
             // read changes.
-            scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return restartTemperatureChangeDirection(modifier2, direction, $changed, $default, (Composer) obj, ((Number) obj2).intValue());
@@ -135,9 +135,9 @@ public abstract class ChangeDirectionKt {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float arrowWidth = drawScope.toPx(ArrowIcon.getArrowIcon().getDefaultWidth());
         float arrowHeight = drawScope.toPx(ArrowIcon.getArrowIcon().getDefaultHeight());
-        long jSize = SizeKt.Size(arrowWidth, arrowHeight);
+        long arrowSize = SizeKt.Size(arrowWidth, arrowHeight);
         float halfHeight = arrowHeight / 2.0f;
-        long jOffset = OffsetKt.Offset(halfHeight, Size.getHeightImpl(drawScope.getSize()) / 2.0f);
+        long arrowOffset = OffsetKt.Offset(halfHeight, Size.getHeightImpl(drawScope.getSize()) / 2.0f);
         DrawContext drawContext = drawScope.getDrawContext();
         long previousSize = drawContext.getSize();
         // Restored in finally so the translate and rotate never carry into later drawing, even if
@@ -145,9 +145,9 @@ public abstract class ChangeDirectionKt {
         drawContext.getCanvas().save();
         try {
             DrawTransform transform = drawContext.getTransform();
-            transform.translate(Offset.getXImpl(jOffset), Offset.getYImpl(jOffset) - halfHeight);
+            transform.translate(Offset.getXImpl(arrowOffset), Offset.getYImpl(arrowOffset) - halfHeight);
             transform.rotate(getRotation(state), OffsetKt.Offset(0.0f, halfHeight));
-            Painter.draw$default(vectorPainter, drawScope, jSize, 0.0f, null, 6, null);
+            Painter.draw$default(vectorPainter, drawScope, arrowSize, 0.0f, null, 6, null);
             return Unit.INSTANCE;
         } finally {
             drawContext.getCanvas().restore();

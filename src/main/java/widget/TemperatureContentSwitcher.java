@@ -23,14 +23,14 @@ import monitor.ConnectionState;
 final class TemperatureContentSwitcher implements Function4 {
     final ConnectionState state;
     final Temperature currentTemperature;
-    final float fillFraction;
+    final float changeDirection;
     final Temperature maxTemp;
     final Temperature minTemp;
 
-    TemperatureContentSwitcher(ConnectionState connectionState, Temperature temperature, float fillFraction, Temperature maxTemp, Temperature minTemp) {
+    TemperatureContentSwitcher(ConnectionState connectionState, Temperature temperature, float changeDirection, Temperature maxTemp, Temperature minTemp) {
         this.state = connectionState;
         this.currentTemperature = temperature;
-        this.fillFraction = fillFraction;
+        this.changeDirection = changeDirection;
         this.maxTemp = maxTemp;
         this.minTemp = minTemp;
     }
@@ -52,7 +52,7 @@ final class TemperatureContentSwitcher implements Function4 {
         if (!showPlaceholder || this.state == null) {
             // Distinct replace group keys keep the slots of the two branches apart.
             composer.startReplaceGroup(1201671283);
-            TemperatureMonitorContentKt.TemperatureMonitorContent(PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(16)), this.currentTemperature, this.fillFraction, this.maxTemp, this.minTemp, composer, 6, 0);
+            TemperatureMonitorContentKt.TemperatureMonitorContent(PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(16)), this.currentTemperature, this.changeDirection, this.maxTemp, this.minTemp, composer, 6, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1201407597);

@@ -78,8 +78,8 @@ public abstract class TemperatureMonitorContentKt {
      * Re-runs with the same arguments. OR-ing in 1 sets the force bit so the restarted call cannot
      * skip.
      */
-    private static final Unit restartTemperatureMonitorContent(Modifier modifier, Temperature temperature, float changeDirection, Temperature temperature2, Temperature temperature3, int changed, int defaults, Composer composer, int force) {
-        TemperatureMonitorContent(modifier, temperature, changeDirection, temperature2, temperature3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+    private static final Unit restartTemperatureMonitorContent(Modifier modifier, Temperature temperature, float changeDirection, Temperature temperatureMax, Temperature temperatureMin, int changed, int defaults, Composer composer, int force) {
+        TemperatureMonitorContent(modifier, temperature, changeDirection, temperatureMax, temperatureMin, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -152,15 +152,15 @@ public abstract class TemperatureMonitorContentKt {
                 normalized = Float.valueOf(RangesKt.coerceIn((float) ((current - min) / (max - min)), 0.0f, 1.0f));
                 $composer2.updateRememberedValue(normalized);
             }
-            final float fFloatValue = ((Number) normalized).floatValue();
+            final float fillFraction = ((Number) normalized).floatValue();
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(-1588890216);
             // The border color is keyed on the ratio itself, so it is recomputed only when the
             // ratio moves.
-            boolean zChanged = $composer2.changed(fFloatValue);
+            boolean fractionChanged = $composer2.changed(fillFraction);
             Object value = $composer2.rememberedValue();
-            if (zChanged || value == Composer.Companion.getEmpty()) {
-                value = Color.boxImpl(interpolateColor(fFloatValue, ThermometerIndicatorKt.getGradientColors()));
+            if (fractionChanged || value == Composer.Companion.getEmpty()) {
+                value = Color.boxImpl(interpolateColor(fillFraction, ThermometerIndicatorKt.getGradientColors()));
                 $composer2.updateRememberedValue(value);
             }
             final long borderColor = ((Color) value).unboxImpl();
@@ -170,8 +170,8 @@ public abstract class TemperatureMonitorContentKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(columnSpacing, alignment.getCenterHorizontally(), $composer2, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer2, modifier);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -187,7 +187,7 @@ public abstract class TemperatureMonitorContentKt {
             }
             Composer composerConstructor = Updater.constructorImpl($composer2);
             Updater.setImpl(composerConstructor, measurePolicyColumn, companion.getSetMeasurePolicy());
-            Updater.setImpl(composerConstructor, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Updater.setImpl(composerConstructor, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setBlock = companion.getSetCompositeKeyHash();
             // The composite key hash is remembered in the node's slot, so setBlock runs on insert
             // or when the hash differs, not on every recomposition.
@@ -195,17 +195,17 @@ public abstract class TemperatureMonitorContentKt {
                 composerConstructor.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerConstructor.apply(Integer.valueOf(currentCompositeKeyHash), setBlock);
             }
-            Updater.setImpl(composerConstructor, modifierMaterialize, companion.getSetModifier());
+            Updater.setImpl(composerConstructor, materializedModifier, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
             // The bar receives the clamped ratio, the same value that picks the border color. It
             // and the row below share the column's height.
-            ThermometerIndicatorKt.ThermometerIndicator(ColumnScope.weight$default(columnScope, SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), 1.0f, false, 2, null), fFloatValue, null, 0.0f, 0.0f, $composer2, 6, 28);
+            ThermometerIndicatorKt.ThermometerIndicator(ColumnScope.weight$default(columnScope, SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), 1.0f, false, 2, null), fillFraction, null, 0.0f, 0.0f, $composer2, 6, 28);
             Alignment.Vertical verticalCenter = alignment.getCenterVertically();
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(DpKt.getDp(8)), verticalCenter, $composer2, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(DpKt.getDp(8)), verticalCenter, $composer2, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer2, ColumnScope.weight$default(columnScope, companion2, 2.0f, false, 2, null));
+            CompositionLocalMap innerLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier($composer2, ColumnScope.weight$default(columnScope, companion2, 2.0f, false, 2, null));
             Function0 constructor2 = companion.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -217,31 +217,31 @@ public abstract class TemperatureMonitorContentKt {
                 $composer2.useNode();
             }
             Composer composer = Updater.constructorImpl($composer2);
-            Updater.setImpl(composer, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.setImpl(composer, compositionLocalMapCurrentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            Updater.setImpl(composer, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(composer, innerLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setBlock2 = companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 composer.apply(Integer.valueOf(currentCompositeKeyHash2), setBlock2);
             }
-            Updater.setImpl(composer, modifierMaterialize2, companion.getSetModifier());
+            Updater.setImpl(composer, innerMaterializedModifier, companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The text box and the arrow split the row width 1.2 to 1 after the 8 dp gap. A 228 dp
             // row gives 120 dp and 100 dp.
             Modifier modifierWeight$default = RowScope.weight$default(rowScope, SizeKt.fillMaxHeight$default(companion2, 0.0f, 1, null), 1.2f, false, 2, null);
-            float fDp = DpKt.getDp(2);
-            MaterialTheme sliderTheme = MaterialTheme.INSTANCE;
+            float borderWidth = DpKt.getDp(2);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            Modifier modifierBorder = BorderKt.border(modifierWeight$default, fDp, borderColor, sliderTheme.getShapes($composer2, stable).getMedium());
-            Shape medium = sliderTheme.getShapes($composer2, stable).getMedium();
+            Modifier modifierBorder = BorderKt.border(modifierWeight$default, borderWidth, borderColor, theme.getShapes($composer2, stable).getMedium());
+            Shape medium = theme.getShapes($composer2, stable).getMedium();
             Color.Companion colorCompanion = Color.Companion;
             Modifier modifierShadow = ShadowKt.shadow(modifierBorder, medium, colorCompanion.getWhite(), DpKt.getDp(3), DpKt.getDp(-2), DpKt.getDp(-2), DpKt.getDp(1));
-            Shape medium2 = sliderTheme.getShapes($composer2, stable).getMedium();
+            Shape medium2 = theme.getShapes($composer2, stable).getMedium();
             // This is black at 25% alpha, with the other channels left at their defaults.
             long shadowColor = Color.copy$default(colorCompanion.getBlack(), 0.25f, 0.0f, 0.0f, 0.0f, 14, null);
-            float fDp2 = DpKt.getDp(3);
-            float fDp3 = DpKt.getDp(2);
-            TemperatureText(PaddingKt.padding(BackgroundKt.background(ShadowKt.shadow(modifierShadow, medium2, shadowColor, fDp2, DpKt.getDp(2), fDp3, DpKt.getDp(1)), sliderTheme.getColorScheme($composer2, stable).getPrimary(), sliderTheme.getShapes($composer2, stable).getMedium()), DpKt.getDp(10), DpKt.getDp(4)), currentTemperature, $composer2, temperatureBits, 0);
+            float shadowBlur = DpKt.getDp(3);
+            float shadowOffsetY = DpKt.getDp(2);
+            TemperatureText(PaddingKt.padding(BackgroundKt.background(ShadowKt.shadow(modifierShadow, medium2, shadowColor, shadowBlur, DpKt.getDp(2), shadowOffsetY, DpKt.getDp(1)), theme.getColorScheme($composer2, stable).getPrimary(), theme.getShapes($composer2, stable).getMedium()), DpKt.getDp(10), DpKt.getDp(4)), currentTemperature, $composer2, temperatureBits, 0);
             // changeDirection's field sits at bits 7–9 here. Shifting right by 3 moves it to bits
             // 4–6, the direction slot of TemperatureChangeDirection. For example, 256 (changed)
             // becomes 32 and 128 (unchanged) becomes 16.
@@ -254,10 +254,10 @@ public abstract class TemperatureMonitorContentKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer2.endRestartGroup();
-        if (scopeUpdateScopeEndRestartGroup != null) {
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
+        if (scope != null) {
             final Modifier modifier2 = modifier;
-            scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return restartTemperatureMonitorContent(modifier2, currentTemperature, changeDirection, temperatureMax, temperatureMin, $changed, $default, (Composer) obj, ((Number) obj2).intValue());
@@ -296,10 +296,10 @@ public abstract class TemperatureMonitorContentKt {
             int temperatureBits = $dirty & 112;
             // Both string parts are recomputed only when temperature is reported changed, which is
             // 32 in its field.
-            boolean z = temperatureBits == 32;
+            boolean integerInvalid = temperatureBits == 32;
             Object rememberedInteger = $composer2.rememberedValue();
-            String str = "";
-            if (z || rememberedInteger == Composer.Companion.getEmpty()) {
+            String fractionText = "";
+            if (integerInvalid || rememberedInteger == Composer.Companion.getEmpty()) {
                 // Value rounded to one decimal place, part before the point
                 if (Double.isNaN(temperature.getValue())) {
                     rememberedInteger = "";
@@ -315,17 +315,17 @@ public abstract class TemperatureMonitorContentKt {
             String integerPart = (String) rememberedInteger;
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(1541563872);
-            boolean z2 = temperatureBits == 32;
+            boolean fractionInvalid = temperatureBits == 32;
             Object rememberedFraction = $composer2.rememberedValue();
-            if (z2 || rememberedFraction == Composer.Companion.getEmpty()) {
+            if (fractionInvalid || rememberedFraction == Composer.Companion.getEmpty()) {
                 // Part after the point
                 if (!Double.isNaN(temperature.getValue())) {
                     // For 21.46 this is "5", and for 20.0 it is "0". A NaN value keeps the empty
                     // default.
-                    str = (String) StringsKt.split((CharSequence) String.valueOf(MathKt.roundToInt(temperature.getValue() * 10) / 10.0), new String[]{"."}, false, 0).get(1);
+                    fractionText = (String) StringsKt.split((CharSequence) String.valueOf(MathKt.roundToInt(temperature.getValue() * 10) / 10.0), new String[]{"."}, false, 0).get(1);
                 }
-                $composer2.updateRememberedValue(str);
-                rememberedFraction = str;
+                $composer2.updateRememberedValue(fractionText);
+                rememberedFraction = fractionText;
             }
             String fractionPart = (String) rememberedFraction;
             $composer2.endReplaceableGroup();
@@ -355,12 +355,12 @@ public abstract class TemperatureMonitorContentKt {
             $composer2.endReplaceableGroup();
             // Records the box's size after each layout pass into the state that offsetBySize
             // reads.
-            Modifier modifierOnGloballyPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, sizeMeasure);
+            Modifier measuredModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, sizeMeasure);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopCenter(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopCenter(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer2, modifierOnGloballyPositioned);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, measuredModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 constructor = companion3.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -373,22 +373,22 @@ public abstract class TemperatureMonitorContentKt {
                 $composer2.useNode();
             }
             Composer composerConstructor = Updater.constructorImpl($composer2);
-            Updater.setImpl(composerConstructor, measurePolicyBoxMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.setImpl(composerConstructor, compositionLocalMapCurrentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+            Updater.setImpl(composerConstructor, boxMeasurePolicy, companion3.getSetMeasurePolicy());
+            Updater.setImpl(composerConstructor, localMap, companion3.getSetResolvedCompositionLocals());
             Function2 setBlock = companion3.getSetCompositeKeyHash();
             if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerConstructor.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerConstructor.apply(Integer.valueOf(currentCompositeKeyHash), setBlock);
             }
-            Updater.setImpl(composerConstructor, modifierMaterialize, companion3.getSetModifier());
+            Updater.setImpl(composerConstructor, materializedModifier, companion3.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(DpKt.getDp(0));
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Modifier.Companion companion4 = Modifier.Companion;
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, $composer2, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer2, companion4);
+            CompositionLocalMap innerLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier($composer2, companion4);
             Function0 constructor2 = companion3.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -401,13 +401,13 @@ public abstract class TemperatureMonitorContentKt {
             }
             Composer composer = Updater.constructorImpl($composer2);
             Updater.setImpl(composer, measurePolicyColumn, companion3.getSetMeasurePolicy());
-            Updater.setImpl(composer, compositionLocalMapCurrentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+            Updater.setImpl(composer, innerLocalMap, companion3.getSetResolvedCompositionLocals());
             Function2 setBlock2 = companion3.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 composer.apply(Integer.valueOf(currentCompositeKeyHash2), setBlock2);
             }
-            Updater.setImpl(composer, modifierMaterialize2, companion3.getSetModifier());
+            Updater.setImpl(composer, innerMaterializedModifier, companion3.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier modifierWrapContentSize$default = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default(companion4, 0.0f, 1, null), null, false, 3, null);
             String integerWithPoint = integerPart + ".";
@@ -442,10 +442,10 @@ public abstract class TemperatureMonitorContentKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer2.endRestartGroup();
-        if (scopeUpdateScopeEndRestartGroup != null) {
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
+        if (scope != null) {
             final Modifier modifier2 = modifier;
-            scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return restartTemperatureText(modifier2, temperature, $changed, $default, (Composer) obj, ((Number) obj2).intValue());

@@ -68,7 +68,7 @@ public abstract class TemperatureMonitorNodeKt {
      * minTemp). changed carries three bits per parameter above bit 0; the lower bit means
      * unchanged and the next one means changed.
      */
-    public static final void TemperatureMonitorNode(Modifier modifier, final Temperature currentTemperature, final float fillFraction, ConnectionState connectionState, Temperature maxTemp, Temperature minTemp, Composer parentComposer, final int changed, final int defaults) {
+    public static final void TemperatureMonitorNode(Modifier modifier, final Temperature currentTemperature, final float changeDirection, ConnectionState connectionState, Temperature maxTemp, Temperature minTemp, Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(currentTemperature, "currentTemperature");
         // This key identifies the restart group, and changing it discards the remembered state of
@@ -88,7 +88,7 @@ public abstract class TemperatureMonitorNodeKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.changed(fillFraction) ? 256 : 128;
+            dirty |= composer.changed(changeDirection) ? 256 : 128;
         }
         int connectionStateDefault = defaults & 8;
         if (connectionStateDefault != 0) {
@@ -163,7 +163,7 @@ public abstract class TemperatureMonitorNodeKt {
                     // non-null state to another keeps the same target and starts no transition;
                     // the switcher still reads the new state. 62 marks the optional arguments
                     // before the content as defaulted, so the nulls passed are not used.
-                    AnimatedContentKt.AnimatedContent(shownState != null, null, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1884823697, true, new TemperatureContentSwitcher(shownState, currentTemperature, fillFraction, upperTemperature, lowerTemperature), cardComposer, 54), cardComposer, 1572864, 62);
+                    AnimatedContentKt.AnimatedContent(shownState != null, null, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1884823697, true, new TemperatureContentSwitcher(shownState, currentTemperature, changeDirection, upperTemperature, lowerTemperature), cardComposer, 54), cardComposer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -183,13 +183,13 @@ public abstract class TemperatureMonitorNodeKt {
             Temperature minTemp2 = minTemp;
             // The restart uses the original changed and defaults, not dirty, so omitted parameters
             // are resolved again by the same rules.
-            scope.updateScope((nextComposer, force) -> recomposeNode(modifier2, currentTemperature, fillFraction, connectionState2, maxTemp2, minTemp2, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> recomposeNode(modifier2, currentTemperature, changeDirection, connectionState2, maxTemp2, minTemp2, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final Unit recomposeNode(Modifier modifier, Temperature currentTemperature, float fillFraction, ConnectionState connectionState, Temperature maxTemp, Temperature minTemp, int changed, int defaults, Composer composer, int force) {
+    private static final Unit recomposeNode(Modifier modifier, Temperature currentTemperature, float changeDirection, ConnectionState connectionState, Temperature maxTemp, Temperature minTemp, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 makes the skip test fail, so a restarted call always runs its body.
-        TemperatureMonitorNode(modifier, currentTemperature, fillFraction, connectionState, maxTemp, minTemp, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        TemperatureMonitorNode(modifier, currentTemperature, changeDirection, connectionState, maxTemp, minTemp, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

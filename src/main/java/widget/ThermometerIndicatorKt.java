@@ -166,7 +166,7 @@ public abstract class ThermometerIndicatorKt {
 
     // Vertical range for the level line, inset from the rounded ends of the shape
     private static final ClosedFloatingPointRange computeFillRange(float radius, long size, float inset) {
-        // When the shape is too short for two full ends, the whole 0..Size.i range is allowed with
+        // When the shape is too short for two full ends, the whole 0..height range is allowed with
         // no inset.
         if (Size.getHeightImpl(size) <= 2 * radius) {
             return RangesKt.rangeTo(0.0f, Size.getHeightImpl(size));
