@@ -26,7 +26,7 @@ import org.jetbrains.compose.resources.StringResource;
 import settings.widget.SettingsNode;
 
 public abstract class SettingsScreenKt {
-    private static final Unit SettingsScreenUi$lambda$0(Modifier modifier, SettingsPresenter settingsPresenter, int changed, int defaultMask, Composer composer, int force) {
+    private static final Unit restartSettingsScreenUi(Modifier modifier, SettingsPresenter settingsPresenter, int changed, int defaultMask, Composer composer, int force) {
         SettingsScreenUi(modifier, settingsPresenter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
@@ -44,7 +44,7 @@ public abstract class SettingsScreenKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            // Here 4 marks a modifier for which startedComposer.S returns true, 2 otherwise; the
+            // Here 4 marks a modifier for which startedComposer.changed returns true, 2 otherwise; the
             // presenter gets 32 or 16 the same way.
             dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         }
@@ -105,8 +105,8 @@ public abstract class SettingsScreenKt {
                 KFunction dismissReference = (KFunction) cachedDismiss;
                 startedComposer.endReplaceGroup();
                 startedComposer.startReplaceGroup(1940323398);
-                // Same rebuild rule as above, for the second callback cached between its own T and
-                // D calls.
+                // Same rebuild rule as above, for the second callback cached between its own
+                // startReplaceGroup and endReplaceGroup calls.
                 boolean changedPresenterForButton = (dirty & 112) == 32 || ((dirty & 64) != 0 && startedComposer.changedInstance(settingsPresenter));
                 Object cachedButtonDismiss = startedComposer.rememberedValue();
                 if (changedPresenterForButton || cachedButtonDismiss == Composer.Companion.getEmpty()) {
@@ -143,7 +143,7 @@ public abstract class SettingsScreenKt {
             final Modifier scopeModifier = currentModifier;
             // Restart passes the original changed and defaultMask with the resolved modifier, so
             // defaults resolve the same way again.
-            scope.updateScope((restartComposer, force) -> SettingsScreenUi$lambda$0(scopeModifier, settingsPresenter, changed, defaultMask, (Composer) restartComposer, (Integer) force));
+            scope.updateScope((restartComposer, force) -> restartSettingsScreenUi(scopeModifier, settingsPresenter, changed, defaultMask, (Composer) restartComposer, (Integer) force));
         }
     }
 }

@@ -45,8 +45,8 @@ import app.shadow.ShadowKt;
 final class CalibrationValueContent implements Function3 {
     final float value;
 
-    CalibrationValueContent(float f) {
-        value = f;
+    CalibrationValueContent(float value) {
+        this.value = value;
     }
 
     public final void content(ColumnScope $this$ThermoCard, Composer composer, int changed) {

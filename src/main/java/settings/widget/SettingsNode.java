@@ -89,34 +89,34 @@ import app.ui.widget.ThermoCardKt;
  */
 public abstract class SettingsNode {
     /**
-     * The five lambda$made methods forward unchanged to the matching restart function. The restart
+     * The five access$restart methods forward unchanged to the matching restart function. The restart
      * lambdas registered at the end of each composable call them with the captured arguments and
      * the caller's original changed and defaults masks.
      */
-    public static Unit lambda$made$0(Modifier modifier, String title, String subtitle, boolean checked, Function1 onCheckedChange,
+    public static Unit access$restartSettingsItemSwitch(Modifier modifier, String title, String subtitle, boolean checked, Function1 onCheckedChange,
             Function0 onInfoClick, int changed, int defaults, Composer composer, int force) {
         return restartSettingsItemSwitch(modifier, title, subtitle, checked, onCheckedChange, onInfoClick, changed,
                 defaults, composer, force);
     }
 
-    public static Unit lambda$made$1(Modifier modifier, String title, String subtitle, float value, Function1 onValueChange,
+    public static Unit access$restartSettingsItemCalibration(Modifier modifier, String title, String subtitle, float value, Function1 onValueChange,
             Function0 onInfoClick, int changed, int defaults, Composer composer, int force) {
         return restartSettingsItemCalibration(modifier, title, subtitle, value, onValueChange, onInfoClick, changed,
                 defaults, composer, force);
     }
 
-    public static Unit lambda$made$2(Modifier modifier, String title, String subtitle, Function0 onInfoClick, Function2 trailing,
+    public static Unit access$restartSettingsItem(Modifier modifier, String title, String subtitle, Function0 onInfoClick, Function2 trailing,
             int changed, int defaults, Composer composer, int force) {
         return restartSettingsItem(modifier, title, subtitle, onInfoClick, trailing, changed, defaults, composer, force);
     }
 
-    public static Unit lambda$made$3(Modifier modifier, String title, String subtitle, Painter icon, Function0 onClick,
+    public static Unit access$restartSettingsItemIconButton(Modifier modifier, String title, String subtitle, Painter icon, Function0 onClick,
             Function0 onInfoClick, int changed, int defaults, Composer composer, int force) {
         return restartSettingsItemIconButton(modifier, title, subtitle, icon, onClick, onInfoClick, changed, defaults,
                 composer, force);
     }
 
-    public static Unit lambda$made$4(Modifier modifier, List settingsItems, int changed, int defaults, Composer composer,
+    public static Unit access$restartSettingsNode(Modifier modifier, List settingsItems, int changed, int defaults, Composer composer,
             int force) {
         return restartSettingsNode(modifier, settingsItems, changed, defaults, composer, force);
     }
@@ -139,7 +139,7 @@ public abstract class SettingsNode {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            // The slot gets 4 when S returns true and 2 otherwise. The skip test needs the 2 bit,
+            // The slot gets 4 when changed returns true and 2 otherwise. The skip test needs the 2 bit,
             // so a 4 in any slot makes the body run.
             dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -177,7 +177,7 @@ public abstract class SettingsNode {
         } else if ((changed & 0x6000) == 0) {
             dirty |= restartComposer.changedInstance(trailing) ? 16384 : 8192;
         }
-        // This skips only when bit 0 is clear, every slot has its 2 bit, and G() returns true.
+        // This skips only when bit 0 is clear, every slot has its 2 bit, and getSkipping() returns true.
         // 0x2493 keeps bits 0, 1, 4, 7, 10 and 13. 9362 is 2+16+128+1024+8192, which is every one
         // of those bits except bit 0.
         if ((dirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
@@ -195,8 +195,8 @@ public abstract class SettingsNode {
             if (infoClickDefault != 0) {
                 currentInfoClick = null;
             }
-            // Every Q guarded by H() has a P guarded by H() at the end of the same branch. Add or
-            // remove them only in pairs.
+            // Every traceEventStart guarded by isTraceInProgress() has a traceEventEnd guarded by it
+            // at the end of the same branch. Add or remove them only in pairs.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1728984690, dirty, -1, "dev.mir.thermo.screen.settings.widget.SettingsItem (SettingsNode.kt:250)");
             }
@@ -244,8 +244,8 @@ public abstract class SettingsNode {
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
-                        // The node comes from rowFactory through W when t() is true and is reused
-                        // through x() otherwise. The property updates below run on both paths.
+                        // The node comes from rowFactory through createNode when getInserting() is true and is reused
+                        // through useNode() otherwise. The property updates below run on both paths.
                         cardComposer.startReusableNode();
                         if (cardComposer.getInserting()) {
                             cardComposer.createNode(rowFactory);
@@ -256,7 +256,7 @@ public abstract class SettingsNode {
                         Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
                         Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
                         Function2 rowHashSetter = node.getSetCompositeKeyHash();
-                        // The hash is written only when t() is true or the stored value differs
+                        // The hash is written only when getInserting() is true or the stored value differs
                         // from rowHash, so an unchanged row skips the setter.
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                             rowUpdater.updateRememberedValue(rowHash);
@@ -299,7 +299,7 @@ public abstract class SettingsNode {
                             SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(6)), cardComposer, 6);
                             cardComposer.startReplaceGroup(680488915);
                             Function0 clickCallback = infoCallback;
-                            // The click wrapper is cached and rebuilt only when S reports a
+                            // The click wrapper is cached and rebuilt only when changed reports a
                             // different callback or nothing has been stored yet. Otherwise the
                             // same instance is reused across recompositions.
                             boolean callbackChanged = cardComposer.changed(clickCallback);
@@ -349,7 +349,7 @@ public abstract class SettingsNode {
             String finalSubtitle = currentSubtitle;
             // The rerun uses the caller's changed and defaults, not dirty, so every slot is
             // compared again on each restart.
-            scope.updateScope((nextComposer, nextForce) -> lambda$made$2(finalModifier, title, finalSubtitle, finalInfoClick,
+            scope.updateScope((nextComposer, nextForce) -> access$restartSettingsItem(finalModifier, title, finalSubtitle, finalInfoClick,
                     trailing, changed, defaults, (Composer) nextComposer, (Integer) nextForce));
         }
     }
@@ -507,10 +507,10 @@ public abstract class SettingsNode {
                         }
                         Function0 onDecrease = (Function0) decreaseRemembered;
                         rowComposer.endReplaceGroup();
-                        CalibrationButtonDefaults singletons = CalibrationButtonDefaults.INSTANCE;
-                        // 196608 is 0x30000 (6<<15), which marks the sixth argument, the colour
-                        // set, as fixed. Defaults 30 covers bits 1 to 4.
-                        ThermoButtonKt.ThermoButton(onDecrease, null, null, 0L, 0L, singletons.decreaseColors(),
+                        CalibrationButtonContent buttonContent = CalibrationButtonContent.INSTANCE;
+                        // 196608 is 0x30000 (6<<15), which marks the sixth argument, the button
+                        // content, as fixed. Defaults 30 covers bits 1 to 4.
+                        ThermoButtonKt.ThermoButton(onDecrease, null, null, 0L, 0L, buttonContent.decreaseContent(),
                                 rowComposer, 196608, 30);
                         // One spacing value of 8 is used for the gaps on both sides of the value
                         // card.
@@ -529,7 +529,7 @@ public abstract class SettingsNode {
                         }
                         Function0 onIncrease = (Function0) increaseRemembered;
                         rowComposer.endReplaceGroup();
-                        ThermoButtonKt.ThermoButton(onIncrease, null, null, 0L, 0L, singletons.increaseColors(),
+                        ThermoButtonKt.ThermoButton(onIncrease, null, null, 0L, 0L, buttonContent.increaseContent(),
                                 rowComposer, 196608, 30);
                         rowComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -556,7 +556,7 @@ public abstract class SettingsNode {
             Modifier finalModifier = currentModifier;
             String finalSubtitle = currentSubtitle;
             Function0 finalInfoClick = currentInfoClick;
-            scope.updateScope((nextComposer, nextForce) -> lambda$made$1(finalModifier, title, finalSubtitle, value, onValueChange,
+            scope.updateScope((nextComposer, nextForce) -> access$restartSettingsItemCalibration(finalModifier, title, finalSubtitle, value, onValueChange,
                     finalInfoClick, changed, defaults, (Composer) nextComposer, (Integer) nextForce));
         }
     }
@@ -711,7 +711,7 @@ public abstract class SettingsNode {
             Modifier finalModifier = currentModifier;
             String finalSubtitle = currentSubtitle;
             Function0 finalInfoClick = currentInfoClick;
-            scope.updateScope((nextComposer, nextForce) -> lambda$made$3(finalModifier, title, finalSubtitle, icon, onClick,
+            scope.updateScope((nextComposer, nextForce) -> access$restartSettingsItemIconButton(finalModifier, title, finalSubtitle, icon, onClick,
                     finalInfoClick, changed, defaults, (Composer) nextComposer, (Integer) nextForce));
         }
     }
@@ -831,7 +831,7 @@ public abstract class SettingsNode {
             Modifier finalModifier = currentModifier;
             String finalSubtitle = currentSubtitle;
             Function0 finalInfoClick = currentInfoClick;
-            scope.updateScope((nextComposer, nextForce) -> lambda$made$0(finalModifier, title, finalSubtitle, checked,
+            scope.updateScope((nextComposer, nextForce) -> access$restartSettingsItemSwitch(finalModifier, title, finalSubtitle, checked,
                     onCheckedChange, finalInfoClick, changed, defaults, (Composer) nextComposer, (Integer) nextForce));
         }
     }
@@ -882,14 +882,13 @@ public abstract class SettingsNode {
             // the content lambda. Defaults 126 (bits 1 to 6) leaves the six arguments in between
             // at their defaults.
             SurfaceKt.Surface(currentModifier, null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(244165519, true, new Function2() {
-                // These bridges reuse the numbered names of the outer class but belong to this
-                // anonymous class. The cached lambdas below resolve to these, not to the outer
-                // restart bridges.
-                public static Unit lambda$made$0(SettingItem item, float newValue) {
+                // These bridges belong to this anonymous class; the cached lambdas below call
+                // them.
+                public static Unit access$changeCalibrationValue(SettingItem item, float newValue) {
                     return changeCalibrationValue(item, newValue);
                 }
 
-                public static Unit lambda$made$4(SettingItem item, boolean isChecked) {
+                public static Unit access$toggleSwitchItem(SettingItem item, boolean isChecked) {
                     return toggleSwitchItem(item, isChecked);
                 }
 
@@ -1086,7 +1085,7 @@ public abstract class SettingsNode {
                                 if (checkChanged || rememberedCheck == Composer.Companion.getEmpty()) {
                                     // The cast unboxes the Boolean, so a null argument would throw
                                     // NullPointerException.
-                                    rememberedCheck = (Function1) newChecked -> lambda$made$4(item, (Boolean) newChecked);
+                                    rememberedCheck = (Function1) newChecked -> access$toggleSwitchItem(item, (Boolean) newChecked);
                                     listComposer.updateRememberedValue(rememberedCheck);
                                 }
                                 Function1 onCheckedChange = (Function1) rememberedCheck;
@@ -1126,9 +1125,9 @@ public abstract class SettingsNode {
                             boolean valueChanged = listComposer.changedInstance(item);
                             Object rememberedValue = listComposer.rememberedValue();
                             if (valueChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                                // The cast unboxes the Float step, and lambda$made$0 here is the
+                                // The cast unboxes the Float step, and access$changeCalibrationValue is the
                                 // anonymous class's bridge to changeCalibrationValue.
-                                rememberedValue = (Function1) newValue -> lambda$made$0(item, (Float) newValue);
+                                rememberedValue = (Function1) newValue -> access$changeCalibrationValue(item, (Float) newValue);
                                 listComposer.updateRememberedValue(rememberedValue);
                             }
                             Function1 onValueChange = (Function1) rememberedValue;
@@ -1167,7 +1166,7 @@ public abstract class SettingsNode {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
-            scope.updateScope((nextComposer, nextForce) -> lambda$made$4(finalModifier, settingsItems, changed, defaults,
+            scope.updateScope((nextComposer, nextForce) -> access$restartSettingsNode(finalModifier, settingsItems, changed, defaults,
                     (Composer) nextComposer, (Integer) nextForce));
         }
     }
