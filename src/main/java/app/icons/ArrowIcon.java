@@ -26,7 +26,6 @@ public abstract class ArrowIcon {
       } else {
          // The 22×8 dp size matches the 22×8 viewport, so path coordinates map one-to-one onto dp.
          ImageVector.Builder builder = new ImageVector.Builder("Ic_arrow", Dp.constructorImpl(22), Dp.constructorImpl(8), 22.0F, 8.0F, 0L, 0, false, 224, null);
-         ImageVector.Builder pathOwner = builder;
          SolidColor fillBrush = new SolidColor(ColorKt.Color(4278190080L), null);
          int strokeCap = StrokeCap.Companion.getButt();
          int strokeJoin = StrokeJoin.Companion.getMiter();
@@ -56,7 +55,7 @@ public abstract class ArrowIcon {
          pathBuilder.lineTo(18.5229F, 4.55461F);
          pathBuilder.close();
          // The path is filled with fillBrush and has an empty name. The stroke argument is null.
-         ImageVector.Builder.addPath$default(pathOwner, pathBuilder.getNodes(), fillType, "", fillBrush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVector.Builder.addPath$default(builder, pathBuilder.getNodes(), fillType, "", fillBrush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector icon = builder.build();
          // Once stored, every later call returns this same instance.
          cachedIcon = icon;

@@ -1,6 +1,5 @@
 package app.vectorgraphics;
 
-import kotlin.Unit;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
@@ -37,14 +36,14 @@ public abstract class VectorPainters {
 
    // A tint value of 16 means no tint, so no color filter is created.
    private static final ColorFilter createColorFilter(long tintColor, int tintBlendMode) {
-      Object colorFilter;
+      ColorFilter colorFilter;
       if (tintColor != 16L) {
          colorFilter = ColorFilter.Companion.tint(tintColor, tintBlendMode);
       } else {
          colorFilter = null;
       }
 
-      return (ColorFilter)colorFilter;
+      return colorFilter;
    }
 
    /**
@@ -150,7 +149,6 @@ public abstract class VectorPainters {
       if (keyChanged || remembered == Composer.Companion.getEmpty()) {
          GroupComponent root = new GroupComponent();
          createGroupComponent(root, imageVector.getRoot());
-         Unit unit = Unit.INSTANCE;
          remembered = createVectorPainter(density, imageVector, root);
          composer.updateRememberedValue(remembered);
       }

@@ -28,39 +28,39 @@ public final class ColorSpaceMapper {
      * returns sRGB.
      */
     public static final ColorSpace toColorSpace(androidx.compose.ui.graphics.colorspace.ColorSpace input) {
-        ColorSpace _rv;
+        ColorSpace result;
         if (Intrinsics.areEqual(input, ColorSpaces.INSTANCE.getSrgb())) {
-            _rv = ColorSpace.get(ColorSpace.Named.SRGB);
+            result = ColorSpace.get(ColorSpace.Named.SRGB);
         } else if (Intrinsics.areEqual(input, ColorSpaces.INSTANCE.getAces())) {
-            _rv = ColorSpace.get(ColorSpace.Named.ACES);
+            result = ColorSpace.get(ColorSpace.Named.ACES);
         } else if (Intrinsics.areEqual(input, ColorSpaces.INSTANCE.getAcescg())) {
-            _rv = ColorSpace.get(ColorSpace.Named.ACESCG);
+            result = ColorSpace.get(ColorSpace.Named.ACESCG);
         } else if (Intrinsics.areEqual(input, ColorSpaces.INSTANCE.getAdobeRgb())) {
-            _rv = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
+            result = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
         } else if (Intrinsics.areEqual(input, ColorSpaces.INSTANCE.getBt2020())) {
-            _rv = ColorSpace.get(ColorSpace.Named.BT2020);
+            result = ColorSpace.get(ColorSpace.Named.BT2020);
         } else if (Intrinsics.areEqual(input, ColorSpaces.INSTANCE.getBt709())) {
-            _rv = ColorSpace.get(ColorSpace.Named.BT709);
+            result = ColorSpace.get(ColorSpace.Named.BT709);
         } else if (Intrinsics.areEqual(input, ColorSpaces.INSTANCE.getCieLab())) {
-            _rv = ColorSpace.get(ColorSpace.Named.CIE_LAB);
+            result = ColorSpace.get(ColorSpace.Named.CIE_LAB);
         } else if (Intrinsics.areEqual(input, ColorSpaces.INSTANCE.getCieXyz())) {
-            _rv = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
+            result = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
         } else if (Intrinsics.areEqual(input, ColorSpaces.INSTANCE.getDciP3())) {
-            _rv = ColorSpace.get(ColorSpace.Named.DCI_P3);
+            result = ColorSpace.get(ColorSpace.Named.DCI_P3);
         } else if (Intrinsics.areEqual(input, ColorSpaces.INSTANCE.getDisplayP3())) {
-            _rv = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
+            result = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
         } else if (Intrinsics.areEqual(input, ColorSpaces.INSTANCE.getExtendedSrgb())) {
-            _rv = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
+            result = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
         } else if (Intrinsics.areEqual(input, ColorSpaces.INSTANCE.getLinearExtendedSrgb())) {
-            _rv = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
+            result = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
         } else if (Intrinsics.areEqual(input, ColorSpaces.INSTANCE.getLinearSrgb())) {
-            _rv = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
+            result = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
         } else if (Intrinsics.areEqual(input, ColorSpaces.INSTANCE.getNtsc1953())) {
-            _rv = ColorSpace.get(ColorSpace.Named.NTSC_1953);
+            result = ColorSpace.get(ColorSpace.Named.NTSC_1953);
         } else if (Intrinsics.areEqual(input, ColorSpaces.INSTANCE.getProPhotoRgb())) {
-            _rv = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
+            result = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
         } else if (Intrinsics.areEqual(input, ColorSpaces.INSTANCE.getSmpteC())) {
-            _rv = ColorSpace.get(ColorSpace.Named.SMPTE_C);
+            result = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else if (input instanceof Rgb) {
             float[] whiteArray = ((Rgb) input).getWhitePoint().toXyz$ui_graphics_release();
             TransferParameters transferParams = ((Rgb) input).getTransferParameters();
@@ -83,9 +83,9 @@ public final class ColorSpaceMapper {
             } else {
                 transfer = null;
             }
-            ColorSpace.Rgb _rv2;
+            ColorSpace.Rgb rgbSpace;
             if (transfer != null) {
-                _rv2 = new ColorSpace.Rgb(
+                rgbSpace = new ColorSpace.Rgb(
                     input.getName(),
                     ((Rgb) input).getPrimaries(),
                     whiteArray,
@@ -101,7 +101,7 @@ public final class ColorSpaceMapper {
                 Function1 eotf = ((Rgb) input).getEotf();
                 // Only component 0's range is read, so one min/max is applied to all three
                 // components.
-                _rv2 = new ColorSpace.Rgb(
+                rgbSpace = new ColorSpace.Rgb(
                     name,
                     primaries,
                     whiteArray,
@@ -111,13 +111,13 @@ public final class ColorSpaceMapper {
                     input.getMaxValue(0)
                 );
             }
-            _rv = _rv2;
+            result = rgbSpace;
         } else {
             // A non-Rgb space that is not one of the named ones (for example a custom Lab)
             // silently becomes sRGB, so its color information is lost.
             return ColorSpace.get(ColorSpace.Named.SRGB);
         }
-        return _rv;
+        return result;
     }
 
     /**
@@ -137,7 +137,7 @@ public final class ColorSpaceMapper {
      * is called first.
      */
     public static final androidx.compose.ui.graphics.colorspace.ColorSpace fromColorSpace(ColorSpace input) {
-        androidx.compose.ui.graphics.colorspace.ColorSpace _rv;
+        androidx.compose.ui.graphics.colorspace.ColorSpace result;
         if (input.getId() == ColorSpace.Named.SRGB.ordinal()) {
             return ColorSpaces.INSTANCE.getSrgb();
         } else if (input.getId() == ColorSpace.Named.ACES.ordinal()) {
@@ -174,7 +174,7 @@ public final class ColorSpaceMapper {
             ColorSpace.Rgb.TransferParameters transferParams = ((ColorSpace.Rgb) input).getTransferParameters();
             // A 3-element white point is taken as X, Y, Z. Any other length uses only the first
             // two elements as x, y chromaticity.
-            WhitePoint wp = ((ColorSpace.Rgb) input).getWhitePoint().length == 3 ? new WhitePoint(
+            WhitePoint whitePoint = ((ColorSpace.Rgb) input).getWhitePoint().length == 3 ? new WhitePoint(
                 ((ColorSpace.Rgb) input).getWhitePoint()[0],
                 ((ColorSpace.Rgb) input).getWhitePoint()[1],
                 ((ColorSpace.Rgb) input).getWhitePoint()[2]
@@ -184,7 +184,7 @@ public final class ColorSpaceMapper {
             );
             // The platform fields a to f and g are reordered here because the Compose constructor
             // wants gamma (g) first.
-            TransferParameters transferParams2 = transferParams != null ? new TransferParameters(
+            TransferParameters composeTransfer = transferParams != null ? new TransferParameters(
                 transferParams.g,
                 transferParams.a,
                 transferParams.b,
@@ -196,22 +196,22 @@ public final class ColorSpaceMapper {
             // The platform transform and id are carried over. The transfer lambdas call back into
             // input each time they run, so the resulting space keeps a reference to the platform
             // one.
-            _rv = new Rgb(
+            result = new Rgb(
                 ((ColorSpace.Rgb) input).getName(),
                 ((ColorSpace.Rgb) input).getPrimaries(),
-                wp,
+                whitePoint,
                 ((ColorSpace.Rgb) input).getTransform(),
                 v -> applyRgbOetf(input, v),
                 v -> applyRgbEotf(input, v),
                 input.getMinValue(0),
                 input.getMaxValue(0),
-                transferParams2,
+                composeTransfer,
                 ((ColorSpace.Rgb) input).getId()
             );
         } else {
             return ColorSpaces.INSTANCE.getSrgb();
         }
-        return _rv;
+        return result;
     }
 
     /**

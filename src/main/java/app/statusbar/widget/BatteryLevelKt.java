@@ -159,11 +159,11 @@ public abstract class BatteryLevelKt {
         }
         // Null when nothing read here can trigger recomposition. Otherwise the lambda reruns with
         // the original changed and defaults, not dirty, so defaults are worked out again.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             final Modifier scopeModifier = modifier;
             final long scopeColor = color;
-            endRestartGroup.updateScope((scopeComposer, scopeChanged) -> batteryLevelWrapper(scopeModifier, level, scopeColor, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
+            scope.updateScope((scopeComposer, scopeChanged) -> restartBatteryLevel(scopeModifier, level, scopeColor, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class BatteryLevelKt {
     /**
      * Restart entry point. It sets bit 0 on the caller's changed flags before rerunning the body.
      */
-    private static final Unit batteryLevelWrapper(Modifier modifier, float level, long color, int changed, int defaults, Composer composer, int scopeChanged) {
+    private static final Unit restartBatteryLevel(Modifier modifier, float level, long color, int changed, int defaults, Composer composer, int scopeChanged) {
         BatteryLevel(modifier, level, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

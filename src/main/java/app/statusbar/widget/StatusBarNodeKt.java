@@ -162,7 +162,7 @@ public abstract class StatusBarNodeKt {
             // description.
             IconKt.Icon(ImageResourcesKt.painterResource(DrawableResources.bluetoothIconFor(resourceScope), composer, 0), (String) null, (Modifier) null, bluetoothEnabled ? MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSecondary() : MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface(), composer, 48, 4);
             SpacerKt.Spacer(SizeKt.width(companion2, Dp.constructorImpl(24)), composer, 6);
-            // The battery drawable is tinted by connection state. The level itself is drawn by
+            // The thermometer drawable is tinted by connection state. The battery level is drawn by
             // BatteryLevel.
             Painter connectionPainter = ImageResourcesKt.painterResource(DrawableResources.thermometerIconFor(resourceScope), composer, 0);
             // The icon tint follows the connection state.
@@ -192,16 +192,16 @@ public abstract class StatusBarNodeKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // Restarts reuse the original changed and defaults, not dirty, so every flag is worked out
         // again.
-        if (endRestartGroup != null) {
+        if (scope != null) {
             final Modifier scopeModifier = modifier;
-            endRestartGroup.updateScope((scopeComposer, scopeChanged) -> statusBarNodeWrapper(scopeModifier, bluetoothEnabled, connectionState, batteryLevel, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
+            scope.updateScope((scopeComposer, scopeChanged) -> restartStatusBarNode(scopeModifier, bluetoothEnabled, connectionState, batteryLevel, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
-    private static final Unit statusBarNodeWrapper(Modifier modifier, boolean bluetoothEnabled, ConnectionState connectionState, float batteryLevel, int changed, int defaults, Composer composer, int scopeChanged) {
+    private static final Unit restartStatusBarNode(Modifier modifier, boolean bluetoothEnabled, ConnectionState connectionState, float batteryLevel, int changed, int defaults, Composer composer, int scopeChanged) {
         StatusBarNode(modifier, bluetoothEnabled, connectionState, batteryLevel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
