@@ -259,7 +259,7 @@ public abstract class HomeScreenUi {
                                 float blockHeight = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(
                                         Size.getHeightImpl(HomeScreenUi.readMeasuredSize(sizeState)) * 0.11612903F
                                 );
-                                AlcoholCalculationComponent data = actions.getAlcoholCalculationComponent();
+                                AlcoholCalculationComponent alcoholComponent = actions.getAlcoholCalculationComponent();
                                 composer.startReplaceGroup(243574670);
                                 // Rebuilt when changedInstance(actions) is true or the slot still holds the
                                 // marker, so the handler targets the current actions. Otherwise
@@ -293,7 +293,7 @@ public abstract class HomeScreenUi {
                                 composer.endReplaceGroup();
                                 kotlin.jvm.functions.Function0 onInfo = (kotlin.jvm.functions.Function0) infoLambda;
                                 // 6 marks the modifier fixed. 0 means every argument is supplied.
-                                HomeScreenUi.alcoholCalculationBlockPublic(blockModifier, state, blockHeight, data, show, onInfo,
+                                HomeScreenUi.alcoholCalculationBlockPublic(blockModifier, state, blockHeight, alcoholComponent, show, onInfo,
                                         composer, 6, 0);
                                 SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, Dp.constructorImpl(16)), composer, 6);
                                 // Uses Size.getWidthImpl instead of Size.getHeightImpl, times 1.02. For example, 1000 gives
@@ -405,7 +405,7 @@ public abstract class HomeScreenUi {
             Modifier modifier,
             HomeScreenState.AlcoholCalculationBlockState state,
             float height,
-            AlcoholCalculationComponent data,
+            AlcoholCalculationComponent alcoholComponent,
             kotlin.jvm.functions.Function0 onShow,
             kotlin.jvm.functions.Function0 onInfo,
             Composer composer,
@@ -437,7 +437,7 @@ public abstract class HomeScreenUi {
         if (mask2 != 0) {
             dirty |= 0x0180;
         } else if ((changed & 0x0180) == 0) {
-            // A true result from j on the float records 256, and a false one records 128.
+            // A true result from changed on the float records 256, and a false one records 128.
             dirty |= composer1.changed(height) ? 256 : 128;
         }
 
@@ -445,8 +445,8 @@ public abstract class HomeScreenUi {
         if (mask3 != 0) {
             dirty |= 0x0C00;
         } else if ((changed & 0x0C00) == 0) {
-            // For data, bit 0x1000 picks changedInstance instead of changed, as for component in homeScreen.
-            dirty |= ((changed & 0x1000) == 0 ? composer1.changed(data) : composer1.changedInstance(data)) ? 0x0800 : 0x0400;
+            // For alcoholComponent, bit 0x1000 picks changedInstance instead of changed, as for component in homeScreen.
+            dirty |= ((changed & 0x1000) == 0 ? composer1.changed(alcoholComponent) : composer1.changedInstance(alcoholComponent)) ? 0x0800 : 0x0400;
         }
 
         int mask4 = changedMask & 0x10;
@@ -530,7 +530,7 @@ public abstract class HomeScreenUi {
                                     // height is the value homeScreen derived from the measured
                                     // size.
                                     Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.heightIn(contentModifier, Dp.constructorImpl(0), height);
-                                    AlcoholCalculationUiKt.AlcoholCalculation(sizedModifier, data, composer, 0, 0);
+                                    AlcoholCalculationUiKt.AlcoholCalculation(sizedModifier, alcoholComponent, composer, 0, 0);
                                     composer.endReplaceGroup();
                                     break;
                                 // Hidden emits an empty group and draws nothing.
@@ -576,7 +576,7 @@ public abstract class HomeScreenUi {
                             modifierParam,
                             state,
                             height,
-                            data,
+                            alcoholComponent,
                             onShow,
                             onInfo,
                             changed,
@@ -762,14 +762,14 @@ public abstract class HomeScreenUi {
             Modifier modifier,
             HomeScreenState.AlcoholCalculationBlockState state,
             float contentHeight,
-            AlcoholCalculationComponent data,
+            AlcoholCalculationComponent alcoholComponent,
             kotlin.jvm.functions.Function0 onShowClick,
             kotlin.jvm.functions.Function0 onInfoClick,
             Composer composer,
             int changed,
             int changedMask
     ) {
-        alcoholCalculationBlock(modifier, state, contentHeight, data, onShowClick, onInfoClick, composer, changed, changedMask);
+        alcoholCalculationBlock(modifier, state, contentHeight, alcoholComponent, onShowClick, onInfoClick, composer, changed, changedMask);
     }
 
     /**
@@ -813,7 +813,7 @@ public abstract class HomeScreenUi {
             Modifier modifier,
             HomeScreenState.AlcoholCalculationBlockState state,
             float contentHeight,
-            AlcoholCalculationComponent data,
+            AlcoholCalculationComponent alcoholComponent,
             kotlin.jvm.functions.Function0 onShowClick,
             kotlin.jvm.functions.Function0 onInfoClick,
             int changed,
@@ -821,7 +821,7 @@ public abstract class HomeScreenUi {
             Composer composer,
             int ignoredChanged
     ) {
-        alcoholCalculationBlock(modifier, state, contentHeight, data, onShowClick, onInfoClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
+        alcoholCalculationBlock(modifier, state, contentHeight, alcoholComponent, onShowClick, onInfoClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedMask);
         return Unit.INSTANCE;
     }
 

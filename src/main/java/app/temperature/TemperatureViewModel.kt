@@ -54,7 +54,7 @@ internal class TemperatureViewModel(
             childContext("TemperatureMonitorComponent")
         )
 
-    private val temperatureNotificationComponent: TemperatureCheckpointsActions =
+    private val checkpointsComponent: TemperatureCheckpointsActions =
         componentFactory.create(
             TemperatureCheckpointsActions::class,
             childContext("TemperatureNotificationComponent")
@@ -96,7 +96,7 @@ internal class TemperatureViewModel(
         }
     }
 
-    override fun getCheckpointsComponent(): TemperatureCheckpointsActions = temperatureNotificationComponent
+    override fun getCheckpointsComponent(): TemperatureCheckpointsActions = checkpointsComponent
 
     override fun onAlcoholCalculationInfoDialogDismissed() {
         mutableState.update { it.copy(it.alcoholCalculationBlockState, false) }
