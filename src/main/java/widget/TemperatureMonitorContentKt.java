@@ -185,17 +185,17 @@ public abstract class TemperatureMonitorContentKt {
             } else {
                 $composer2.useNode();
             }
-            Composer composerConstructor = Updater.constructorImpl($composer2);
-            Updater.setImpl(composerConstructor, measurePolicyColumn, companion.getSetMeasurePolicy());
-            Updater.setImpl(composerConstructor, localMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructorImpl($composer2);
+            Updater.setImpl(updater, measurePolicyColumn, companion.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setBlock = companion.getSetCompositeKeyHash();
             // The composite key hash is remembered in the node's slot, so setBlock runs on insert
             // or when the hash differs, not on every recomposition.
-            if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                composerConstructor.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
-                composerConstructor.apply(Integer.valueOf(currentCompositeKeyHash), setBlock);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                updater.apply(Integer.valueOf(currentCompositeKeyHash), setBlock);
             }
-            Updater.setImpl(composerConstructor, materializedModifier, companion.getSetModifier());
+            Updater.setImpl(updater, materializedModifier, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
             // The bar receives the clamped ratio, the same value that picks the border color. It
@@ -228,11 +228,11 @@ public abstract class TemperatureMonitorContentKt {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The text box and the arrow split the row width 1.2 to 1 after the 8 dp gap. A 228 dp
             // row gives 120 dp and 100 dp.
-            Modifier modifierWeight$default = RowScope.weight$default(rowScope, SizeKt.fillMaxHeight$default(companion2, 0.0f, 1, null), 1.2f, false, 2, null);
+            Modifier textBoxModifier = RowScope.weight$default(rowScope, SizeKt.fillMaxHeight$default(companion2, 0.0f, 1, null), 1.2f, false, 2, null);
             float borderWidth = DpKt.getDp(2);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            Modifier modifierBorder = BorderKt.border(modifierWeight$default, borderWidth, borderColor, theme.getShapes($composer2, stable).getMedium());
+            Modifier modifierBorder = BorderKt.border(textBoxModifier, borderWidth, borderColor, theme.getShapes($composer2, stable).getMedium());
             Shape medium = theme.getShapes($composer2, stable).getMedium();
             Color.Companion colorCompanion = Color.Companion;
             Modifier modifierShadow = ShadowKt.shadow(modifierBorder, medium, colorCompanion.getWhite(), DpKt.getDp(3), DpKt.getDp(-2), DpKt.getDp(-2), DpKt.getDp(1));
@@ -372,15 +372,15 @@ public abstract class TemperatureMonitorContentKt {
             } else {
                 $composer2.useNode();
             }
-            Composer composerConstructor = Updater.constructorImpl($composer2);
-            Updater.setImpl(composerConstructor, boxMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.setImpl(composerConstructor, localMap, companion3.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructorImpl($composer2);
+            Updater.setImpl(updater, boxMeasurePolicy, companion3.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, companion3.getSetResolvedCompositionLocals());
             Function2 setBlock = companion3.getSetCompositeKeyHash();
-            if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                composerConstructor.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
-                composerConstructor.apply(Integer.valueOf(currentCompositeKeyHash), setBlock);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                updater.apply(Integer.valueOf(currentCompositeKeyHash), setBlock);
             }
-            Updater.setImpl(composerConstructor, materializedModifier, companion3.getSetModifier());
+            Updater.setImpl(updater, materializedModifier, companion3.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(DpKt.getDp(0));
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
@@ -409,14 +409,14 @@ public abstract class TemperatureMonitorContentKt {
             }
             Updater.setImpl(composer, innerMaterializedModifier, companion3.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier modifierWrapContentSize$default = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default(companion4, 0.0f, 1, null), null, false, 3, null);
+            Modifier integerModifier = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default(companion4, 0.0f, 1, null), null, false, 3, null);
             String integerWithPoint = integerPart + ".";
             TextStyle.Companion textStyleCompanion = TextStyle.Companion;
             TextStyle defaultStyle = textStyleCompanion.getDefault();
             // The point travels with the integer text, so a NaN value shows only "." above the
             // degree sign. Each of the three texts sizes itself within a third of the box's height.
-            ThermoTextKt.ThermoText(integerWithPoint, ColumnScope.weight$default(columnScope, modifierWrapContentSize$default, 1.0f, false, 2, null), 0L, null, null, 0L, 0L, 0L, null, defaultStyle, null, 0L, null, null, 0, false, 0, 0, null, null, 0.0f, $composer2, 805306416, 0, 6, 1048060);
-            Modifier modifierWrapContentSize$default2 = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth(companion4, 0.5f), null, false, 3, null);
+            ThermoTextKt.ThermoText(integerWithPoint, ColumnScope.weight$default(columnScope, integerModifier, 1.0f, false, 2, null), 0L, null, null, 0L, 0L, 0L, null, defaultStyle, null, 0L, null, null, 0, false, 0, 0, null, null, 0.0f, $composer2, 805306416, 0, 6, 1048060);
+            Modifier fractionModifier = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth(companion4, 0.5f), null, false, 3, null);
             $composer2.startReplaceableGroup(381506353);
             Object rememberedOffset = $composer2.rememberedValue();
             if (rememberedOffset == composerCompanion.getEmpty()) {
@@ -432,7 +432,7 @@ public abstract class TemperatureMonitorContentKt {
             }
             Function1 fractionOffset = (Function1) rememberedOffset;
             $composer2.endReplaceableGroup();
-            ThermoTextKt.ThermoText(fractionPart, ColumnScope.weight$default(columnScope, OffsetKt.offset(modifierWrapContentSize$default2, fractionOffset), 1.0f, false, 2, null), 0L, null, null, 0L, 0L, 0L, null, textStyleCompanion.getDefault(), null, 0L, null, null, 0, false, 0, 0, null, null, 0.0f, $composer2, 805306368, 0, 6, 1048060);
+            ThermoTextKt.ThermoText(fractionPart, ColumnScope.weight$default(columnScope, OffsetKt.offset(fractionModifier, fractionOffset), 1.0f, false, 2, null), 0L, null, null, 0L, 0L, 0L, null, textStyleCompanion.getDefault(), null, 0L, null, null, 0, false, 0, 0, null, null, 0.0f, $composer2, 805306368, 0, 6, 1048060);
             ThermoTextKt.ThermoText("°", ColumnScope.weight$default(columnScope, SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default(companion4, 0.0f, 1, null), null, false, 3, null), 1.0f, false, 2, null), 0L, null, null, 0L, 0L, 0L, null, textStyleCompanion.getDefault(), null, 0L, null, null, 0, false, 0, 0, null, null, 0.0f, $composer2, 805306422, 0, 6, 1048060);
             $composer2.endNode();
             $composer2.endNode();
