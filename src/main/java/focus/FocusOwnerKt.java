@@ -6,9 +6,10 @@ import androidx.compose.ui.node.Owner;
 
 public abstract class FocusOwnerKt {
     /**
-     * Goes through the listener's own owner, so registration reaches that hierarchy's focus owner.
+     * Goes through the listener's own owner, so the invalidation reaches that hierarchy's focus
+     * owner.
      */
-    public static final void addFocusListener(FocusTargetListener listener) {
+    public static final void invalidateFocusEvent(FocusTargetListener listener) {
         Owner owner = DelegatableNodeKt.requireOwner(listener);
         FocusOwner focusOwner = owner.getFocusOwner();
         focusOwner.scheduleInvalidation(listener);

@@ -28,8 +28,7 @@ public abstract class FocusTransactionsKt {
                 if (owner != null) {
                     FocusOwner focusOwner = owner.getFocusOwner();
                     if (focusOwner != null) {
-                        FocusTransactionManager transactionManager = focusOwner.getFocusTransactionManager();
-                        return transactionManager;
+                        return focusOwner.getFocusTransactionManager();
                     }
                 }
             }
