@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import app.resources.ResourceHolder
 import app.resources.StringResourcesKt
-import app.ui.widget.ThermoDialogContent
+import app.ui.widget.ThermoTextField
 import app.ui.widget.ThermoDialogKt
 import org.jetbrains.compose.resources.stringResource
 
@@ -20,7 +20,7 @@ object InputDialog {
     fun show(visible: Boolean, text: String, onTextChange: (String) -> Unit, onAccept: () -> Unit, onDismiss: () -> Unit) {
         if (!visible) return
         val field: @Composable BoxScope.() -> Unit = {
-            ThermoDialogContent(
+            ThermoTextField(
                 value = text,
                 onValueChange = onTextChange,
                 modifier = Modifier.fillMaxWidth(),

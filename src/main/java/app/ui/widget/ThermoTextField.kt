@@ -21,12 +21,12 @@ import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
-// The app's text field (replayed by the restart lambda ThermoDialogContent; nothing shows it yet): material3's
+// The app's text field (replayed by the restart lambda ThermoTextFieldRestartLambda): material3's
 // TextField with its inner padding as a parameter, built the way material3 builds TextField, from a BasicTextField
 // decorated by TextFieldDefaults.DecorationBox.
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ThermoDialogContent(
+fun ThermoTextField(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
