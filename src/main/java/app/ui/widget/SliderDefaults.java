@@ -382,7 +382,7 @@ public final class SliderDefaults {
                     $dirty &= ~57344;
                 }
                 if ((defaultsChanged & 32) != 0) {
-                    content = ComposableSingletons.instance.getSliderThumbLambda();
+                    content = ThermoSliderComposables.instance.getEmptyThumbContent();
                 }
             } else {
                 $composer.skipToGroupEnd();

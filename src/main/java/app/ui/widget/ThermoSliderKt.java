@@ -395,22 +395,22 @@ public abstract class ThermoSliderKt {
                 enabled = true;
             }
             if (thumbDefault != 0) {
-                thumb2 = ComposableSingletons.instance.getSliderValueLambda();
+                thumb2 = ThermoSliderComposables.instance.getDefaultThumb();
             } else {
                 thumb2 = thumb;
             }
             if (trackDefault != 0) {
-                track2 = ComposableSingletons.instance.getSliderStateLambda();
+                track2 = ThermoSliderComposables.instance.getDefaultTrack();
             } else {
                 track2 = track;
             }
             if (indicatorDefault != 0) {
-                indicator2 = ComposableSingletons.instance.getSliderLabelLambda();
+                indicator2 = ThermoSliderComposables.instance.getDefaultIndicator();
             } else {
                 indicator2 = indicator;
             }
             if (labelDefault != 0) {
-                label2 = ComposableSingletons.instance.getSliderIndicatorLambda();
+                label2 = ThermoSliderComposables.instance.getDefaultLabel();
             } else {
                 label2 = label;
             }
@@ -605,7 +605,7 @@ public abstract class ThermoSliderKt {
         if (endRestartGroup != null) {
             // Passes the resolved arguments together with the original $default, so on restart the
             // defaulted parameters are resolved again from the same bits.
-            endRestartGroup.updateScope(new SliderLambda(value, onValueChange, modifier2, valueRange2, indicatorStep, steps, showIndicator, showLabel, enabled, thumb2, track2, indicator2, label2, $changed, $changed1, $default));
+            endRestartGroup.updateScope(new ThermoSliderRestartLambda(value, onValueChange, modifier2, valueRange2, indicatorStep, steps, showIndicator, showLabel, enabled, thumb2, track2, indicator2, label2, $changed, $changed1, $default));
         }
     }
 

@@ -6,26 +6,26 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-final class SliderIndicatorLambda implements Function3 {
-    public static final SliderIndicatorLambda instance = new SliderIndicatorLambda();
+final class DefaultIndicatorLambda implements Function3 {
+    public static final DefaultIndicatorLambda instance = new DefaultIndicatorLambda();
 
     /**
-     * Shows value as decimal text through SliderDefaults.Label; for example, -5 becomes "-5".
+     * Shows value as decimal text through SliderDefaults.Indicator; for example, 42 becomes "42".
      */
     public final void Content(int value, Composer composer, int changed) {
-        // Without caller flags for value, it is compared here. The result (4 changed, 2 same)
-        // drives the skip check below.
         if ((changed & 6) == 0) {
             changed |= composer.changed(value) ? 4 : 2;
         }
+        // Skips only when value's bits say unchanged and force bit 1 is clear, so a forced
+        // recomposition always renders the text again.
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1807646351, changed, -1, "dev.mir.thermo.core.ui.widget.ComposableSingletons$ThermoSliderKt.lambda-4.<anonymous> (ThermoSlider.kt:72)");
+            ComposerKt.traceEventStart(-1823718922, changed, -1, "dev.mir.thermo.core.ui.widget.ComposableSingletons$ThermoSliderKt.lambda-3.<anonymous> (ThermoSlider.kt:69)");
         }
-        SliderDefaults.INSTANCE.Label(String.valueOf(value), null, null, composer, 3072, 6);
+        SliderDefaults.INSTANCE.Indicator(String.valueOf(value), null, null, composer, 3072, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-final class SliderThumbLambda implements Function3 {
-    public static final SliderThumbLambda instance = new SliderThumbLambda();
+final class EmptyThumbContentLambda implements Function3 {
+    public static final EmptyThumbContentLambda instance = new EmptyThumbContentLambda();
 
     /**
      * The string argument is never read, so no change bits are computed for it. Mask 17 checks

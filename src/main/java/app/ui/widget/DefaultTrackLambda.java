@@ -7,8 +7,8 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-final class SliderStateLambda implements Function3 {
-    public static final SliderStateLambda instance = new SliderStateLambda();
+final class DefaultTrackLambda implements Function3 {
+    public static final DefaultTrackLambda instance = new DefaultTrackLambda();
 
     public final void Content(SliderState sliderState, Composer composer, int changed) {
         if ((changed & 6) == 0) {

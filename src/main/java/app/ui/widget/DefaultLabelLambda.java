@@ -6,25 +6,26 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-final class SliderValueLambda implements Function3 {
-    public static final SliderValueLambda instance = new SliderValueLambda();
+final class DefaultLabelLambda implements Function3 {
+    public static final DefaultLabelLambda instance = new DefaultLabelLambda();
 
+    /**
+     * Shows value as decimal text through SliderDefaults.Label; for example, -5 becomes "-5".
+     */
     public final void Content(int value, Composer composer, int changed) {
-        // If the caller sent no flags for value (mask 6), compare it here: 4 means changed, 2
-        // means same.
+        // Without caller flags for value, it is compared here. The result (4 changed, 2 same)
+        // drives the skip check below.
         if ((changed & 6) == 0) {
             changed |= composer.changed(value) ? 4 : 2;
         }
-        // 18 under mask 19 means the inputs were reported same and force bit 1 is clear. Only then
-        // can the previous output be kept.
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-410245553, changed, -1, "dev.mir.thermo.core.ui.widget.ComposableSingletons$ThermoSliderKt.lambda-1.<anonymous> (ThermoSlider.kt:63)");
+            ComposerKt.traceEventStart(-1807646351, changed, -1, "dev.mir.thermo.core.ui.widget.ComposableSingletons$ThermoSliderKt.lambda-4.<anonymous> (ThermoSlider.kt:72)");
         }
-        SliderDefaults.INSTANCE.Thumb(String.valueOf(value), null, 0L, 0.0F, null, null, composer, 1572864, 62);
+        SliderDefaults.INSTANCE.Label(String.valueOf(value), null, null, composer, 3072, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

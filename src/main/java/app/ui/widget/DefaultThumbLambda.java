@@ -6,26 +6,25 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-final class SliderLabelLambda implements Function3 {
-    public static final SliderLabelLambda instance = new SliderLabelLambda();
+final class DefaultThumbLambda implements Function3 {
+    public static final DefaultThumbLambda instance = new DefaultThumbLambda();
 
-    /**
-     * Shows value as decimal text through SliderDefaults.Indicator; for example, 42 becomes "42".
-     */
     public final void Content(int value, Composer composer, int changed) {
+        // If the caller sent no flags for value (mask 6), compare it here: 4 means changed, 2
+        // means same.
         if ((changed & 6) == 0) {
             changed |= composer.changed(value) ? 4 : 2;
         }
-        // Skips only when value's bits say unchanged and force bit 1 is clear, so a forced
-        // recomposition always renders the text again.
+        // 18 under mask 19 means the inputs were reported same and force bit 1 is clear. Only then
+        // can the previous output be kept.
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1823718922, changed, -1, "dev.mir.thermo.core.ui.widget.ComposableSingletons$ThermoSliderKt.lambda-3.<anonymous> (ThermoSlider.kt:69)");
+            ComposerKt.traceEventStart(-410245553, changed, -1, "dev.mir.thermo.core.ui.widget.ComposableSingletons$ThermoSliderKt.lambda-1.<anonymous> (ThermoSlider.kt:63)");
         }
-        SliderDefaults.INSTANCE.Indicator(String.valueOf(value), null, null, composer, 3072, 6);
+        SliderDefaults.INSTANCE.Thumb(String.valueOf(value), null, 0L, 0.0F, null, null, composer, 1572864, 62);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
