@@ -110,7 +110,7 @@ public abstract class ControlButtonKt {
                     restartComposer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
-            // The color is read back from the returned State by contentColor, and that read
+            // The color is read back from the returned State by animatedColor, and that read
             // subscribes this scope to it.
             State colorState = SingleValueAnimationKt.animateColorAsState(color, null, null, null, restartComposer, 0, 14);
             // The label comes from a second switch, again with one replace group per branch. A new
@@ -152,10 +152,10 @@ public abstract class ControlButtonKt {
                     throw new NoWhenBranchMatchedException();
             }
             Modifier sizedModifier = SizeKt.size(currentModifier, Dp.constructorImpl(90));
-            long contentColor = contentColor(colorState);
+            long containerColor = animatedColor(colorState);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            long schemeColor = materialTheme.getColorScheme(restartComposer, themeStable).getOnPrimary();
+            long contentColor = materialTheme.getColorScheme(restartComposer, themeStable).getOnPrimary();
             CornerBasedShape shape = materialTheme.getShapes(restartComposer, themeStable).getExtraLarge();
             // Remember the click handler; it is recreated only when onClick changed.
             restartComposer.startReplaceGroup(914078423);
@@ -179,7 +179,7 @@ public abstract class ControlButtonKt {
             final String text = label;
             // Key -1163749685 matches the inner trace key. rememberComposableLambda keeps the same
             // lambda instance across recompositions.
-            ThermoButtonKt.ThermoButton(clickHandler, sizedModifier, shape, contentColor, schemeColor, ComposableLambdaKt.rememberComposableLambda(-1163749685, true, new Function3() {
+            ThermoButtonKt.ThermoButton(clickHandler, sizedModifier, shape, containerColor, contentColor, ComposableLambdaKt.rememberComposableLambda(-1163749685, true, new Function3() {
                 public final void Content(BoxScope $this$ThermoButton, Composer innerComposer, int innerChanged) {
                     // The inner content is skipped only when innerChanged reports the scope
                     // argument unchanged (16) and force bit 1 is clear.
@@ -189,7 +189,7 @@ public abstract class ControlButtonKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1163749685, innerChanged, -1, "dev.mir.thermo.core.ui.widget.ControlButton.<anonymous> (ControlButton.kt:50)");
                         }
-                        androidx.compose.animation.AnimatedContentKt.AnimatedContent(text, null, null, null, null, null, ControlButtonSingletons.instance.getLabelLambda(), innerComposer, 1572864, 62);
+                        androidx.compose.animation.AnimatedContentKt.AnimatedContent(text, null, null, null, null, null, ControlButtonComposables.instance.getLabelLambda(), innerComposer, 1572864, 62);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -226,7 +226,7 @@ public abstract class ControlButtonKt {
      * Reads state.getValue() during composition, which makes the calling scope recompose whenever
      * that value changes.
      */
-    private static final long contentColor(State state) {
+    private static final long animatedColor(State state) {
         return ((Color) state.getValue()).unboxImpl();
     }
 }

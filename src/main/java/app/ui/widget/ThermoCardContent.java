@@ -144,7 +144,7 @@ final class ThermoCardContent implements Function3 {
             float spacing = 16;
             // Close button with 16dp padding and 24dp size, aligned to the box's top end so it
             // sits over the column. It always calls onDismissRequest.
-            IconButtonKt.IconButton(onDismissRequest, SizeKt.size(boxScope.align(PaddingKt.padding(companion, Dp.constructorImpl(spacing)), alignment.getTopEnd()), Dp.constructorImpl(24)), false, IconButtonDefaults.INSTANCE.iconButtonColors(0L, ColorKt.Color(4285164138L), 0L, 0L, composer, IconButtonDefaults.$stable << 12 | 0x30, 13), null, ThermoDialogSingletons.INSTANCE.getDismissIcon(), composer, 196608, 20);
+            IconButtonKt.IconButton(onDismissRequest, SizeKt.size(boxScope.align(PaddingKt.padding(companion, Dp.constructorImpl(spacing)), alignment.getTopEnd()), Dp.constructorImpl(24)), false, IconButtonDefaults.INSTANCE.iconButtonColors(0L, ColorKt.Color(4285164138L), 0L, 0L, composer, IconButtonDefaults.$stable << 12 | 0x30, 13), null, ThermoDialogComposables.INSTANCE.getDismissIcon(), composer, 196608, 20);
 
             // Full width with 16dp padding on every side. Children are stacked from the top and
             // aligned to the start.

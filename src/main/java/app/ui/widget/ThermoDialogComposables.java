@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the dialog's close icon lambda once, so every composition reuses the same instance.
  */
-public final class ThermoDialogSingletons {
-    public static final ThermoDialogSingletons INSTANCE = new ThermoDialogSingletons();
+public final class ThermoDialogComposables {
+    public static final ThermoDialogComposables INSTANCE = new ThermoDialogComposables();
 
     public static Function2 dismissIcon = ComposableLambdaKt.composableLambdaInstance(1356802390, false, new Function2() {
         public final void Content(Composer composer, int changed) {

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Holds the label lambda of controlButton once: AnimatedContent shows the current label as plain text.
  */
-public final class ControlButtonSingletons {
-    public static final ControlButtonSingletons instance = new ControlButtonSingletons();
+public final class ControlButtonComposables {
+    public static final ControlButtonComposables instance = new ControlButtonComposables();
 
     public static Function4 labelLambda = ComposableLambdaKt.composableLambdaInstance(-1594447307, false, new Function4() {
         public final void Content(AnimatedContentScope scope, String label, Composer composer, int changed) {
