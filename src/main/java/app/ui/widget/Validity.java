@@ -37,7 +37,7 @@ public enum Validity {
                 candidates = filtered.isEmpty() ? null : filtered;
                 if (candidates != null) {
                     // sortedWith is stable, so entries with equal TextUnit.getValueImpl keep their input order.
-                    candidates = CollectionsKt.sortedWith(candidates, new ValidityComparator());
+                    candidates = CollectionsKt.sortedWith(candidates, new TextUnitValueComparator());
                 }
             } else {
                 candidates = null;

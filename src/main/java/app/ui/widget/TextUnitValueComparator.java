@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-public final class ValidityComparator implements Comparator {
+public final class TextUnitValueComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // compareValues places null keys before non-null ones and otherwise uses natural order.
