@@ -63,19 +63,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.AnimateAsStateKt;
 
 public abstract class ThermoButtonKt {
-    public static Unit ThermoButton$lambda$13(Function0 callback, Modifier modifier, Shape shape, long j, long j2, Function3 composableContent, int i, int i2, Composer composer, int i3) {
-        return recomposeThermoButton(callback, modifier, shape, j, j2, composableContent, i, i2, composer, i3);
+    public static Unit restartThermoButton(Function0 callback, Modifier modifier, Shape shape, long containerColor, long contentColor, Function3 composableContent, int i, int i2, Composer composer, int i3) {
+        return recomposeThermoButton(callback, modifier, shape, containerColor, contentColor, composableContent, i, i2, composer, i3);
     }
 
-    public static Unit provideContentColorTextStyleAt(long j, TextStyle textStyle, Function2 composableLambda, int i, Composer composer, int i2) {
-        return recomposeProvideContentColorTextStyle(j, textStyle, composableLambda, i, composer, i2);
+    public static Unit restartProvideContentColorTextStyle(long contentColor, TextStyle textStyle, Function2 composableLambda, int i, Composer composer, int i2) {
+        return recomposeProvideContentColorTextStyle(contentColor, textStyle, composableLambda, i, composer, i2);
     }
 
-    private static final void provideContentColorTextStyle(final long j, final TextStyle textStyle, final Function2 composableLambda, Composer composer, final int i) {
+    private static final void provideContentColorTextStyle(final long contentColor, final TextStyle textStyle, final Function2 composableLambda, Composer composer, final int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(122671187);
         if ((i & 6) == 0) {
-            i2 = (startRestartGroup.changed(j) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changed(contentColor) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -95,7 +95,7 @@ public abstract class ThermoButtonKt {
             }
             // (i2 >> 3) & 112 shifts the lambda's flags from slot 2 (bits 7-9) into slot 1 (bits
             // 4-6). Slot 1 is the content slot of CompositionLocalProvider.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorKt.getLocalContentColor().provides(Color.boxImpl(j)), TextKt.getLocalTextStyle().provides(((TextStyle) startRestartGroup.consume(TextKt.getLocalTextStyle())).merge(textStyle))}, composableLambda, startRestartGroup, ProvidedValue.$stable | ((i2 >> 3) & 112));
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorKt.getLocalContentColor().provides(Color.boxImpl(contentColor)), TextKt.getLocalTextStyle().provides(((TextStyle) startRestartGroup.consume(TextKt.getLocalTextStyle())).merge(textStyle))}, composableLambda, startRestartGroup, ProvidedValue.$stable | ((i2 >> 3) & 112));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -105,19 +105,19 @@ public abstract class ThermoButtonKt {
             endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return ThermoButtonKt.provideContentColorTextStyleAt(j, textStyle, composableLambda, i, (Composer) obj, ((Integer) obj2).intValue());
+                    return ThermoButtonKt.restartProvideContentColorTextStyle(contentColor, textStyle, composableLambda, i, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });
         }
     }
 
-    private static final Unit recomposeProvideContentColorTextStyle(long j, TextStyle textStyle, Function2 composableLambda, int i, Composer composer, int i2) {
+    private static final Unit recomposeProvideContentColorTextStyle(long contentColor, TextStyle textStyle, Function2 composableLambda, int i, Composer composer, int i2) {
         // Bit 0 is set so the restarted call recomposes instead of skipping.
-        provideContentColorTextStyle(j, textStyle, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        provideContentColorTextStyle(contentColor, textStyle, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void ThermoButton(final Function0 callback, Modifier modifier, Shape shape, long j, long j2, final Function3 composableContent, Composer composer, final int i, final int i2) {
+    public static final void ThermoButton(final Function0 callback, Modifier modifier, Shape shape, long containerColor, long contentColor, final Function3 composableContent, Composer composer, final int i, final int i2) {
         int i6 = i;
         Intrinsics.checkNotNullParameter(callback, "onClick");
         Intrinsics.checkNotNullParameter(composableContent, "content");
@@ -158,10 +158,10 @@ public abstract class ThermoButtonKt {
         if ((i & 3072) == 0) {
             // Defaulted colors are also "uncertain", since they come from the theme and can change
             // with it.
-            i6 |= ((i2 & 8) == 0 && startRestartGroup2.changed(j)) ? 2048 : 1024;
+            i6 |= ((i2 & 8) == 0 && startRestartGroup2.changed(containerColor)) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i6 |= ((i2 & 16) == 0 && startRestartGroup2.changed(j2)) ? 16384 : 8192;
+            i6 |= ((i2 & 16) == 0 && startRestartGroup2.changed(contentColor)) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             i6 |= 196608;
@@ -188,11 +188,11 @@ public abstract class ThermoButtonKt {
                     i6 &= -897;
                 }
                 if ((i2 & 8) != 0) {
-                    j = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup2, MaterialTheme.$stable).getPrimary();
+                    containerColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup2, MaterialTheme.$stable).getPrimary();
                     i6 &= -7169;
                 }
                 if ((i2 & 16) != 0) {
-                    j2 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup2, MaterialTheme.$stable).getOnPrimary();
+                    contentColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup2, MaterialTheme.$stable).getOnPrimary();
                     i6 &= -57345;
                 }
             } else {
@@ -222,8 +222,8 @@ public abstract class ThermoButtonKt {
             final State state = PressInteractionKt.collectIsPressedAsState(mutableInteractionSource, startRestartGroup2, 6);
             // While pressed, the 4dp value (used as the shadow offsets) and the 8dp value animate
             // to 0. The button then looks pushed in.
-            final State state2 = AnimateAsStateKt.animateDpAsState(Dp.constructorImpl(ThermoButtonKt.ThermoButton$lambda$8(state) ? 0 : 4), null, null, null, startRestartGroup2, 0, 14);
-            final State state3 = AnimateAsStateKt.animateDpAsState(Dp.constructorImpl(ThermoButtonKt.ThermoButton$lambda$8(state) ? 0 : 8), null, null, null, startRestartGroup2, 0, 14);
+            final State state2 = AnimateAsStateKt.animateDpAsState(Dp.constructorImpl(ThermoButtonKt.isPressed(state) ? 0 : 4), null, null, null, startRestartGroup2, 0, 14);
+            final State state3 = AnimateAsStateKt.animateDpAsState(Dp.constructorImpl(ThermoButtonKt.isPressed(state) ? 0 : 8), null, null, null, startRestartGroup2, 0, 14);
             float f = 1;
             float borderWidth = Dp.constructorImpl(f);
             Color.Companion colors = Color.Companion;
@@ -233,7 +233,7 @@ public abstract class ThermoButtonKt {
             Modifier modifierBorder = BorderKt.border(modifier5, borderWidth, white, materialTheme.getShapes(startRestartGroup2, stable).getMedium());
             float f2 = 32;
             // A dark and a light shadow; their offsets animate to zero while the button is pressed
-            Modifier modifierClickable = ClickableKt.clickable$default(ClipKt.clip(BackgroundKt.background(ShadowKt.shadow(ShadowKt.shadow(SizeKt.defaultMinSize(modifierBorder, Dp.constructorImpl(f2), Dp.constructorImpl(f2)), shape2, Color.copy$default(colors.getBlack(), 0.25f, 0.0f, 0.0f, 0.0f, 14, null), ThermoButtonKt.ThermoButton$lambda$12(state3), ThermoButtonKt.ThermoButton$lambda$9(state2), ThermoButtonKt.ThermoButton$lambda$9(state2), Dp.constructorImpl(f)), shape2, colors.getWhite(), ThermoButtonKt.ThermoButton$lambda$12(state3), Dp.constructorImpl(-ThermoButtonKt.ThermoButton$lambda$9(state2)), Dp.constructorImpl(-ThermoButtonKt.ThermoButton$lambda$9(state2)), Dp.constructorImpl(f)), j, shape2), shape2), mutableInteractionSource, (Indication) startRestartGroup2.consume(IndicationKt.getLocalIndication()), false, null, null, callback, 28, null);
+            Modifier modifierClickable = ClickableKt.clickable$default(ClipKt.clip(BackgroundKt.background(ShadowKt.shadow(ShadowKt.shadow(SizeKt.defaultMinSize(modifierBorder, Dp.constructorImpl(f2), Dp.constructorImpl(f2)), shape2, Color.copy$default(colors.getBlack(), 0.25f, 0.0f, 0.0f, 0.0f, 14, null), ThermoButtonKt.shadowBlur(state3), ThermoButtonKt.shadowOffset(state2), ThermoButtonKt.shadowOffset(state2), Dp.constructorImpl(f)), shape2, colors.getWhite(), ThermoButtonKt.shadowBlur(state3), Dp.constructorImpl(-ThermoButtonKt.shadowOffset(state2)), Dp.constructorImpl(-ThermoButtonKt.shadowOffset(state2)), Dp.constructorImpl(f)), containerColor, shape2), shape2), mutableInteractionSource, (Indication) startRestartGroup2.consume(IndicationKt.getLocalIndication()), false, null, null, callback, 28, null);
             // Inlined Box layout node
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup2, 0);
@@ -266,9 +266,9 @@ public abstract class ThermoButtonKt {
             }
             Updater.setImpl(updater, modifierMaterializeModifier, companion.getSetModifier());
             final BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            // Contents get j2 as content color and the theme's getTitleMedium style merged over
+            // Contents get contentColor as content color and the theme's getTitleMedium style merged over
             // the current text style.
-            ThermoButtonKt.provideContentColorTextStyle(j2, materialTheme.getTypography(startRestartGroup2, stable).getTitleMedium(), ComposableLambdaKt.rememberComposableLambda(780099931, true, new Function2() {
+            ThermoButtonKt.provideContentColorTextStyle(contentColor, materialTheme.getTypography(startRestartGroup2, stable).getTitleMedium(), ComposableLambdaKt.rememberComposableLambda(780099931, true, new Function2() {
                 public final void invoke(Composer composer3, int i9) {
                     // Contents are skipped only when this lambda is neither forced nor changed and
                     // the composer allows skipping.
@@ -302,31 +302,31 @@ public abstract class ThermoButtonKt {
             // therefore reuses the defaults chosen in the first composition.
             final Modifier modifier11 = modifier5;
             final Shape shape3 = shape2;
-            final long j9 = j;
-            final long j10 = j2;
+            final long j9 = containerColor;
+            final long j10 = contentColor;
             endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return ThermoButtonKt.ThermoButton$lambda$13(callback, modifier11, shape3, j9, j10, composableContent, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                    return ThermoButtonKt.restartThermoButton(callback, modifier11, shape3, j9, j10, composableContent, i, i2, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });
         }
     }
 
-    private static final boolean ThermoButton$lambda$8(State state) {
+    private static final boolean isPressed(State state) {
         return (Boolean) state.getValue();
     }
 
-    private static final float ThermoButton$lambda$9(State state) {
+    private static final float shadowOffset(State state) {
         return ((Dp) state.getValue()).unboxImpl();
     }
 
-    private static final float ThermoButton$lambda$12(State state) {
+    private static final float shadowBlur(State state) {
         return ((Dp) state.getValue()).unboxImpl();
     }
 
-    private static final Unit recomposeThermoButton(Function0 callback, Modifier modifier, Shape shape, long j, long j2, Function3 composableContent, int i, int i2, Composer composer, int i3) {
-        ThermoButton(callback, modifier, shape, j, j2, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    private static final Unit recomposeThermoButton(Function0 callback, Modifier modifier, Shape shape, long containerColor, long contentColor, Function3 composableContent, int i, int i2, Composer composer, int i3) {
+        ThermoButton(callback, modifier, shape, containerColor, contentColor, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

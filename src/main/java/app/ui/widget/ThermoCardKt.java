@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class ThermoCardKt {
     public static Unit restartThermoCard(Modifier modifier, Function3 content, int i, int i2, Composer composer, int i3) {
-        return ThermoCard$lambda$3(modifier, content, i, i2, composer, i3);
+        return recomposeThermoCard(modifier, content, i, i2, composer, i3);
     }
 
     public static final void ThermoCard(Modifier modifier, final Function3 content, Composer composer, final int i, final int i2) {
@@ -79,7 +79,7 @@ public abstract class ThermoCardKt {
         }
     }
 
-    private static final Unit ThermoCard$lambda$3(Modifier modifier, Function3 content, int i, int i2, Composer composer, int i3) {
+    private static final Unit recomposeThermoCard(Modifier modifier, Function3 content, int i, int i2, Composer composer, int i3) {
         // Bit 0 forces the restarted call to recompose.
         ThermoCard(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
