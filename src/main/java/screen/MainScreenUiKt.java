@@ -424,7 +424,7 @@ public abstract class MainScreenUiKt {
                         boolean changedInstance = composer2.changedInstance(mainScreenComponent);
                         Object rememberedValue = composer2.rememberedValue();
                         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new NavTabSelectedRef(mainScreenComponent);
+                            rememberedValue = new TabSelectedRef(mainScreenComponent);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         KFunction onTabSelected = (KFunction) rememberedValue;
@@ -466,7 +466,7 @@ public abstract class MainScreenUiKt {
                         boolean changedInstance = composer2.changedInstance(mainScreenComponent);
                         Object rememberedValue = composer2.rememberedValue();
                         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new ScaffoldTabSelectedRef(mainScreenComponent);
+                            rememberedValue = new TabSelectedRef(mainScreenComponent);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         KFunction onTabSelected = (KFunction) rememberedValue;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// Reference to MainScreenComponent.onTabSelected handed to the scaffold content.
-final class ScaffoldTabSelectedRef extends FunctionReferenceImpl implements Function1 {
-    ScaffoldTabSelectedRef(Object obj) {
+// Reference to MainScreenComponent.onTabSelected handed to the bottom navigation bar and to the scaffold content.
+final class TabSelectedRef extends FunctionReferenceImpl implements Function1 {
+    TabSelectedRef(Object obj) {
         // The receiver is the component. Arity 1 and the onTabSelected(I)V signature name the
         // referenced method.
         super(1, obj, MainScreenComponent.class, "onTabSelected", "onTabSelected(I)V", 0);
