@@ -1,7 +1,7 @@
 package di
 
-import app.screen.ComponentHost
-import app.screen.ScreenComponents
+import app.screen.TimerScreenComponentImpl
+import app.screen.TimerScreenComponent
 import app.stopwatch.StopwatchActions
 import app.stopwatch.StopwatchComponent
 import app.timer.TimerScreenCallbacks
@@ -14,5 +14,5 @@ val timerModule = module {
     single { TimerSession(get(), get()) }
     factory<StopwatchActions> { (ctx: ComponentContext) -> StopwatchComponent(ctx) }
     factory<TimerScreenCallbacks> { (ctx: ComponentContext) -> TimerViewModel(ctx, get()) }
-    factory<ScreenComponents> { (ctx: ComponentContext) -> ComponentHost(ctx, get()) }
+    factory<TimerScreenComponent> { (ctx: ComponentContext) -> TimerScreenComponentImpl(ctx, get()) }
 }

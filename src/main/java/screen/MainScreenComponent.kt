@@ -1,7 +1,7 @@
 package screen
 
 import app.notification.NotificationController
-import app.screen.ScreenComponents
+import app.screen.TimerScreenComponent
 import app.temperature.HomeScreenActions
 import com.arkivanov.decompose.router.pages.ChildPages
 import kotlinx.coroutines.flow.StateFlow
@@ -22,7 +22,7 @@ interface MainScreenComponent {
 
     /** One page per tab, in the order of MainScreenState.Tab. */
     sealed class ChildPage {
-        class TimerPage(val state: ScreenComponents) : ChildPage()
+        class TimerPage(val state: TimerScreenComponent) : ChildPage()
 
         class HomePage(val state: HomeScreenActions) : ChildPage()
 

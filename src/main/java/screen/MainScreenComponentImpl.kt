@@ -1,7 +1,7 @@
 package screen
 
 import app.notification.NotificationController
-import app.screen.ScreenComponents
+import app.screen.TimerScreenComponent
 import app.temperature.HomeScreenActions
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.childContext
@@ -41,7 +41,7 @@ class MainScreenComponentImpl(
     private val notifications = componentFactory.create(NotificationController::class, childContext("notification"))
 
     private fun page(tab: MainScreenState.Tab, context: ComponentContext): MainScreenComponent.ChildPage = when (tab) {
-        MainScreenState.Tab.TIMER -> MainScreenComponent.ChildPage.TimerPage(componentFactory.create(ScreenComponents::class, context))
+        MainScreenState.Tab.TIMER -> MainScreenComponent.ChildPage.TimerPage(componentFactory.create(TimerScreenComponent::class, context))
         MainScreenState.Tab.HOME -> MainScreenComponent.ChildPage.HomePage(componentFactory.create(HomeScreenActions::class, context))
         MainScreenState.Tab.SETTINGS -> MainScreenComponent.ChildPage.SettingsPage(componentFactory.create(SettingsPresenter::class, context))
     }

@@ -39,7 +39,7 @@ public abstract class TimerScreenUi {
      * Bit 1 of defaults means modifier was omitted and Modifier.Companion is used; bit 2 marks
      * component as defaulted.
      */
-    public static final void Content(final Modifier modifier, final ScreenComponents component, Composer composer, final int changed, final int defaults) {
+    public static final void Content(final Modifier modifier, final TimerScreenComponent component, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier actualModifier = modifier;
         Intrinsics.checkNotNullParameter(component, "component");
@@ -98,7 +98,7 @@ public abstract class TimerScreenUi {
                     // The outer padding and the gap between children are both 16 via Dp.constructorImpl.
                     Modifier padded = PaddingKt.padding(companion, Dp.constructorImpl(16));
                     Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(16));
-                    ScreenComponents screenComponents = component;
+                    TimerScreenComponent timerScreenComponent = component;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontalOrVertical, Alignment.Companion.getStart(), composer2, 6);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -129,8 +129,8 @@ public abstract class TimerScreenUi {
                     Updater.setImpl(updater, materialized, companion2.getSetModifier());
                     ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
                     // Stopwatch is emitted before timer, so it takes the first slot in the column.
-                    StopwatchUiKt.StopwatchUi(ColumnScope.weight$default(scope, companion, 1.0f, false, 2, null), screenComponents.getStopwatchComponent(), composer2, 0, 0);
-                    TimerScreenKt.TimerUi(ColumnScope.weight$default(scope, companion, 1.0f, false, 2, null), screenComponents.getTimerComponent(), composer2, 0, 0);
+                    StopwatchUiKt.StopwatchUi(ColumnScope.weight$default(scope, companion, 1.0f, false, 2, null), timerScreenComponent.getStopwatchComponent(), composer2, 0, 0);
+                    TimerScreenKt.TimerUi(ColumnScope.weight$default(scope, companion, 1.0f, false, 2, null), timerScreenComponent.getTimerComponent(), composer2, 0, 0);
                     // Closes the node opened by startReusableNode; the two calls must stay paired.
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -155,10 +155,10 @@ public abstract class TimerScreenUi {
         }
     }
 
-    private static final Unit recompose(Modifier modifier, ScreenComponents screenComponents, int changed, int defaults, Composer composer, int recomposeChanged) {
+    private static final Unit recompose(Modifier modifier, TimerScreenComponent timerScreenComponent, int changed, int defaults, Composer composer, int recomposeChanged) {
         // Re-enters Content with the original arguments and defaults, passing changed through
         // updateChangedFlags first.
-        Content(modifier, screenComponents, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        Content(modifier, timerScreenComponent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

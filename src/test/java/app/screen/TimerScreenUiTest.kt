@@ -74,9 +74,9 @@ class TimerScreenUiTest {
         compose.waitForIdle()
     }
 
-    private fun showTimerTab(): ScreenComponents {
+    private fun showTimerTab(): TimerScreenComponent {
         val context = DefaultComponentContext(LifecycleRegistry().apply { resume() })
-        val screen = koin.get<ComponentFactory>().create(ScreenComponents::class, context)
+        val screen = koin.get<ComponentFactory>().create(TimerScreenComponent::class, context)
         compose.setContent { TimerScreenUi.Content(Modifier, screen, currentComposer, 0, 0) }
         return screen
     }

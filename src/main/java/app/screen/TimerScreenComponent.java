@@ -6,7 +6,7 @@ import app.timer.TimerScreenCallbacks;
 /**
  * The two child components the timer screen lays out.
  */
-public interface ScreenComponents {
+public interface TimerScreenComponent {
     TimerScreenCallbacks getTimerComponent();
 
     StopwatchActions getStopwatchComponent();

@@ -22,12 +22,12 @@ import app.timer.TimerScreenCallbacks;
  * Passes every ComponentContext member through to the wrapped context and owns the two child components created
  * for it.
  */
-public final class ComponentHost implements ComponentContext, ScreenComponents {
+public final class TimerScreenComponentImpl implements ComponentContext, TimerScreenComponent {
     private final ComponentContext context;
     private final StopwatchActions stopwatchComponent;
     private final TimerScreenCallbacks timerComponent;
 
-    public ComponentHost(ComponentContext context, ComponentFactory componentFactory) {
+    public TimerScreenComponentImpl(ComponentContext context, ComponentFactory componentFactory) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(componentFactory, "componentFactory");
         this.context = context;
