@@ -185,7 +185,7 @@ public abstract class StopwatchWidgetKt {
                     == 2048 ? 1 : 0)));
             empty = restartComposer.rememberedValue();
             if (size != 0 || empty == Composer.Companion.getEmpty()) {
-                empty = (Function0) () -> controlBlock$lambda$5$lambda$4$lambda$3$lambda$2(status, onStart, onStop, onContinue);
+                empty = (Function0) () -> onControlClick(status, onStart, onStop, onContinue);
                 restartComposer.updateRememberedValue(empty);
             }
             Function0 executor = (Function0) empty;
@@ -231,11 +231,11 @@ public abstract class StopwatchWidgetKt {
         ScopeUpdateScope resulter = restartComposer.endRestartGroup();
         if (resulter != null) {
             Modifier finalModifier = executable;
-            resulter.updateScope((given0, given1) -> controlBlockContent$lambda$6(finalModifier, status, onStart, onStop, onContinue, onReset, i, i1, (Composer) given0, (Integer) given1));
+            resulter.updateScope((given0, given1) -> restartControlBlockContent(finalModifier, status, onStart, onStop, onContinue, onReset, i, i1, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final Unit controlBlockContent$lambda$6(Modifier modifier, StopwatchState.Status status, Function0 onStart, Function0 onStop, Function0 onContinue, Function0 onReset, int i, int i1, Composer composer, int i2) {
+    private static final Unit restartControlBlockContent(Modifier modifier, StopwatchState.Status status, Function0 onStart, Function0 onStop, Function0 onContinue, Function0 onReset, int i, int i1, Composer composer, int i2) {
         // Setting bit 0 forces the re-entered call to run its body instead of skipping.
         controlBlockContent(modifier, status, onStart, onStop, onContinue, onReset, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i1);
         return Unit.INSTANCE;
@@ -246,16 +246,16 @@ public abstract class StopwatchWidgetKt {
      * stop while running, continue when paused. Because status is a remember key, the captured
      * value matches the button shown.
      */
-    private static final Unit controlBlock$lambda$5$lambda$4$lambda$3$lambda$2(StopwatchState.Status stopwatchStatus, Function0 function0, Function0 function02, Function0 function03) {
-        switch (stopwatchStatus) {
+    private static final Unit onControlClick(StopwatchState.Status status, Function0 onStart, Function0 onStop, Function0 onContinue) {
+        switch (status) {
             case IDLE:
-                function0.invoke();
+                onStart.invoke();
                 break;
             case RUNNING:
-                function02.invoke();
+                onStop.invoke();
                 break;
             case PAUSED:
-                function03.invoke();
+                onContinue.invoke();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -264,19 +264,19 @@ public abstract class StopwatchWidgetKt {
     }
 
     /**
-     * Shows the elapsed time j, in seconds, as hours, minutes and seconds with the control buttons
+     * Shows the elapsed time elapsedSeconds, in seconds, as hours, minutes and seconds with the control buttons
      * below. Bits of i2 mark defaulted parameters the same way as in controlBlockContent.
      */
-    public static final void stopwatch(Modifier modifier, long j, StopwatchState.Status stopwatchStatus, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Composer composer, int i, int i2) {
+    public static final void stopwatch(Modifier modifier, long elapsedSeconds, StopwatchState.Status stopwatchStatus, Function0 onStart, Function0 onStop, Function0 onReset, Function0 onContinue, Composer composer, int i, int i2) {
         int i3 = i;
         int i4;
         // Required parameters are checked for null before any composition group is started. The
         // modifier may be null only when its default bit is set.
         Intrinsics.checkNotNullParameter(stopwatchStatus, "status");
-        Intrinsics.checkNotNullParameter(function0, "onStart");
-        Intrinsics.checkNotNullParameter(function02, "onStop");
-        Intrinsics.checkNotNullParameter(function03, "onReset");
-        Intrinsics.checkNotNullParameter(function04, "onContinue");
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(onStop, "onStop");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
+        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         Composer composer3 = composer.startRestartGroup(201113712);
         Modifier modifier2 = modifier;
         i4 = i2 & 1;
@@ -288,7 +288,7 @@ public abstract class StopwatchWidgetKt {
         if ((i2 & 2) != 0) {
             i3 = i3 | 48;
         } else if ((i & 48) == 0) {
-            i3 = i3 | (composer3.changed(j) ? 32 : 16);
+            i3 = i3 | (composer3.changed(elapsedSeconds) ? 32 : 16);
         }
         if ((i2 & 4) != 0) {
             i3 = i3 | 384;
@@ -298,22 +298,22 @@ public abstract class StopwatchWidgetKt {
         if ((i2 & 8) != 0) {
             i3 = i3 | 3072;
         } else if ((i & 3072) == 0) {
-            i3 = i3 | (composer3.changedInstance(function0) ? 2048 : 1024);
+            i3 = i3 | (composer3.changedInstance(onStart) ? 2048 : 1024);
         }
         if ((i2 & 16) != 0) {
             i3 = i3 | 24576;
         } else if ((i & 24576) == 0) {
-            i3 = i3 | (composer3.changedInstance(function02) ? 16384 : 8192);
+            i3 = i3 | (composer3.changedInstance(onStop) ? 16384 : 8192);
         }
         if ((i2 & 32) != 0) {
             i3 = i3 | 196608;
         } else if ((i & 196608) == 0) {
-            i3 = i3 | (composer3.changedInstance(function03) ? 131072 : 65536);
+            i3 = i3 | (composer3.changedInstance(onReset) ? 131072 : 65536);
         }
         if ((i2 & 64) != 0) {
             i3 = i3 | 1572864;
         } else if ((i & 1572864) == 0) {
-            i3 = i3 | (composer3.changedInstance(function04) ? 1048576 : 524288);
+            i3 = i3 | (composer3.changedInstance(onContinue) ? 1048576 : 524288);
         }
         // 0x92493 covers bit 0 and the low bit of all seven slots. 599186 is 0x92492, meaning
         // everything is unchanged or static.
@@ -328,14 +328,14 @@ public abstract class StopwatchWidgetKt {
             }
             // Elapsed seconds split into zero-padded hours, minutes and seconds
             long secondsPerHour = 3600;
-            String hourTime = StringsKt.padStart(String.valueOf(j / secondsPerHour), 2, '0');
-            // For j = 3725, hours = 1, remainder = 125, minutes = 2 and seconds = 5.
-            long remainder = j % secondsPerHour;
+            String hourTime = StringsKt.padStart(String.valueOf(elapsedSeconds / secondsPerHour), 2, '0');
+            // For elapsedSeconds = 3725, hours = 1, remainder = 125, minutes = 2 and seconds = 5.
+            long remainder = elapsedSeconds % secondsPerHour;
             long secondsPerMinute = 60;
             String minuteTime = StringsKt.padStart(String.valueOf(remainder / secondsPerMinute), 2, '0');
-            // Taking j % 60 gives the same value as remainder % 60, because 3600 is a multiple of
+            // Taking elapsedSeconds % 60 gives the same value as remainder % 60, because 3600 is a multiple of
             // 60.
-            String secondTime = StringsKt.padStart(String.valueOf(j % secondsPerMinute), 2, '0');
+            String secondTime = StringsKt.padStart(String.valueOf(elapsedSeconds % secondsPerMinute), 2, '0');
             ThermoCardKt.ThermoCard(modifier2, ComposableLambdaKt.rememberComposableLambda(-1424135103, true, new Function3() {
                 public final void content(ColumnScope timerScope, Composer stopwatchComposer, int changed) {
                     Intrinsics.checkNotNullParameter(timerScope, "$this$ThermoCard");
@@ -418,7 +418,7 @@ public abstract class StopwatchWidgetKt {
                         // stopwatch takes onReset before onContinue, but controlBlock takes
                         // onContinue before onReset. The last two arguments are therefore passed
                         // in swapped positions here.
-                        StopwatchWidgetKt.controlBlock(null, stopwatchStatus, function0, function02, function04, function03, stopwatchComposer, 0, 1);
+                        StopwatchWidgetKt.controlBlock(null, stopwatchStatus, onStart, onStop, onContinue, onReset, stopwatchComposer, 0, 1);
                         stopwatchComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -439,12 +439,12 @@ public abstract class StopwatchWidgetKt {
         ScopeUpdateScope resultUpdate = composer3.endRestartGroup();
         if (resultUpdate != null) {
             Modifier finalModifier = modifier2;
-            resultUpdate.updateScope((given0, given1) -> stopwatch$lambda$1(finalModifier, j, stopwatchStatus, function0, function02, function03, function04, i, i2, (Composer) given0, (Integer) given1));
+            resultUpdate.updateScope((given0, given1) -> restartStopwatch(finalModifier, elapsedSeconds, stopwatchStatus, onStart, onStop, onReset, onContinue, i, i2, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final Unit stopwatch$lambda$1(Modifier modifier, long j, StopwatchState.Status stopwatchStatus, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2, Composer composer, int i3) {
-        stopwatch(modifier, j, stopwatchStatus, function0, function02, function03, function04, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    private static final Unit restartStopwatch(Modifier modifier, long elapsedSeconds, StopwatchState.Status stopwatchStatus, Function0 onStart, Function0 onStop, Function0 onReset, Function0 onContinue, int i, int i2, Composer composer, int i3) {
+        stopwatch(modifier, elapsedSeconds, stopwatchStatus, onStart, onStop, onReset, onContinue, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -452,11 +452,11 @@ public abstract class StopwatchWidgetKt {
      * Lays out the hours, minutes and seconds columns centred in a row, with a colon between each
      * pair. The strings are shown as given, with no padding or checks beyond non-null.
      */
-    public static final void timeCounter(Modifier modifier, String str, String str2, String str3, Composer composer, int i, int i2) {
+    public static final void timeCounter(Modifier modifier, String hours, String minutes, String seconds, Composer composer, int i, int i2) {
         int i3 = i;
-        Intrinsics.checkNotNullParameter(str, "hours");
-        Intrinsics.checkNotNullParameter(str2, "minutes");
-        Intrinsics.checkNotNullParameter(str3, "seconds");
+        Intrinsics.checkNotNullParameter(hours, "hours");
+        Intrinsics.checkNotNullParameter(minutes, "minutes");
+        Intrinsics.checkNotNullParameter(seconds, "seconds");
         Composer composer2 = composer.startRestartGroup(93547076);
         Modifier modifier2 = modifier;
         int defaultBit = i2 & 1;
@@ -468,17 +468,17 @@ public abstract class StopwatchWidgetKt {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composer2.changed(str) ? 32 : 16;
+            i3 |= composer2.changed(hours) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composer2.changed(str2) ? 256 : 128;
+            i3 |= composer2.changed(minutes) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composer2.changed(str3) ? 2048 : 1024;
+            i3 |= composer2.changed(seconds) ? 2048 : 1024;
         }
         // This is the skip test in inverted form. 1171 is 0x493 and 1170 is 0x492, covering the
         // force bit and four slots. The body runs unless all four are unchanged and skipping is
@@ -521,14 +521,14 @@ public abstract class StopwatchWidgetKt {
             // Each value's slot is moved into slot 1 of timeUnitText, bits 4 to 6. Hours are
             // already there. Minutes come down from bits 7 to 9 with >> 3, and seconds from bits
             // 10 to 12 with >> 6. The label slot stays 0, so labels are compared.
-            timeUnitText(StringResourcesKt.stringResource(app.resources.StringResourcesKt.getTimerWidgetStopwatchHoursExt(resources), composer2, 0), str, composer2, i3 & 112);
+            timeUnitText(StringResourcesKt.stringResource(app.resources.StringResourcesKt.getTimerWidgetStopwatchHoursExt(resources), composer2, 0), hours, composer2, i3 & 112);
             Modifier.Companion companion = Modifier.Companion;
             // The colon is bottom-aligned so it sits level with the large values rather than with
             // the labels above them.
             timeSeparator(rowScope.align(companion, alignment.getBottom()), composer2, 0);
-            timeUnitText(StringResourcesKt.stringResource(app.resources.StringResourcesKt.getTimerWidgetStopwatchMinutesExt(resources), composer2, 0), str2, composer2, i3 >> 3 & 112);
+            timeUnitText(StringResourcesKt.stringResource(app.resources.StringResourcesKt.getTimerWidgetStopwatchMinutesExt(resources), composer2, 0), minutes, composer2, i3 >> 3 & 112);
             timeSeparator(rowScope.align(companion, alignment.getBottom()), composer2, 0);
-            timeUnitText(StringResourcesKt.stringResource(app.resources.StringResourcesKt.getTimerWidgetStopwatchSecondsExt(resources), composer2, 0), str3, composer2, i3 >> 6 & 112);
+            timeUnitText(StringResourcesKt.stringResource(app.resources.StringResourcesKt.getTimerWidgetStopwatchSecondsExt(resources), composer2, 0), seconds, composer2, i3 >> 6 & 112);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -539,12 +539,12 @@ public abstract class StopwatchWidgetKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier2;
-            scope.updateScope((given0, given1) -> timeCounter$lambda$8(finalModifier, str, str2, str3, i, i2, (Composer) given0, (Integer) given1));
+            scope.updateScope((given0, given1) -> restartTimeCounter(finalModifier, hours, minutes, seconds, i, i2, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final Unit timeCounter$lambda$8(Modifier modifier, String str, String str2, String str3, int i, int i2, Composer composer, int i3) {
-        timeCounter(modifier, str, str2, str3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    private static final Unit restartTimeCounter(Modifier modifier, String hours, String minutes, String seconds, int i, int i2, Composer composer, int i3) {
+        timeCounter(modifier, hours, minutes, seconds, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -602,11 +602,11 @@ public abstract class StopwatchWidgetKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((given0, given1) -> timeSeparator$lambda$12(modifier, i, (Composer) given0, (Integer) given1));
+            scope.updateScope((given0, given1) -> restartTimeSeparator(modifier, i, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final Unit timeSeparator$lambda$12(Modifier modifier, int i, Composer composer, int i2) {
+    private static final Unit restartTimeSeparator(Modifier modifier, int i, Composer composer, int i2) {
         timeSeparator(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -614,19 +614,19 @@ public abstract class StopwatchWidgetKt {
     /**
      * Shows a small centred label above a 48 sp value in a column.
      */
-    public static final void timeUnitText(String str, String str2, Composer composer, int i) {
+    public static final void timeUnitText(String label, String value, Composer composer, int i) {
         int i2;
         int i3;
-        Intrinsics.checkNotNullParameter(str, "label");
-        Intrinsics.checkNotNullParameter(str2, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         Composer composer2 = composer.startRestartGroup(-1939625963);
         if ((i & 6) == 0) {
-            i2 = i | (composer2.changed(str) ? 4 : 2);
+            i2 = i | (composer2.changed(label) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i3 = i2 | (composer2.changed(str2) ? 32 : 16);
+            i3 = i2 | (composer2.changed(value) ? 32 : 16);
         } else {
             i3 = i2;
         }
@@ -666,10 +666,10 @@ public abstract class StopwatchWidgetKt {
             Updater.setImpl(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The label's slot is passed as Text's slot 0. 3072 marks the fixed 16 sp size static.
-            TextKt.Text(str, null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, composer2, (i3 & 14) | 3072, 0, 130550);
+            TextKt.Text(label, null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, composer2, (i3 & 14) | 3072, 0, 130550);
             // Shifting right by 3 moves the value's slot from bits 4 to 6 down to slot 0. 0x30c00
             // marks the fixed size and weight static.
-            TextKt.Text(str2, null, 0L, TextUnitKt.getSp(48), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, ((i3 >> 3) & 14) | 0x30c00, 0, 131030);
+            TextKt.Text(value, null, 0L, TextUnitKt.getSp(48), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, ((i3 >> 3) & 14) | 0x30c00, 0, 131030);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -677,12 +677,12 @@ public abstract class StopwatchWidgetKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((given0, given1) -> timeUnitText$lambda$15(str, str2, i, (Composer) given0, (Integer) given1));
+            scope.updateScope((given0, given1) -> restartTimeUnitText(label, value, i, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final Unit timeUnitText$lambda$15(String str, String str2, int i, Composer composer, int i2) {
-        timeUnitText(str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    private static final Unit restartTimeUnitText(String label, String value, int i, Composer composer, int i2) {
+        timeUnitText(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
