@@ -38,8 +38,8 @@ public abstract class TemperatureCheckpointsUiKt {
         Intrinsics.checkNotNullParameter(temperatureCheckpointsActions, "component");
         Composer startRestartGroup = composer.startRestartGroup(38915907);
         // Bit 1 of i2: the modifier argument was omitted and takes its default.
-        int i5 = i2 & 1;
-        if (i5 != 0) {
+        int modifierDefault = i2 & 1;
+        if (modifierDefault != 0) {
             // An omitted modifier is marked 6, so it is never compared. Since 6 & 19 = 2, it
             // counts as unchanged in the skip check.
             i3 = i | 6;
@@ -65,7 +65,7 @@ public abstract class TemperatureCheckpointsUiKt {
             // actions give 32 | 2, and 34 & 19 = 2, so the body runs.
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (i5 != 0) {
+            if (modifierDefault != 0) {
                 // The default modifier is filled in only when the body runs. On a skip, modifier2
                 // stays as passed and is what the restart lambda captures.
                 modifier2 = Modifier.Companion;
@@ -75,20 +75,20 @@ public abstract class TemperatureCheckpointsUiKt {
             }
             // A new emission from the flow makes this function recompose.
             State collectAsState = SnapshotStateKt.collectAsState(temperatureCheckpointsActions.getState(), null, startRestartGroup, 0, 1);
-            // handlesFloat holds the dialog visibility flag from the current state.
-            boolean handlesFloat = currentState(collectAsState).isInputDialogVisible();
+            // dialogVisible holds the dialog visibility flag from the current state.
+            boolean dialogVisible = currentState(collectAsState).isInputDialogVisible();
             String inputText = currentState(collectAsState).getInputText();
             startRestartGroup.startReplaceGroup(-264003145);
             // Bits 16 to 64 of i3 describe the actions argument, and the value 32 means it
             // changed.
-            int i6 = i3 & 112;
+            int componentFlags = i3 & 112;
             // Each callback is remembered and rebuilt only when the actions instance changes.
-            int i7 = i6 != 32 && ((i3 & 64) == 0 || !startRestartGroup.changedInstance(temperatureCheckpointsActions)) ? 0 : 1;
+            int rebuildTextChange = componentFlags != 32 && ((i3 & 64) == 0 || !startRestartGroup.changedInstance(temperatureCheckpointsActions)) ? 0 : 1;
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The callback is rebuilt when the actions changed or nothing is remembered yet, as on
             // first composition. Otherwise the earlier instance is reused, so InputDialog receives
             // the same function object.
-            if (i7 != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+            if (rebuildTextChange != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 final class OnTextChange extends FunctionReferenceImpl implements Function1 {
                     public OnTextChange(Object obj) {
                         super(1, obj, TemperatureCheckpointsActions.class, "onInputDialogTextChange", "onInputDialogTextChange(Ljava/lang/String;)V", 0);
@@ -112,9 +112,9 @@ public abstract class TemperatureCheckpointsUiKt {
             startRestartGroup.endReplaceGroup();
             Function1 onTextChange = (Function1) rememberedValue;
             startRestartGroup.startReplaceGroup(-264001224);
-            int i8 = i6 != 32 && ((i3 & 64) == 0 || !startRestartGroup.changedInstance(temperatureCheckpointsActions)) ? 0 : 1;
+            int rebuildAcceptClick = componentFlags != 32 && ((i3 & 64) == 0 || !startRestartGroup.changedInstance(temperatureCheckpointsActions)) ? 0 : 1;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (i8 != 0 || rememberedValue2 == Composer.Companion.getEmpty()) {
+            if (rebuildAcceptClick != 0 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 final class OnAcceptClick extends FunctionReferenceImpl implements Function0 {
                     public OnAcceptClick(Object obj) {
                         super(0, obj, TemperatureCheckpointsActions.class, "onInputDialogAcceptClick", "onInputDialogAcceptClick()V", 0);
@@ -137,9 +137,9 @@ public abstract class TemperatureCheckpointsUiKt {
             startRestartGroup.endReplaceGroup();
             Function0 onAcceptClick = (Function0) rememberedValue2;
             startRestartGroup.startReplaceGroup(-263999173);
-            int i9 = i6 != 32 && ((i3 & 64) == 0 || !startRestartGroup.changedInstance(temperatureCheckpointsActions)) ? 0 : 1;
+            int rebuildDismissRequest = componentFlags != 32 && ((i3 & 64) == 0 || !startRestartGroup.changedInstance(temperatureCheckpointsActions)) ? 0 : 1;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
-            if (i9 != 0 || rememberedValue3 == Composer.Companion.getEmpty()) {
+            if (rebuildDismissRequest != 0 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 final class OnDismissRequest extends FunctionReferenceImpl implements Function0 {
                     public OnDismissRequest(Object obj) {
                         super(0, obj, TemperatureCheckpointsActions.class, "onInputDialogDismissRequest", "onInputDialogDismissRequest()V", 0);
@@ -160,12 +160,12 @@ public abstract class TemperatureCheckpointsUiKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             startRestartGroup.endReplaceGroup();
-            InputDialog.show(handlesFloat, inputText, onTextChange, onAcceptClick, (Function0) rememberedValue3, startRestartGroup, 0);
+            InputDialog.show(dialogVisible, inputText, onTextChange, onAcceptClick, (Function0) rememberedValue3, startRestartGroup, 0);
             ImmutableList items = currentState(collectAsState).getItems();
             startRestartGroup.startReplaceGroup(-263993770);
-            int i10 = i6 != 32 && ((i3 & 64) == 0 || !startRestartGroup.changedInstance(temperatureCheckpointsActions)) ? 0 : 1;
+            int rebuildItemClick = componentFlags != 32 && ((i3 & 64) == 0 || !startRestartGroup.changedInstance(temperatureCheckpointsActions)) ? 0 : 1;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
-            if (i10 != 0 || rememberedValue4 == Composer.Companion.getEmpty()) {
+            if (rebuildItemClick != 0 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 final class OnItemClick extends FunctionReferenceImpl implements Function1 {
                     public OnItemClick(Object obj) {
                         super(1, obj, TemperatureCheckpointsActions.class, "onItemTemperatureClick", "onItemTemperatureClick(Lexample/app/thermo/screen/home/checkpoints/TemperatureCheckpointStatusListItem;)V", 0);
@@ -189,9 +189,9 @@ public abstract class TemperatureCheckpointsUiKt {
             startRestartGroup.endReplaceGroup();
             Function1 onItemClick = (Function1) rememberedValue4;
             startRestartGroup.startReplaceGroup(-263991487);
-            int i11 = i6 != 32 && ((i3 & 64) == 0 || !startRestartGroup.changedInstance(temperatureCheckpointsActions)) ? 0 : 1;
+            int rebuildNotificationTypeClick = componentFlags != 32 && ((i3 & 64) == 0 || !startRestartGroup.changedInstance(temperatureCheckpointsActions)) ? 0 : 1;
             Object rememberedValue5 = startRestartGroup.rememberedValue();
-            if (i11 != 0 || rememberedValue5 == Composer.Companion.getEmpty()) {
+            if (rebuildNotificationTypeClick != 0 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 final class OnNotificationTypeClick extends FunctionReferenceImpl implements Function1 {
                     public OnNotificationTypeClick(Object obj) {
                         super(1, obj, TemperatureCheckpointsActions.class, "onCheckpointNotificationTypeClick", "onCheckpointNotificationTypeClick(Lexample/app/thermo/screen/home/checkpoints/TemperatureCheckpointStatusListItem;)V", 0);

@@ -90,8 +90,7 @@ public abstract class StopwatchUiKt {
             ((StopwatchActions)this.receiver).onStart();
           }
         }
-        Function0 function0 = new StartReference(component);
-        it$iv = function0;
+        it$iv = new StartReference(component);
         $composer2.updateRememberedValue(it$iv);
       }
 
@@ -116,8 +115,7 @@ public abstract class StopwatchUiKt {
             ((StopwatchActions)this.receiver).onStop();
           }
         }
-        Function0 function0 = new StopReference(component);
-        it$iv2 = function0;
+        it$iv2 = new StopReference(component);
         $composer2.updateRememberedValue(it$iv2);
       }
 
@@ -142,8 +140,7 @@ public abstract class StopwatchUiKt {
             ((StopwatchActions)this.receiver).onReset();
           }
         }
-        Function0 function0 = new ResetReference(component);
-        it$iv3 = function0;
+        it$iv3 = new ResetReference(component);
         $composer2.updateRememberedValue(it$iv3);
       }
 
@@ -168,8 +165,7 @@ public abstract class StopwatchUiKt {
             ((StopwatchActions)this.receiver).onContinue();
           }
         }
-        Function0 function0 = new ContinueReference(component);
-        it$iv4 = function0;
+        it$iv4 = new ContinueReference(component);
         $composer2.updateRememberedValue(it$iv4);
       }
 
