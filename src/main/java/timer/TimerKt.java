@@ -183,7 +183,7 @@ public abstract class TimerKt {
 
     /**
      * Paints three inner shadows over the full track, then the progress arc, then two inner
-     * shadows that follow the arc. All geometry is inset by half of h0(strokeWidth) so the stroke
+     * shadows that follow the arc. All geometry is inset by half of toPx(strokeWidth) so the stroke
      * stays inside the canvas.
      */
     private static final Unit drawProgressRing(final State<Float> state, final float strokeWidth, DrawScope $this$Canvas) {
@@ -191,12 +191,12 @@ public abstract class TimerKt {
         // The three track shadows come before the rotation set up below, so they are not turned
         // with the arc.
         InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, ColorKt.Color(3855075271L), Dp.constructorImpl(7), Dp.constructorImpl(3), Dp.constructorImpl(3),
-                (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawMarkerA($this$Canvas, strokeWidth, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
+                (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawTrackShadowA($this$Canvas, strokeWidth, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
         Color.Companion palette = Color.Companion;
         InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, palette.getWhite(), Dp.constructorImpl(6), Dp.constructorImpl(-4), Dp.constructorImpl(-4),
-                (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawMarkerB($this$Canvas, strokeWidth, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
+                (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawTrackShadowB($this$Canvas, strokeWidth, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
         InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, ColorKt.Color(1721868705), Dp.constructorImpl(6), Dp.constructorImpl(-2), Dp.constructorImpl(2),
-                (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawMarkerC($this$Canvas, strokeWidth, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
+                (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawTrackShadowC($this$Canvas, strokeWidth, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
         // Maps progress from 0–100 to degrees: 25 gives 0.25 × 360 = 90. Values outside 0–100 are
         // not clamped here.
         final float sweep = (((Number) state.getValue()).floatValue() / 100.0f) * 360.0f;
@@ -210,7 +210,7 @@ public abstract class TimerKt {
         try {
             // Start the progress arc at the top of the circle.
             drawContext.getTransform().rotate(-90.0f, pivot);
-            // The arc box sits half a stroke in from each edge. If h0(strokeWidth) is 40 on a
+            // The arc box sits half a stroke in from each edge. If toPx(strokeWidth) is 40 on a
             // 400×400 canvas, the box starts at (20, 20) and is 360×360, so the 40-wide stroke
             // centred on its edge reaches exactly 0 and 400.
             DrawScope.drawArc$default($this$Canvas, ColorKt.Color(4281648985L), 0.0f, sweep, false, OffsetKt.Offset($this$Canvas.toPx(strokeWidth) / 2.0f, $this$Canvas.toPx(strokeWidth) / 2.0f), androidx.compose.ui.geometry.SizeKt.Size(Size.getWidthImpl($this$Canvas.getSize()) - $this$Canvas.toPx(strokeWidth), Size.getHeightImpl($this$Canvas.getSize()) - $this$Canvas.toPx(strokeWidth)), 0.0f, new Stroke($this$Canvas.toPx(strokeWidth), 0.0f, 0, 0, null, 30, null), null, 0, 832, null);
@@ -221,12 +221,12 @@ public abstract class TimerKt {
             // The two arc shadows run inside the try, after the rotation, and use the same sweep
             // as the arc so they end where the arc ends.
             InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, lightShadow, lightBlur, Dp.constructorImpl(-3), lightOffsetY,
-                    (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawRingA($this$Canvas, strokeWidth, sweep, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
+                    (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawArcShadowA($this$Canvas, strokeWidth, sweep, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
             long darkShadow = Color.copy$default(palette.getBlack(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
             float darkBlur = Dp.constructorImpl(5);
             float darkOffsetY = Dp.constructorImpl(0);
             InnerShadow.drawInnerShadowIntoCanvas($this$Canvas, darkShadow, darkBlur, Dp.constructorImpl(2), darkOffsetY,
-                    (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawRingB($this$Canvas, strokeWidth, sweep, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
+                    (shadowCanvas, shadowPaint, shadowSize) -> TimerKt.drawArcShadowB($this$Canvas, strokeWidth, sweep, (Canvas) shadowCanvas, (Paint) shadowPaint, (Size) shadowSize));
             return Unit.INSTANCE;
         } finally {
             // Runs even if a draw call throws, so drawing after this ring sees drawContext as it
@@ -238,10 +238,10 @@ public abstract class TimerKt {
 
     /**
      * Shadow shape for the full track: a stroked circle centred in paintSize, with its radius
-     * shortened by half the stroke so its centreline matches the arc's. drawMarkerB and
-     * drawMarkerC draw the same shape for the other two track shadows.
+     * shortened by half the stroke so its centreline matches the arc's. drawTrackShadowB and
+     * drawTrackShadowC draw the same shape for the other two track shadows.
      */
-    private static final Unit drawMarkerA(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, Canvas canvas, Paint paint, Size paintSize) {
+    private static final Unit drawTrackShadowA(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, Canvas canvas, Paint paint, Size paintSize) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         Intrinsics.checkNotNullParameter(paint, "paint");
         paint.setStrokeWidth($this$InnerShadowIntoCanvas.toPx(strokeWidth));
@@ -250,7 +250,7 @@ public abstract class TimerKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit drawMarkerB(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, Canvas canvas, Paint paint, Size paintSize) {
+    private static final Unit drawTrackShadowB(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, Canvas canvas, Paint paint, Size paintSize) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         Intrinsics.checkNotNullParameter(paint, "paint");
         paint.setStrokeWidth($this$InnerShadowIntoCanvas.toPx(strokeWidth));
@@ -259,7 +259,7 @@ public abstract class TimerKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit drawMarkerC(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, Canvas canvas, Paint paint, Size paintSize) {
+    private static final Unit drawTrackShadowC(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, Canvas canvas, Paint paint, Size paintSize) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         Intrinsics.checkNotNullParameter(paint, "paint");
         paint.setStrokeWidth($this$InnerShadowIntoCanvas.toPx(strokeWidth));
@@ -270,10 +270,10 @@ public abstract class TimerKt {
 
     /**
      * Shadow shape for the filled part: an arc from 0 to sweep in a rectangle inset by half the
-     * stroke on every side, matching the main arc's box. drawRingB draws the same shape for the
+     * stroke on every side, matching the main arc's box. drawArcShadowB draws the same shape for the
      * second arc shadow.
      */
-    private static final Unit drawRingA(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, float sweep, Canvas canvas, Paint paint, Size paintSize) {
+    private static final Unit drawArcShadowA(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, float sweep, Canvas canvas, Paint paint, Size paintSize) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         Intrinsics.checkNotNullParameter(paint, "paint");
         paint.setStrokeWidth($this$InnerShadowIntoCanvas.toPx(strokeWidth));
@@ -282,7 +282,7 @@ public abstract class TimerKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit drawRingB(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, float sweep, Canvas canvas, Paint paint, Size paintSize) {
+    private static final Unit drawArcShadowB(DrawScope $this$InnerShadowIntoCanvas, float strokeWidth, float sweep, Canvas canvas, Paint paint, Size paintSize) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         Intrinsics.checkNotNullParameter(paint, "paint");
         paint.setStrokeWidth($this$InnerShadowIntoCanvas.toPx(strokeWidth));
