@@ -186,7 +186,7 @@ public abstract class MainScreenUiKt {
                 Modifier modifierWeight$default = RowScope.weight$default(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null);
                 // This is a reference comparison on the enum value. If tabs holds the same Tab
                 // twice, every copy is drawn as selected.
-                boolean z = tab == currentTab;
+                boolean isSelected = tab == currentTab;
                 // Slots in this group are matched by position, so the n-th iteration reads the
                 // callback stored by the n-th iteration of the previous pass.
                 startRestartGroup.startReplaceGroup(-265693534);
@@ -204,7 +204,7 @@ public abstract class MainScreenUiKt {
                 }
                 Function0 callback = (Function0) objRememberedValue;
                 startRestartGroup.endReplaceGroup();
-                TabItem(modifierWeight$default, tab, z, callback, startRestartGroup, 0, 0);
+                TabItem(modifierWeight$default, tab, isSelected, callback, startRestartGroup, 0, 0);
                 i4 = i5;
             }
             // These close the group opened before the loop and then the Row node. Each must pair
@@ -519,29 +519,29 @@ public abstract class MainScreenUiKt {
     }
 
     /**
-     * One clickable column holding the tab's icon and title, with z choosing the full or the faded
+     * One clickable column holding the tab's icon and title, with isSelected choosing the full or the faded
      * color. The four parameters use the same flag layout as BottomNavigationBar.
      */
-    private static final void TabItem(Modifier modifier, final MainScreenState.Tab tab, boolean z, Function0 callback, Composer composer, int i, int i2) {
+    private static final void TabItem(Modifier modifier, final MainScreenState.Tab tab, boolean isSelected, Function0 callback, Composer composer, int i, int i2) {
         Modifier companion;
-        final boolean z2;
+        final boolean isSelected2;
         final Function0 callback2;
         int i3;
         Composer startRestartGroup = composer.startRestartGroup(1739635023);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
-            z2 = z;
+            isSelected2 = isSelected;
             callback2 = callback;
             companion = modifier;
         } else if ((i & 6) == 0) {
             companion = modifier;
             i3 = (startRestartGroup.changed(companion) ? 4 : 2) | i;
-            z2 = z;
+            isSelected2 = isSelected;
             callback2 = callback;
         } else {
             companion = modifier;
             i3 = i;
-            z2 = z;
+            isSelected2 = isSelected;
             callback2 = callback;
         }
         if ((i2 & 2) != 0) {
@@ -552,7 +552,7 @@ public abstract class MainScreenUiKt {
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= startRestartGroup.changed(z2) ? 256 : 128;
+            i3 |= startRestartGroup.changed(isSelected2) ? 256 : 128;
         }
         int i4 = i3;
         if ((i2 & 8) != 0) {
@@ -572,7 +572,7 @@ public abstract class MainScreenUiKt {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int i5 = MaterialTheme.$stable;
             // Unselected tabs are drawn with a faded content color.
-            float f = z2 ? 1.0f : 0.65f;
+            float f = isSelected2 ? 1.0f : 0.65f;
             // One animated State feeds both the icon and the text, so the two change color
             // together.
             State stateAnimateColorAsState = SingleValueAnimationKt.animateColorAsState(Color.copy$default(materialTheme.getColorScheme(startRestartGroup, i5).getOnSurface(), f, 0.0f, 0.0f, 0.0f, 14, null), null, null, null, startRestartGroup, 0, 14);
@@ -626,7 +626,7 @@ public abstract class MainScreenUiKt {
         scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return recomposeTabItem(modifier3, tab, z2, callback2, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                return recomposeTabItem(modifier3, tab, isSelected2, callback2, i, i2, (Composer) obj, ((Integer) obj2).intValue());
             }
         });
     }
@@ -735,8 +735,8 @@ public abstract class MainScreenUiKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeTabItem(Modifier modifier, MainScreenState.Tab tab, boolean z, Function0 callback, int i, int i2, Composer composer, int i3) {
-        TabItem(modifier, tab, z, callback, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    private static final Unit recomposeTabItem(Modifier modifier, MainScreenState.Tab tab, boolean isSelected, Function0 callback, int i, int i2, Composer composer, int i3) {
+        TabItem(modifier, tab, isSelected, callback, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -195,7 +195,7 @@ public abstract class AppConditionsScreenUi {
         return Unit.INSTANCE;
     }
 
-    private static final void AppConditionsScreenNode(Modifier modifier, Map conditionMap, Function1 floatConsumer, Composer composer, int i, int i2) {
+    private static final void AppConditionsScreenNode(Modifier modifier, Map conditionMap, Function1 onConditionClick, Composer composer, int i, int i2) {
         Modifier modifier2;
         Map conditionMapEmpty = conditionMap;
         int i3;
@@ -222,7 +222,7 @@ public abstract class AppConditionsScreenUi {
             i3 |= 384;
         }
         else if ((i & 384) == 0) {
-            i3 |= composerStartRestartGroup.changedInstance(floatConsumer) ? 256 : 128;
+            i3 |= composerStartRestartGroup.changedInstance(onConditionClick) ? 256 : 128;
         }
         // 147 = 128 + 16 + 3 covers the unchanged bit of each of the three slots plus bit 0. 146 =
         // 128 + 16 + 2 means all three are unchanged and nothing is forced.
@@ -334,7 +334,7 @@ public abstract class AppConditionsScreenUi {
                 final AppCondition key = (AppCondition) entry.getKey();
                 // The map's values are cast to Boolean and unboxed, so a null value throws
                 // NullPointerException here. Keys must be AppCondition instances.
-                boolean zBooleanValue = (Boolean) entry.getValue();
+                boolean isMet = (Boolean) entry.getValue();
                 Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                 // A fixed group per iteration holds that item's remembered callback.
                 composerStartRestartGroup.startReplaceableGroup(-919550504);
@@ -350,12 +350,12 @@ public abstract class AppConditionsScreenUi {
                     // The callback forwards the captured key, not the argument it receives. The
                     // argument must still be non-null (see onConditionClicked), but its value is
                     // ignored.
-                    objRememberedValue = (Function1) appCondition -> onConditionClicked(floatConsumer, key, (AppCondition) appCondition);
+                    objRememberedValue = (Function1) appCondition -> onConditionClicked(onConditionClick, key, (AppCondition) appCondition);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 Function1 onClick = (Function1) objRememberedValue;
                 composerStartRestartGroup.endReplaceableGroup();
-                ConditionListItem(modifierFillMaxWidth2, key, zBooleanValue, onClick, composerStartRestartGroup, 6, 0);
+                ConditionListItem(modifierFillMaxWidth2, key, isMet, onClick, composerStartRestartGroup, 6, 0);
             }
             composerStartRestartGroup.endReplaceableGroup();
             // Three endNode calls close, innermost first, the spaced column opened at 286, the Box
@@ -374,23 +374,23 @@ public abstract class AppConditionsScreenUi {
         if (endRestartGroup != null) {
             final Modifier modifier5 = modifier2;
             final Map conditionMap6 = conditionMapEmpty;
-            endRestartGroup.updateScope((composer4, i7) -> restartAppConditionsScreenNode(modifier5, conditionMap6, floatConsumer, i, i2, (Composer) composer4, (Integer) i7));
+            endRestartGroup.updateScope((composer4, i7) -> restartAppConditionsScreenNode(modifier5, conditionMap6, onConditionClick, i, i2, (Composer) composer4, (Integer) i7));
         }
     }
 
     /**
      * Rule: appCondition2 must be non-null or checkNotNullParameter throws. Only the captured
-     * appCondition reaches floatConsumer.
+     * appCondition reaches onConditionClick.
      */
-    private static final Unit onConditionClicked(Function1 floatConsumer, AppCondition appCondition, AppCondition appCondition2) {
+    private static final Unit onConditionClicked(Function1 onConditionClick, AppCondition appCondition, AppCondition appCondition2) {
         Intrinsics.checkNotNullParameter(appCondition2, "it");
-        floatConsumer.invoke(appCondition);
+        onConditionClick.invoke(appCondition);
         return Unit.INSTANCE;
     }
 
     // Restart entry used by the recompose scope of AppConditionsScreenNode.
-    private static final Unit restartAppConditionsScreenNode(Modifier modifier, Map conditionMap, Function1 floatConsumer, int i, int i2, Composer composer, int i3) {
-        AppConditionsScreenNode(modifier, conditionMap, floatConsumer, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    private static final Unit restartAppConditionsScreenNode(Modifier modifier, Map conditionMap, Function1 onConditionClick, int i, int i2, Composer composer, int i3) {
+        AppConditionsScreenNode(modifier, conditionMap, onConditionClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -556,7 +556,7 @@ public abstract class AppConditionsScreenUi {
         return Unit.INSTANCE;
     }
 
-    private static final void ConditionListItem(Modifier modifier, AppCondition appCondition, boolean z, Function1 floatConsumer, Composer composer, int i, int i2) {
+    private static final void ConditionListItem(Modifier modifier, AppCondition appCondition, boolean isMet, Function1 onConditionClick, Composer composer, int i, int i2) {
         int i3;
         Modifier modifier2;
         long onSurface;
@@ -584,13 +584,13 @@ public abstract class AppConditionsScreenUi {
             i3 |= 384;
         }
         else if ((i & 384) == 0) {
-            i3 |= composerStartRestartGroup.changed(z) ? 256 : 128;
+            i3 |= composerStartRestartGroup.changed(isMet) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         }
         else if ((i & 3072) == 0) {
-            i3 |= composerStartRestartGroup.changedInstance(floatConsumer) ? 2048 : 1024;
+            i3 |= composerStartRestartGroup.changedInstance(onConditionClick) ? 2048 : 1024;
         }
         // 1171 = 1024 + 128 + 16 + 3 covers the four slots plus bit 0. 1170 means all four are
         // unchanged and no restart is forced.
@@ -604,11 +604,11 @@ public abstract class AppConditionsScreenUi {
             composerStartRestartGroup.startReplaceableGroup(396485967);
             // The border colour target is green when the item is set, and the
             // theme's onSurface otherwise.
-            if (z) {
+            if (isMet) {
                 onSurface = Color.Companion.getGreen();
             }
             else {
-                if (z) {
+                if (isMet) {
                     throw new NoWhenBranchMatchedException();
                 }
                 onSurface = MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, MaterialTheme.$stable).getOnSurface();
@@ -620,10 +620,10 @@ public abstract class AppConditionsScreenUi {
             composerStartRestartGroup.startReplaceableGroup(396492832);
             // The click lambda is rebuilt when the callback slot reports changed (2048 within mask
             // 7168) or the condition changed, by flag or by instance.
-            boolean z2 = (i3 & 7168) == 2048 | ((i3 & 112) == 32 || (i3 & 64) != 0 && composerStartRestartGroup.changedInstance(appCondition));
+            boolean rebuildOnClick = (i3 & 7168) == 2048 | ((i3 & 112) == 32 || (i3 & 64) != 0 && composerStartRestartGroup.changedInstance(appCondition));
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (z2 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (Function0) () -> onItemClick(floatConsumer, appCondition);
+            if (rebuildOnClick || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = (Function0) () -> onItemClick(onConditionClick, appCondition);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;
@@ -648,7 +648,7 @@ public abstract class AppConditionsScreenUi {
                         Modifier modifierPadding = PaddingKt.padding(companion, Dp.constructorImpl(f));
                         Alignment.Companion companion2 = Alignment.Companion;
                         Alignment.Vertical verticalCenterVertically = companion2.getCenterVertically();
-                        boolean z3 = z;
+                        boolean itemMet = isMet;
                         AppCondition appCondition2 = appCondition;
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalCenterVertically, composer2, 48);
@@ -679,7 +679,7 @@ public abstract class AppConditionsScreenUi {
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         // The status indicator receives the same flag as the border colour, so
                         // both always reflect one value.
-                        AppConditionsScreenUi.ShowConditionStatusIndicator(SizeKt.size(companion, Dp.constructorImpl(24)), z3, composer2, 6, 0);
+                        AppConditionsScreenUi.ShowConditionStatusIndicator(SizeKt.size(companion, Dp.constructorImpl(24)), itemMet, composer2, 6, 0);
                         SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(f)), composer2, 6);
                         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), composer2, 0);
                         int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -785,7 +785,7 @@ public abstract class AppConditionsScreenUi {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier4 = modifier2;
-            endRestartGroup.updateScope((composer2, i9) -> restartConditionListItem(modifier4, appCondition, z, floatConsumer, i, i2, (Composer) composer2, (Integer) i9));
+            endRestartGroup.updateScope((composer2, i9) -> restartConditionListItem(modifier4, appCondition, isMet, onConditionClick, i, i2, (Composer) composer2, (Integer) i9));
         }
     }
 
@@ -799,18 +799,18 @@ public abstract class AppConditionsScreenUi {
     /**
      * Passes the captured condition to the callback when the card is clicked.
      */
-    private static final Unit onItemClick(Function1 floatConsumer, AppCondition appCondition) {
-        floatConsumer.invoke(appCondition);
+    private static final Unit onItemClick(Function1 onConditionClick, AppCondition appCondition) {
+        onConditionClick.invoke(appCondition);
         return Unit.INSTANCE;
     }
 
     // Restart entry used by the recompose scope of ConditionListItem.
-    private static final Unit restartConditionListItem(Modifier modifier, AppCondition appCondition, boolean z, Function1 floatConsumer, int i, int i2, Composer composer, int i3) {
-        ConditionListItem(modifier, appCondition, z, floatConsumer, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    private static final Unit restartConditionListItem(Modifier modifier, AppCondition appCondition, boolean isMet, Function1 onConditionClick, int i, int i2, Composer composer, int i3) {
+        ConditionListItem(modifier, appCondition, isMet, onConditionClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
-    private static final void ConditionStatusIndicator(Modifier modifier, boolean z, Composer composer, int i, int i2) {
+    private static final void ConditionStatusIndicator(Modifier modifier, boolean isMet, Composer composer, int i, int i2) {
         int i3;
         Modifier modifier2;
         Composer composerStartRestartGroup = composer.startRestartGroup(-19163028);
@@ -827,7 +827,7 @@ public abstract class AppConditionsScreenUi {
             i3 |= 48;
         }
         else if ((i & 48) == 0) {
-            i3 |= composerStartRestartGroup.changed(z) ? 32 : 16;
+            i3 |= composerStartRestartGroup.changed(isMet) ? 32 : 16;
         }
         // 19 = 16 + 3 covers the flag slot's unchanged bit and the modifier slot. 18 means both
         // are unchanged.
@@ -841,11 +841,11 @@ public abstract class AppConditionsScreenUi {
             ImageVector vectorGraphicOf;
             // A set flag shows the checked icon, otherwise the unchecked one. Both use the medium
             // size.
-            if (z) {
+            if (isMet) {
                 vectorGraphicOf = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
             }
             else {
-                if (z) {
+                if (isMet) {
                     throw new NoWhenBranchMatchedException();
                 }
                 vectorGraphicOf = WarningKt.getWarning(Icons.Filled.INSTANCE);
@@ -865,19 +865,19 @@ public abstract class AppConditionsScreenUi {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier4 = modifier2;
-            endRestartGroup.updateScope((composer2, i6) -> restartConditionStatusIndicator(modifier4, z, i, i2, (Composer) composer2, (Integer) i6));
+            endRestartGroup.updateScope((composer2, i6) -> restartConditionStatusIndicator(modifier4, isMet, i, i2, (Composer) composer2, (Integer) i6));
         }
     }
 
     // Restart entry used by the recompose scope of ConditionStatusIndicator.
-    private static final Unit restartConditionStatusIndicator(Modifier modifier, boolean z, int i, int i2, Composer composer, int i3) {
-        ConditionStatusIndicator(modifier, z, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    private static final Unit restartConditionStatusIndicator(Modifier modifier, boolean isMet, int i, int i2, Composer composer, int i3) {
+        ConditionStatusIndicator(modifier, isMet, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
     // Public entry to ConditionStatusIndicator, used from the card content of ConditionListItem.
-    public static final void ShowConditionStatusIndicator(Modifier modifier, boolean z, Composer composer, int i, int i2) {
+    public static final void ShowConditionStatusIndicator(Modifier modifier, boolean isMet, Composer composer, int i, int i2) {
         // Forwards all arguments and flags unchanged.
-        ConditionStatusIndicator(modifier, z, composer, i, i2);
+        ConditionStatusIndicator(modifier, isMet, composer, i, i2);
     }
 }
