@@ -51,14 +51,14 @@ internal class TimerViewModel(
         // savedSeconds stays 0, so with no time set this opens the input dialog; otherwise the
         // session is started.
         if (state.timerCounterState.time == savedSeconds) {
-            setRunning(running = true)
+            setInputDialogVisible(visible = true)
         } else {
             timerSession.start()
         }
     }
 
     override fun onInputDialogDismissRequest() {
-        setRunning(running = false)
+        setInputDialogVisible(visible = false)
     }
 
     override fun onReset() {
@@ -85,7 +85,7 @@ internal class TimerViewModel(
     }
 
     override fun onTimeClicked() {
-        setRunning(true)
+        setInputDialogVisible(true)
     }
 
     override fun onTimeSelected(value: String) {
@@ -128,14 +128,14 @@ internal class TimerViewModel(
     }
 
     /**
-     * running only sets dialog visibility; the session is not touched.
+     * Only sets dialog visibility; the session is not touched.
      */
-    private fun setRunning(running: Boolean) {
+    private fun setInputDialogVisible(visible: Boolean) {
         mutableState.value = mutableState.value.copy(
             mutableState.value.timerCounterState,
             mutableState.value.timerInputDialogState.copy(
                 mutableState.value.timerInputDialogState.inputTime,
-                running,
+                visible,
             ),
         )
     }
