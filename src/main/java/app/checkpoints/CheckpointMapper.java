@@ -37,7 +37,7 @@ public final class CheckpointMapper {
         Intrinsics.checkNotNullParameter(checkpointStatus, "checkpointStatus");
         CheckpointStatus status = checkpointStatus.getCheckpoint();
         // Stored temperatures are in Celsius; an item counts as notified once the temperature has passed it.
-        return new TemperatureCheckpointStatusListItem(status.getId(), new Temperature(status.getThreshold(), TemperatureUnit.CELSIUS), status.getAlertType(), !checkpointStatus.getAnyAboveThreshold());
+        return new TemperatureCheckpointStatusListItem(status.getId(), new Temperature(status.getThreshold(), TemperatureUnit.CELSIUS), status.getAlertType(), !checkpointStatus.getNotYetPassed());
     }
 
     /** Row of the checkpoints table for a status; the alert type is stored as its ordinal. */

@@ -9,8 +9,8 @@ data class CheckpointStatus(
     val alertType: AlertType,
 )
 
-/** A checkpoint with the live temperature: [anyAboveThreshold] while it is not yet passed (or no reading). */
+/** A checkpoint with the live temperature: [notYetPassed] while it is not yet passed (or no reading). */
 data class CheckpointStatusResult(
     val checkpoint: CheckpointStatus,
-    val anyAboveThreshold: Boolean,
+    val notYetPassed: Boolean,
 )

@@ -22,7 +22,7 @@ class CheckpointSettingsSource(
             checkpoints.map { checkpoint ->
                 CheckpointStatusResult(
                     checkpoint = checkpoint,
-                    anyAboveThreshold = temperatureResult == null ||
+                    notYetPassed = temperatureResult == null ||
                         checkpoint.threshold >= temperatureResult.temperature
                 )
             }
