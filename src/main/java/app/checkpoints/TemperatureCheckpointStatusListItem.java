@@ -21,41 +21,41 @@ public final class TemperatureCheckpointStatusListItem {
     private final AlertType notificationType;
     private final boolean isNotified;
 
-    public TemperatureCheckpointStatusListItem(int i, @NotNull Temperature temperature, @NotNull AlertType notificationType, boolean z) {
+    public TemperatureCheckpointStatusListItem(int id, @NotNull Temperature temperature, @NotNull AlertType notificationType, boolean isNotified) {
         // Both null checks run before any field is set, so a null temperature or type throws
         // before the item is built.
         Intrinsics.checkNotNullParameter(temperature, "temperature");
         Intrinsics.checkNotNullParameter(notificationType, "notificationType");
-        this.id = i;
+        this.id = id;
         this.temperature = temperature;
         this.notificationType = notificationType;
-        this.isNotified = z;
+        this.isNotified = isNotified;
     }
 
-    // Each bit of i2 marks a parameter that falls back to this item's current value.
-    public static /* synthetic */ TemperatureCheckpointStatusListItem copy$default(TemperatureCheckpointStatusListItem temperatureCheckpointStatusListItem, int i, Temperature temperature, AlertType alertType, boolean z, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            i = temperatureCheckpointStatusListItem.id;
+    // Each bit of mask marks a parameter that falls back to this item's current value.
+    public static /* synthetic */ TemperatureCheckpointStatusListItem copy$default(TemperatureCheckpointStatusListItem temperatureCheckpointStatusListItem, int id, Temperature temperature, AlertType alertType, boolean isNotified, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            id = temperatureCheckpointStatusListItem.id;
         }
-        if ((i2 & 2) != 0) {
+        if ((mask & 2) != 0) {
             temperature = temperatureCheckpointStatusListItem.temperature;
         }
-        if ((i2 & 4) != 0) {
+        if ((mask & 4) != 0) {
             alertType = temperatureCheckpointStatusListItem.notificationType;
         }
-        if ((i2 & 8) != 0) {
-            z = temperatureCheckpointStatusListItem.isNotified;
+        if ((mask & 8) != 0) {
+            isNotified = temperatureCheckpointStatusListItem.isNotified;
         }
-        // Going through copy keeps the null checks, even when no bit of i2 is set and every value
+        // Going through copy keeps the null checks, even when no bit of mask is set and every value
         // comes from the caller.
-        return temperatureCheckpointStatusListItem.copy(i, temperature, alertType, z);
+        return temperatureCheckpointStatusListItem.copy(id, temperature, alertType, isNotified);
     }
 
     @NotNull
-    public final TemperatureCheckpointStatusListItem copy(int i, @NotNull Temperature temperature, @NotNull AlertType notificationType, boolean z) {
+    public final TemperatureCheckpointStatusListItem copy(int id, @NotNull Temperature temperature, @NotNull AlertType notificationType, boolean isNotified) {
         Intrinsics.checkNotNullParameter(temperature, "temperature");
         Intrinsics.checkNotNullParameter(notificationType, "notificationType");
-        return new TemperatureCheckpointStatusListItem(i, temperature, notificationType, z);
+        return new TemperatureCheckpointStatusListItem(id, temperature, notificationType, isNotified);
     }
 
     public final int getId() {

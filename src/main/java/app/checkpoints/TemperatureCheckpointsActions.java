@@ -13,11 +13,11 @@ public interface TemperatureCheckpointsActions {
 
     void onInputDialogDismissRequest();
 
-    void onInputDialogTextChange(@NotNull String str);
+    void onInputDialogTextChange(@NotNull String text);
 
-    void onCheckpointNotificationTypeClick(@NotNull TemperatureCheckpointStatusListItem temperatureCheckpointStatusListItem);
+    void onCheckpointNotificationTypeClick(@NotNull TemperatureCheckpointStatusListItem item);
 
-    void onItemTemperatureClick(@NotNull TemperatureCheckpointStatusListItem temperatureCheckpointStatusListItem);
+    void onItemTemperatureClick(@NotNull TemperatureCheckpointStatusListItem item);
 
     @NotNull
     StateFlow<TemperatureCheckpointsState> getState();

@@ -38,14 +38,14 @@ class TemperatureCheckpointsComponent(
 
     override fun getState(): StateFlow<TemperatureCheckpointsState> = mutableState.asStateFlow()
 
-    override fun onItemTemperatureClick(temperatureCheckpointStatusListItem: TemperatureCheckpointStatusListItem) {
-        editedItem = temperatureCheckpointStatusListItem
-        val text = formatTemperature(temperatureCheckpointStatusListItem.temperature.value)
+    override fun onItemTemperatureClick(item: TemperatureCheckpointStatusListItem) {
+        editedItem = item
+        val text = formatTemperature(item.temperature.value)
         mutableState.update { it.copy(it.items, true, text) }
     }
 
-    override fun onInputDialogTextChange(str: String) {
-        mutableState.update { it.copy(it.items, it.isInputDialogVisible, str) }
+    override fun onInputDialogTextChange(text: String) {
+        mutableState.update { it.copy(it.items, it.isInputDialogVisible, text) }
     }
 
     /** Saves the typed temperature; text that is no number keeps the dialog open. */
@@ -61,8 +61,7 @@ class TemperatureCheckpointsComponent(
         mutableState.update { it.copy(it.items, false, "") }
     }
 
-    override fun onCheckpointNotificationTypeClick(temperatureCheckpointStatusListItem: TemperatureCheckpointStatusListItem) {
-        val item = temperatureCheckpointStatusListItem
+    override fun onCheckpointNotificationTypeClick(item: TemperatureCheckpointStatusListItem) {
         save(item.copy(item.id, item.temperature, AlertTypeKt.next(item.notificationType), item.isNotified))
     }
 
