@@ -312,7 +312,7 @@ public abstract class MainScreenUiKt {
             // first slot (mask 14) and those of onTabSelected (bits 7-9) into its second slot
             // (mask 112). Example: an unchanged screenState gives 16 >> 3 = 2.
             int i4 = i3 >> 3;
-            // 1572864 puts 6 in the seventh argument's slot, which holds tabContent. a_2.b shifted
+            // 1572864 puts 6 in the seventh argument's slot, which holds tabContent. PagesScrollAnimation.Default.$stable shifted
             // by 9 fills the fourth slot. 52 = 4|16|32 flags the three null arguments as
             // defaulted.
             ChildPagesKt.ChildPages(screenState, onTabSelected, null, animation, null, null, tabContent, startRestartGroup, (i4 & 112) | ((i4 & 14) | 1572864) | (PagesScrollAnimation.Default.$stable << 9), 52);

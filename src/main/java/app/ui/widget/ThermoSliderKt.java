@@ -448,10 +448,10 @@ public abstract class ThermoSliderKt {
             Updater.setImpl(updater, materialized, companion2.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             MeasurePolicy f_22 = sliderMeasurePolicy(totalRange, indicatorStep, value, ((Number) valueRange2.getStart()).floatValue());
-            Modifier.Companion a_22 = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, a_22);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
             Function0 factory2 = companion2.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -476,12 +476,12 @@ public abstract class ThermoSliderKt {
                 // << 3 moves value's bits from slot 0 (bits 1-3) into drawLabel's value slot (mask
                 // 112). The 6 marks drawLabel's modifier slot. label's bits 896 in $dirty1 pass
                 // straight through as drawLabel's content slot.
-                drawLabel(LayoutIdKt.layoutId(a_22, SliderPart.LABEL), value, label2, $composer2, ((($dirty << 3) & 112) | 6 | ($dirty1 & 896)), 0);
+                drawLabel(LayoutIdKt.layoutId(modifierCompanion, SliderPart.LABEL), value, label2, $composer2, ((($dirty << 3) & 112) | 6 | ($dirty1 & 896)), 0);
             }
             $composer2.endReplaceGroup();
             // This box carries the THUMB id the measure policy needs to find the thumb radius. It
             // is measured but never placed, and the slider renders thumb again through content$iv.
-            Modifier thumbModifier = LayoutIdKt.layoutId(a_22, SliderPart.THUMB);
+            Modifier thumbModifier = LayoutIdKt.layoutId(modifierCompanion, SliderPart.THUMB);
             MeasurePolicy f_23 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
@@ -510,7 +510,7 @@ public abstract class ThermoSliderKt {
             $composer2.endNode();
             // This carries the SLIDER id the measure policy requires, and measureLabel is applied
             // on top of it below.
-            Modifier modifier3 = LayoutIdKt.layoutId(SizeKt.fillMaxWidth$default(a_22, 0.0f, 1, null), SliderPart.SLIDER);
+            Modifier modifier3 = LayoutIdKt.layoutId(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), SliderPart.SLIDER);
             $composer2.startReplaceGroup(1132025378);
             Object value$iv = $composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -592,7 +592,7 @@ public abstract class ThermoSliderKt {
                 // $dirtyShifted moves valueRange (bits 10-12) and indicatorStep (bits 13-15) down
                 // six bits into drawIndicator's slots 112 and 896. indicator's bits in $dirty1
                 // (4-6) move up six bits into the content slot 7168.
-                drawIndicator(LayoutIdKt.layoutId(a_22, SliderPart.INDICATOR), valueRange2, indicatorStep, indicator2, $composer2, ($dirtyShifted & 896) | (($dirtyShifted & 112) | 6) | (($dirty1 << 6) & 7168), 0);
+                drawIndicator(LayoutIdKt.layoutId(modifierCompanion, SliderPart.INDICATOR), valueRange2, indicatorStep, indicator2, $composer2, ($dirtyShifted & 896) | (($dirtyShifted & 112) | 6) | (($dirty1 << 6) & 7168), 0);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();
