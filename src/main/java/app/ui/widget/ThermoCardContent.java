@@ -260,24 +260,24 @@ final class ThermoCardContent implements Function3 {
             if (dismissText != null) {
                 // Buttons are 35dp high. Padding is 12dp horizontal; mask 2 leaves the vertical
                 // padding at its default.
-                Modifier defaultMinSize = SizeKt.height(companion, ThermoDialogKt.getContentSpacing());
+                Modifier dismissButtonModifier = SizeKt.height(companion, ThermoDialogKt.getButtonHeight());
                 PaddingValues buttonPadding = PaddingKt.PaddingValues$default(Dp.constructorImpl(12), 0.0f, 2, null);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
                 CornerBasedShape full = RoundedCornerShapeKt.getCircleShape();
                 // A null dismissAction falls back to onDismissRequest.
                 final Function0 callback = dismissAction == null ? onDismissRequest : dismissAction;
-                ButtonKt.OutlinedButton(callback, defaultMinSize, false, full, ButtonDefaults.INSTANCE.outlinedButtonColors(0L, materialTheme.getColorScheme(composer, themeStable).getPrimary(), 0L, 0L, composer, ButtonDefaults.$stable << 12, 13), null, null, buttonPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1231501969, true, new OutlinedButtonLabel(dismissText), composer, 54), composer, 817889328, 356);
+                ButtonKt.OutlinedButton(callback, dismissButtonModifier, false, full, ButtonDefaults.INSTANCE.outlinedButtonColors(0L, materialTheme.getColorScheme(composer, themeStable).getPrimary(), 0L, 0L, composer, ButtonDefaults.$stable << 12, 13), null, null, buttonPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1231501969, true, new OutlinedButtonLabel(dismissText), composer, 54), composer, 817889328, 356);
             }
             composer.endReplaceableGroup();
 
-            Modifier defaultMinSize2 = SizeKt.height(companion, ThermoDialogKt.getContentSpacing());
+            Modifier confirmButtonModifier = SizeKt.height(companion, ThermoDialogKt.getButtonHeight());
             PaddingValues buttonPadding2 = PaddingKt.PaddingValues$default(Dp.constructorImpl(12), 0.0f, 2, null);
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int themeStable2 = MaterialTheme.$stable;
             // The confirm button is always shown. A null confirmAction falls back to
             // onDismissRequest, so without an action the button only dismisses.
-            ButtonKt.TextButton(confirmAction != null ? confirmAction : onDismissRequest, defaultMinSize2, false, RoundedCornerShapeKt.getCircleShape(), ButtonDefaults.INSTANCE.textButtonColors(materialTheme2.getColorScheme(composer, themeStable2).getPrimary(), materialTheme2.getColorScheme(composer, themeStable2).getOnPrimary(), 0L, 0L, composer, ButtonDefaults.$stable << 12, 12), null, null, buttonPadding2, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-243754913, true, new TextButtonLabel(confirmText), composer, 54), composer, 817889328, 356);
+            ButtonKt.TextButton(confirmAction != null ? confirmAction : onDismissRequest, confirmButtonModifier, false, RoundedCornerShapeKt.getCircleShape(), ButtonDefaults.INSTANCE.textButtonColors(materialTheme2.getColorScheme(composer, themeStable2).getPrimary(), materialTheme2.getColorScheme(composer, themeStable2).getOnPrimary(), 0L, 0L, composer, ButtonDefaults.$stable << 12, 12), null, null, buttonPadding2, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-243754913, true, new TextButtonLabel(confirmText), composer, 54), composer, 817889328, 356);
             // Closes the row, the column and the outer box, in that order.
             composer.endNode();
             composer.endNode();

@@ -35,9 +35,9 @@ public abstract class ThermoDialogKt {
 
     /**
      * Height of both action buttons in the card (35dp). ThermoCardContent reads it through
-     * getContentSpacing.
+     * getButtonHeight.
      */
-    private static final float contentSpacing = Dp.constructorImpl(35);
+    private static final float buttonHeight = Dp.constructorImpl(35);
 
     /**
      * Restart entry point that reruns ThermoDialog with the captured arguments. OR-ing 1 into
@@ -49,8 +49,8 @@ public abstract class ThermoDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static final float getContentSpacing() {
-        return contentSpacing;
+    public static final float getButtonHeight() {
+        return buttonHeight;
     }
 
     /**
