@@ -658,7 +658,7 @@ public abstract class ThermoSliderKt {
             // The first tick is centred at thumbRadius, where the thumb centre sits for the value
             // at rangeStart. Each further tick moves tickSpacing to the right. Ticks are placed in
             // the order they were emitted, so that order has to run from low to high values.
-            private static final Unit c(float tickPosition, Placeable labelPlaceable, float labelPosition, Placeable sliderPlaceable, int labelHeight, List ticks, int sliderHeight, float tickSpacing, Placeable.PlacementScope $this$layout) {
+            private static final Unit placeChildren(float tickPosition, Placeable labelPlaceable, float labelPosition, Placeable sliderPlaceable, int labelHeight, List ticks, int sliderHeight, float tickSpacing, Placeable.PlacementScope $this$layout) {
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 if (labelPlaceable != null) {
                     // Shifts left by half the label width so the label is centred over
@@ -768,7 +768,7 @@ public abstract class ThermoSliderKt {
                                 // indicator. When there is no label and no indicator those rows
                                 // are 0, and the height is just the slider's.
                                 return MeasureScope.layout$default($this$MeasurePolicy, sliderWidth, labelHeight + sliderHeight + indicatorHeight, null, (given0) -> {
-                                    return c(thumbRadius, placeable2, labelPosition, placeable, labelHeight2, indicatorPlaceables, sliderHeight, tickWidth, (Placeable.PlacementScope) given0);
+                                    return placeChildren(thumbRadius, placeable2, labelPosition, placeable, labelHeight2, indicatorPlaceables, sliderHeight, tickWidth, (Placeable.PlacementScope) given0);
                                 }, 4, null);
                             }
                         }
