@@ -35,13 +35,13 @@ final class TabContentRenderer implements Function5 {
         return Unit.INSTANCE;
     }
 
-    public final void renderPage(PagerScope childPages, int i, MainScreenComponent.ChildPage page, Composer composer, int i2) {
-        Intrinsics.checkNotNullParameter(childPages, "$this$ChildPages");
+    public final void renderPage(PagerScope pagerScope, int index, MainScreenComponent.ChildPage page, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$ChildPages");
         Intrinsics.checkNotNullParameter(page, "page");
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1698446595, i2, -1, "dev.mir.thermo.screen.ComposableSingletons$MainScreenUiKt.lambda-1.<anonymous> (MainScreenUi.kt:156)");
+            ComposerKt.traceEventStart(-1698446595, changed, -1, "dev.mir.thermo.screen.ComposableSingletons$MainScreenUiKt.lambda-1.<anonymous> (MainScreenUi.kt:156)");
         }
-        // Every branch passes its own number to T and calls D before leaving. Keep that pair when
+        // Every branch passes its own number to startReplaceGroup and calls endReplaceGroup before leaving. Keep that pair when
         // adding a page type.
         if (page instanceof MainScreenComponent.ChildPage.TimerPage) {
             composer.startReplaceGroup(-1317539371);
@@ -56,12 +56,12 @@ final class TabContentRenderer implements Function5 {
             SettingsScreenKt.SettingsScreenUi(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), ((MainScreenComponent.ChildPage.SettingsPage) page).getState(), composer, 6, 0);
             composer.endReplaceGroup();
         } else {
-            // An unmatched page type still pairs T with D before throwing.
+            // An unmatched page type still pairs startReplaceGroup with endReplaceGroup before throwing.
             composer.startReplaceGroup(-1317541083);
             composer.endReplaceGroup();
             throw new NoWhenBranchMatchedException();
         }
-        // P runs only under the same H() check that guarded Q above.
+        // traceEventEnd runs only under the same isTraceInProgress() check that guarded traceEventStart above.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
