@@ -71,22 +71,22 @@ public final class MainScreenState {
     }
 
     // Mask bits select defaults: all tabs and the HOME tab
-    public MainScreenState(List list, Tab tab, int i, DefaultConstructorMarker marker) {
+    public MainScreenState(List tabs, Tab currentTab, int mask, DefaultConstructorMarker marker) {
         // For example, mask 3 gives tabs [TIMER, HOME, SETTINGS] with HOME selected. Mask 0 keeps
         // both arguments.
-        this((i & 1) != 0 ? Tab.getEntries() : list, (i & 2) != 0 ? Tab.HOME : tab);
+        this((mask & 1) != 0 ? Tab.getEntries() : tabs, (mask & 2) != 0 ? Tab.HOME : currentTab);
     }
 
     // Mask bits select which values are taken from the given instance
-    public static MainScreenState copy$default(MainScreenState mainScreenState, List list, Tab tab, int i, Object obj) {
+    public static MainScreenState copy$default(MainScreenState mainScreenState, List tabs, Tab currentTab, int mask, Object marker) {
         // For example, mask 2 takes the given list but keeps the source's currentTab.
-        if ((i & 1) != 0) {
-            list = mainScreenState.tabs;
+        if ((mask & 1) != 0) {
+            tabs = mainScreenState.tabs;
         }
-        if ((i & 2) != 0) {
-            tab = mainScreenState.currentTab;
+        if ((mask & 2) != 0) {
+            currentTab = mainScreenState.currentTab;
         }
-        return mainScreenState.copy(list, tab);
+        return mainScreenState.copy(tabs, currentTab);
     }
 
     public final Tab getCurrentTab() {

@@ -23,34 +23,34 @@ public final class TemperatureCheckpointsState {
     /**
      * items and inputText must be non-null. An empty inputText is allowed.
      */
-    public TemperatureCheckpointsState(@NotNull ImmutableList items, boolean z, @NotNull String inputText) {
+    public TemperatureCheckpointsState(@NotNull ImmutableList items, boolean isInputDialogVisible, @NotNull String inputText) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(inputText, "inputText");
         this.items = items;
-        this.isInputDialogVisible = z;
+        this.isInputDialogVisible = isInputDialogVisible;
         this.inputText = inputText;
     }
 
-    // Each bit of i marks a parameter that falls back to this state's current value.
-    public static /* synthetic */ TemperatureCheckpointsState copy$default(TemperatureCheckpointsState temperatureCheckpointsState, ImmutableList checkpointList, boolean z, String str, int i, Object obj) {
-        if ((i & 1) != 0) {
-            checkpointList = temperatureCheckpointsState.items;
+    // Each bit of mask marks a parameter that falls back to this state's current value.
+    public static /* synthetic */ TemperatureCheckpointsState copy$default(TemperatureCheckpointsState temperatureCheckpointsState, ImmutableList items, boolean isInputDialogVisible, String inputText, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            items = temperatureCheckpointsState.items;
         }
-        if ((i & 2) != 0) {
-            z = temperatureCheckpointsState.isInputDialogVisible;
+        if ((mask & 2) != 0) {
+            isInputDialogVisible = temperatureCheckpointsState.isInputDialogVisible;
         }
-        if ((i & 4) != 0) {
-            str = temperatureCheckpointsState.inputText;
+        if ((mask & 4) != 0) {
+            inputText = temperatureCheckpointsState.inputText;
         }
         // copy repeats the null checks, so defaulted and supplied values pass the same checks.
-        return temperatureCheckpointsState.copy(checkpointList, z, str);
+        return temperatureCheckpointsState.copy(items, isInputDialogVisible, inputText);
     }
 
     @NotNull
-    public final TemperatureCheckpointsState copy(@NotNull ImmutableList items, boolean z, @NotNull String inputText) {
+    public final TemperatureCheckpointsState copy(@NotNull ImmutableList items, boolean isInputDialogVisible, @NotNull String inputText) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(inputText, "inputText");
-        return new TemperatureCheckpointsState(items, z, inputText);
+        return new TemperatureCheckpointsState(items, isInputDialogVisible, inputText);
     }
 
     @NotNull
@@ -67,11 +67,11 @@ public final class TemperatureCheckpointsState {
         return this.isInputDialogVisible;
     }
 
-    // Defaults: dialog hidden and empty input text when the matching bit of i is set.
-    public TemperatureCheckpointsState(ImmutableList checkpointList, boolean z, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bit 1 of i has no effect because items has no default and must always be supplied. With
-        // i = 6, the dialog is hidden and the text is empty.
-        this(checkpointList, (i & 2) != 0 ? false : z, (i & 4) != 0 ? "" : str);
+    // Defaults: dialog hidden and empty input text when the matching bit of mask is set.
+    public TemperatureCheckpointsState(ImmutableList items, boolean isInputDialogVisible, String inputText, int mask, DefaultConstructorMarker marker) {
+        // Bit 1 of mask has no effect because items has no default and must always be supplied. With
+        // mask = 6, the dialog is hidden and the text is empty.
+        this(items, (mask & 2) != 0 ? false : isInputDialogVisible, (mask & 4) != 0 ? "" : inputText);
     }
 
     public boolean equals(Object obj) {
