@@ -197,7 +197,7 @@ public abstract class AppConditionsScreenUi {
 
     private static final void AppConditionsScreenNode(Modifier modifier, Map conditionMap, Function1 onConditionClick, Composer composer, int i, int i2) {
         Modifier modifier2;
-        Map conditionMapEmpty = conditionMap;
+        Map conditionsOrEmpty = conditionMap;
         int i3;
         Composer composerStartRestartGroup = composer.startRestartGroup(1877057998);
         int i4 = i2 & 1;
@@ -233,7 +233,7 @@ public abstract class AppConditionsScreenUi {
             if (i5 != 0) {
                 // When conditions is omitted, an empty map is used, and the loop below then emits
                 // no items.
-                conditionMapEmpty = MapsKt.emptyMap();
+                conditionsOrEmpty = MapsKt.emptyMap();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1877057998, i3, -1, "dev.mir.thermo.screen.app_conditions.AppConditionsScreenNode (AppConditionsScreenUI.kt:65)");
@@ -330,7 +330,7 @@ public abstract class AppConditionsScreenUi {
             composerStartRestartGroup.startReplaceableGroup(-251134020);
             // Items appear in the order of the map's entrySet, and that order also fixes the order
             // of each item's remembered slots.
-            for (Map.Entry entry : (Set<Map.Entry>) conditionMapEmpty.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) conditionsOrEmpty.entrySet()) {
                 final AppCondition key = (AppCondition) entry.getKey();
                 // The map's values are cast to Boolean and unboxed, so a null value throws
                 // NullPointerException here. Keys must be AppCondition instances.
@@ -342,11 +342,11 @@ public abstract class AppConditionsScreenUi {
                 // changed (bits 256 in mask 896) or the key is a different instance. The
                 // non-short-circuit | makes changedInstance run on every pass, even when the first
                 // test is already true.
-                boolean z = (i3 & 896) == 256 | composerStartRestartGroup.changedInstance(key);
+                boolean rebuildOnClick = (i3 & 896) == 256 | composerStartRestartGroup.changedInstance(key);
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 // The callback is also created when the slot is still empty, which happens on the
                 // first pass.
-                if (z || objRememberedValue == Composer.Companion.getEmpty()) {
+                if (rebuildOnClick || objRememberedValue == Composer.Companion.getEmpty()) {
                     // The callback forwards the captured key, not the argument it receives. The
                     // argument must still be non-null (see onConditionClicked), but its value is
                     // ignored.
@@ -372,9 +372,9 @@ public abstract class AppConditionsScreenUi {
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier modifier5 = modifier2;
-            final Map conditionMap6 = conditionMapEmpty;
-            endRestartGroup.updateScope((composer4, i7) -> restartAppConditionsScreenNode(modifier5, conditionMap6, onConditionClick, i, i2, (Composer) composer4, (Integer) i7));
+            final Modifier restartModifier = modifier2;
+            final Map restartConditions = conditionsOrEmpty;
+            endRestartGroup.updateScope((composer4, i7) -> restartAppConditionsScreenNode(restartModifier, restartConditions, onConditionClick, i, i2, (Composer) composer4, (Integer) i7));
         }
     }
 
@@ -436,9 +436,9 @@ public abstract class AppConditionsScreenUi {
                 composerStartRestartGroup.startReplaceableGroup(-2062878476);
                 // Rebuild the bound references only when the component slot reports changed (32 in
                 // mask 112), or, with bit 64 set, when it is a different instance.
-                boolean z = (i3 & 112) == 32 || (i3 & 64) != 0 && composerStartRestartGroup.changedInstance(appConditionsComponent);
+                boolean rebuildDismiss = (i3 & 112) == 32 || (i3 & 64) != 0 && composerStartRestartGroup.changedInstance(appConditionsComponent);
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-                if (z || objRememberedValue == Composer.Companion.getEmpty()) {
+                if (rebuildDismiss || objRememberedValue == Composer.Companion.getEmpty()) {
                     // Bound reference to the component's dismiss handler. The arity 0 and
                     // signature passed to super describe that target.
                     final class DismissRequestReference extends FunctionReferenceImpl implements Function0 {
@@ -460,12 +460,12 @@ public abstract class AppConditionsScreenUi {
                     objRememberedValue = new DismissRequestReference(appConditionsComponent);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                KFunction kFunction = (KFunction) objRememberedValue;
+                KFunction onDismissRequest = (KFunction) objRememberedValue;
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.startReplaceableGroup(-2062875879);
-                boolean z2 = (i3 & 112) == 32 || (i3 & 64) != 0 && composerStartRestartGroup.changedInstance(appConditionsComponent);
+                boolean rebuildOpenSettings = (i3 & 112) == 32 || (i3 & 64) != 0 && composerStartRestartGroup.changedInstance(appConditionsComponent);
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-                if (z2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                if (rebuildOpenSettings || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     // Bound reference to the component's open-settings handler, built by the same
                     // rule as the dismiss reference.
                     final class OpenSettingsReference extends FunctionReferenceImpl implements Function0 {
@@ -487,18 +487,18 @@ public abstract class AppConditionsScreenUi {
                     objRememberedValue2 = new OpenSettingsReference(appConditionsComponent);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                 }
-                KFunction kFunction2 = (KFunction) objRememberedValue2;
+                KFunction onOpenSettingsClick = (KFunction) objRememberedValue2;
                 composerStartRestartGroup.endReplaceableGroup();
-                PermissionDialogKt.PermissionDialog((Function0) kFunction, (Function0) kFunction2, composerStartRestartGroup, 0);
+                PermissionDialogKt.PermissionDialog((Function0) onDismissRequest, (Function0) onOpenSettingsClick, composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceableGroup();
             // Conditions are read from the state after the dialog, so both use the value current
             // during this pass.
             Map conditions = unwrapState(stateCollectAsState).getConditions();
             composerStartRestartGroup.startReplaceableGroup(-2062869526);
-            boolean z3 = (i3 & 112) == 32 || (i3 & 64) != 0 && composerStartRestartGroup.changedInstance(appConditionsComponent);
+            boolean rebuildConditionClick = (i3 & 112) == 32 || (i3 & 64) != 0 && composerStartRestartGroup.changedInstance(appConditionsComponent);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
-            if (z3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
+            if (rebuildConditionClick || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 // Bound arity-1 reference. Each click forwards the clicked AppCondition to the
                 // component.
                 final class ConditionClickedReference extends FunctionReferenceImpl implements Function1 {
@@ -522,12 +522,12 @@ public abstract class AppConditionsScreenUi {
                 objRememberedValue3 = new ConditionClickedReference(appConditionsComponent);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            KFunction kFunction3 = (KFunction) objRememberedValue3;
+            KFunction onConditionClick = (KFunction) objRememberedValue3;
             composerStartRestartGroup.endReplaceableGroup();
             // Only the modifier's two flag bits (mask 14, bits 1 to 3) are passed on. The
             // conditions and callback slots are sent as 0, so AppConditionsScreenNode compares
             // them itself.
-            AppConditionsScreenNode(modifier, conditions, (Function1) kFunction3, composerStartRestartGroup, i3 & 14, 0);
+            AppConditionsScreenNode(modifier, conditions, (Function1) onConditionClick, composerStartRestartGroup, i3 & 14, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
