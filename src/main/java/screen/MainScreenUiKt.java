@@ -172,14 +172,14 @@ public abstract class MainScreenUiKt {
             startRestartGroup.startReplaceGroup(1466893540);
             // An empty tabs list still emits the Row, just with no children.
             Iterator it = tabs.iterator();
-            int i4 = 0;
+            int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
-                // i4 is the list position handed to onTabSelected, not a value taken from the Tab
+                // index is the list position handed to onTabSelected, not a value taken from the Tab
                 // itself. throwIndexOverflow stops the count from wrapping negative past
                 // Integer.MAX_VALUE entries.
-                int i5 = i4 + 1;
-                if (i4 < 0) {
+                int nextIndex = index + 1;
+                if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
                 MainScreenState.Tab tab = (MainScreenState.Tab) next;
@@ -191,21 +191,21 @@ public abstract class MainScreenUiKt {
                 // callback stored by the n-th iteration of the previous pass.
                 startRestartGroup.startReplaceGroup(-265693534);
                 // The click callback is remembered per tab index and rebuilt when the listener changes.
-                boolean zChanged = ((i3 & 7168) == 2048) | startRestartGroup.changed(i4);
+                boolean rebuildCallback = ((i3 & 7168) == 2048) | startRestartGroup.changed(index);
                 Object objRememberedValue = startRestartGroup.rememberedValue();
                 // 7168 isolates the three flag bits of onTabSelected. Only an exact 2048 (reported
                 // different) forces a rebuild, so a defaulted slot (3072) does not.
-                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                if (rebuildCallback || objRememberedValue == Composer.Companion.getEmpty()) {
                     // Copying to a final local pins this tab's index inside the lambda, while the
                     // loop counter keeps advancing.
-                    final int i6 = i4;
-                    objRememberedValue = (Function0) () -> selectTab(onTabSelected, i6);
+                    final int tabIndex = index;
+                    objRememberedValue = (Function0) () -> selectTab(onTabSelected, tabIndex);
                     startRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 Function0 callback = (Function0) objRememberedValue;
                 startRestartGroup.endReplaceGroup();
                 TabItem(modifierWeight$default, tab, isSelected, callback, startRestartGroup, 0, 0);
-                i4 = i5;
+                index = nextIndex;
             }
             // These close the group opened before the loop and then the Row node. Each must pair
             // with its start, or the slot table is left unbalanced.
@@ -572,10 +572,10 @@ public abstract class MainScreenUiKt {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int i5 = MaterialTheme.$stable;
             // Unselected tabs are drawn with a faded content color.
-            float f = isSelected2 ? 1.0f : 0.65f;
+            float alpha = isSelected2 ? 1.0f : 0.65f;
             // One animated State feeds both the icon and the text, so the two change color
             // together.
-            State stateAnimateColorAsState = SingleValueAnimationKt.animateColorAsState(Color.copy$default(materialTheme.getColorScheme(startRestartGroup, i5).getOnSurface(), f, 0.0f, 0.0f, 0.0f, 14, null), null, null, null, startRestartGroup, 0, 14);
+            State stateAnimateColorAsState = SingleValueAnimationKt.animateColorAsState(Color.copy$default(materialTheme.getColorScheme(startRestartGroup, i5).getOnSurface(), alpha, 0.0f, 0.0f, 0.0f, 14, null), null, null, null, startRestartGroup, 0, 14);
             // callback2 is attached after the clip and before the 8 dp padding, so taps on the
             // padding still reach callback2.
             Modifier modifierPadding = PaddingKt.padding(ClickableKt.clickable$default(ClipKt.clip(modifier2, materialTheme.getShapes(startRestartGroup, i5).getMedium()), false, null, null, callback2, 7, null), Dp.constructorImpl(8));
