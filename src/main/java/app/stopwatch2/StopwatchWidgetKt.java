@@ -79,18 +79,18 @@ public abstract class StopwatchWidgetKt {
      * set means parameter n was left at its default. Only the modifier has a real default.
      */
     private static final void controlBlockContent(Modifier modifier, StopwatchState.Status status, Function0 onStart, Function0 onStop, Function0 onContinue, Function0 onReset, Composer composer, int i, int i1) {
-        int defaultBit;
+        int modifierDefault;
         TimerAction action;
-        Object empty;
+        Object rememberedClick;
         int dirty = i;
         Composer restartComposer = composer.startRestartGroup(-393229175);
-        Modifier executable = modifier;
-        defaultBit = i1 & 1;
+        Modifier currentModifier = modifier;
+        modifierDefault = i1 & 1;
         // Each parameter gets its own "changed" bits so the group can be skipped when nothing changed
-        if (defaultBit != 0) {
+        if (modifierDefault != 0) {
             dirty |= 6;
         } else if ((i & 6) == 0) {
-            dirty |= restartComposer.changed(executable) ? 4 : 2;
+            dirty |= restartComposer.changed(currentModifier) ? 4 : 2;
         }
         if ((i1 & 2) != 0) {
             dirty |= 0x30;
@@ -125,8 +125,8 @@ public abstract class StopwatchWidgetKt {
         } else {
             // The default modifier is resolved only when the body runs. A skipped run keeps what
             // was already emitted.
-            if (defaultBit != 0) {
-                executable = Modifier.Companion;
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-393229175, dirty, -1, "dev.mir.thermo.screen.timer.stopwatch.widget.ControlBlock (Stopwatch.kt:139)");
@@ -134,9 +134,9 @@ public abstract class StopwatchWidgetKt {
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier scopeModifier = ComposedModifierKt.materializeModifier(restartComposer, executable);
+            Modifier scopeModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             ComposeUiNode.Companion factory = ComposeUiNode.Companion;
-            Function0 execute = factory.getConstructor();
+            Function0 nodeConstructor = factory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -144,7 +144,7 @@ public abstract class StopwatchWidgetKt {
             // A layout node is created only while inserting new content. On recomposition the
             // existing node is reused and only its properties are updated.
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(execute);
+                restartComposer.createNode(nodeConstructor);
             } else {
                 restartComposer.useNode();
             }
@@ -161,7 +161,7 @@ public abstract class StopwatchWidgetKt {
             Updater.setImpl(updaterComposer, scopeModifier, factory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Eight dp of horizontal padding only, with vertical padding left at its default.
-            Modifier scaledModifier = PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl(8), 0.0F, 2, null);
+            Modifier buttonModifier = PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl(8), 0.0F, 2, null);
             // The button shows the action for the current status: start when idle, pause while
             // running, resume when paused. A status outside these three throws rather than showing
             // a wrong button.
@@ -180,19 +180,19 @@ public abstract class StopwatchWidgetKt {
             }
             restartComposer.startReplaceableGroup(-2029568345);
             // The click handler is remembered until the status or one of the used callbacks changes
-            int size = (((dirty & 0xE000) == 16384 ? 1 : 0) | (((dirty & 0x70)
+            int rebuildClick = (((dirty & 0xE000) == 16384 ? 1 : 0) | (((dirty & 0x70)
                     == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1C00)
                     == 2048 ? 1 : 0)));
-            empty = restartComposer.rememberedValue();
-            if (size != 0 || empty == Composer.Companion.getEmpty()) {
-                empty = (Function0) () -> onControlClick(status, onStart, onStop, onContinue);
-                restartComposer.updateRememberedValue(empty);
+            rememberedClick = restartComposer.rememberedValue();
+            if (rebuildClick != 0 || rememberedClick == Composer.Companion.getEmpty()) {
+                rememberedClick = (Function0) () -> onControlClick(status, onStart, onStop, onContinue);
+                restartComposer.updateRememberedValue(rememberedClick);
             }
-            Function0 executor = (Function0) empty;
+            Function0 onClick = (Function0) rememberedClick;
             restartComposer.endReplaceableGroup();
             // Flags 6 mark only the padding modifier as static. The action and handler are
             // compared each time.
-            ControlButtonKt.controlButton(scaledModifier, action, executor, restartComposer, 6, 0);
+            ControlButtonKt.controlButton(buttonModifier, action, onClick, restartComposer, 6, 0);
             // The reset button shows only in PAUSED. On entry the fade-in is delayed 300 ms, the
             // length of the first transition, so the two run one after the other. On exit the 300
             // ms fade-out runs first and the second transition starts after a 300 ms delay.
@@ -228,10 +228,10 @@ public abstract class StopwatchWidgetKt {
         }
         // A restart scope exists only if something read in this group can change. It re-enters
         // this function with the same arguments.
-        ScopeUpdateScope resulter = restartComposer.endRestartGroup();
-        if (resulter != null) {
-            Modifier finalModifier = executable;
-            resulter.updateScope((given0, given1) -> restartControlBlockContent(finalModifier, status, onStart, onStop, onContinue, onReset, i, i1, (Composer) given0, (Integer) given1));
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            Modifier finalModifier = currentModifier;
+            scope.updateScope((given0, given1) -> restartControlBlockContent(finalModifier, status, onStart, onStop, onContinue, onReset, i, i1, (Composer) given0, (Integer) given1));
         }
     }
 
