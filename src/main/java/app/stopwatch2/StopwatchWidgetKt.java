@@ -337,8 +337,8 @@ public abstract class StopwatchWidgetKt {
             // 60.
             String secondTime = StringsKt.padStart(String.valueOf(elapsedSeconds % secondsPerMinute), 2, '0');
             ThermoCardKt.ThermoCard(modifier2, ComposableLambdaKt.rememberComposableLambda(-1424135103, true, new Function3() {
-                public final void content(ColumnScope timerScope, Composer stopwatchComposer, int changed) {
-                    Intrinsics.checkNotNullParameter(timerScope, "$this$ThermoCard");
+                public final void content(ColumnScope cardScope, Composer stopwatchComposer, int changed) {
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ThermoCard");
                     // The card content is skipped when not forced and its flags report no change.
                     // The captured time strings and callbacks are not among those flags.
                     if ((changed & 0x11) == 16 && stopwatchComposer.getSkipping()) {
@@ -347,74 +347,74 @@ public abstract class StopwatchWidgetKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1424135103, changed, -1, "dev.mir.thermo.screen.timer.stopwatch.widget.Stopwatch.<anonymous> (Stopwatch.kt:50)");
                         }
-                        Modifier.Companion modifierScope = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The column fills the card width inside 16 dp of padding and centres its
                         // children horizontally.
-                        Modifier modifierInstance = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierScope, 0.0F, 1, null), Dp.constructorImpl(16));
+                        Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(16));
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment.Horizontal horizontal = alignment.getCenterHorizontally();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, stopwatchComposer, 48);
-                        int initGroupValue = ComposablesKt.getCurrentCompositeKeyHash(stopwatchComposer, 0);
-                        CompositionLocalMap injectedContent = stopwatchComposer.getCurrentCompositionLocalMap();
-                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(stopwatchComposer, modifierInstance);
-                        ComposeUiNode.Companion Companion2 = ComposeUiNode.Companion;
-                        Function0 applier2 = Companion2.getConstructor();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(stopwatchComposer, 0);
+                        CompositionLocalMap locals = stopwatchComposer.getCurrentCompositionLocalMap();
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(stopwatchComposer, paddedModifier);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 columnConstructor = nodeCompanion.getConstructor();
                         if (stopwatchComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
                         stopwatchComposer.startReusableNode();
                         if (stopwatchComposer.getInserting()) {
-                            stopwatchComposer.createNode(applier2);
+                            stopwatchComposer.createNode(columnConstructor);
                         } else {
                             stopwatchComposer.useNode();
                         }
-                        Composer updateResult = Updater.constructorImpl(stopwatchComposer);
-                        Updater.setImpl(updateResult, columnPolicy, Companion2.getSetMeasurePolicy());
-                        Updater.setImpl(updateResult, injectedContent, Companion2.getSetResolvedCompositionLocals());
-                        Function2 blockInstance = Companion2.getSetCompositeKeyHash();
-                        if (updateResult.getInserting() || !Intrinsics.areEqual(updateResult.rememberedValue(), initGroupValue)) {
-                            updateResult.updateRememberedValue(initGroupValue);
-                            updateResult.apply(initGroupValue, blockInstance);
+                        Composer columnUpdater = Updater.constructorImpl(stopwatchComposer);
+                        Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(columnUpdater, locals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), keyHash)) {
+                            columnUpdater.updateRememberedValue(keyHash);
+                            columnUpdater.apply(keyHash, setKeyHash);
                         }
-                        Updater.setImpl(updateResult, resolvedModifier, Companion2.getSetModifier());
+                        Updater.setImpl(columnUpdater, resolvedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         TextKt.Text(StringResourcesKt.stringResource(app.resources.StringResourcesKt.getTimerWidgetStopwatchTitleExt(ResourceHolder.INSTANCE), stopwatchComposer, 0), null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, stopwatchComposer, 199680, 0, 131030);
                         // The same 8 dp gap is used above and below the counter box.
                         float spacing = 8;
-                        SpacerKt.Spacer(SizeKt.height(modifierScope, Dp.constructorImpl(spacing)), stopwatchComposer, 6);
+                        SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), stopwatchComposer, 6);
                         // Weight 1 gives the counter box all height left after the title and
                         // buttons. The counter is centred in it.
-                        Modifier modifierResult = ColumnScope.weight$default(columnScope, modifierScope, 1.0F, false, 2, null);
-                        MeasurePolicy boxPolicyResult = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-                        int cacheResult = ComposablesKt.getCurrentCompositeKeyHash(stopwatchComposer, 0);
+                        Modifier weightedModifier = ColumnScope.weight$default(columnScope, companion, 1.0F, false, 2, null);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(stopwatchComposer, 0);
                         CompositionLocalMap boxLocals = stopwatchComposer.getCurrentCompositionLocalMap();
-                        Modifier cachedResult = ComposedModifierKt.materializeModifier(stopwatchComposer, modifierResult);
-                        Function0 resetApplier = Companion2.getConstructor();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(stopwatchComposer, weightedModifier);
+                        Function0 boxConstructor = nodeCompanion.getConstructor();
                         if (stopwatchComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
                         stopwatchComposer.startReusableNode();
                         if (stopwatchComposer.getInserting()) {
-                            stopwatchComposer.createNode(resetApplier);
+                            stopwatchComposer.createNode(boxConstructor);
                         } else {
                             stopwatchComposer.useNode();
                         }
-                        Composer cachedComposer = Updater.constructorImpl(stopwatchComposer);
-                        Updater.setImpl(cachedComposer, boxPolicyResult, Companion2.getSetMeasurePolicy());
-                        Updater.setImpl(cachedComposer, boxLocals, Companion2.getSetResolvedCompositionLocals());
-                        Function2 updatedBlock = Companion2.getSetCompositeKeyHash();
-                        if (cachedComposer.getInserting() || !Intrinsics.areEqual(cachedComposer.rememberedValue(), cacheResult)) {
-                            cachedComposer.updateRememberedValue(cacheResult);
-                            cachedComposer.apply(cacheResult, updatedBlock);
+                        Composer boxUpdater = Updater.constructorImpl(stopwatchComposer);
+                        Updater.setImpl(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                            boxUpdater.updateRememberedValue(boxKeyHash);
+                            boxUpdater.apply(boxKeyHash, setBoxKeyHash);
                         }
-                        Updater.setImpl(cachedComposer, cachedResult, Companion2.getSetModifier());
+                        Updater.setImpl(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // A null modifier with default bit 1 makes timeCounter use
                         // Modifier.Companion. Flags 0 leave the three strings to be compared.
                         StopwatchWidgetKt.timeCounter(null, hourTime, minuteTime, secondTime, stopwatchComposer, 0, 1);
                         stopwatchComposer.endNode();
-                        SpacerKt.Spacer(SizeKt.height(modifierScope, Dp.constructorImpl(spacing)), stopwatchComposer, 6);
+                        SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(spacing)), stopwatchComposer, 6);
                         // stopwatch takes onReset before onContinue, but controlBlock takes
                         // onContinue before onReset. The last two arguments are therefore passed
                         // in swapped positions here.
