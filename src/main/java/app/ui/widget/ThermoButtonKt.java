@@ -219,11 +219,11 @@ public abstract class ThermoButtonKt {
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) next;
             startRestartGroup2.endReplaceGroup();
-            final State state = PressInteractionKt.collectIsPressedAsState(mutableInteractionSource, startRestartGroup2, 6);
+            final State pressedState = PressInteractionKt.collectIsPressedAsState(mutableInteractionSource, startRestartGroup2, 6);
             // While pressed, the 4dp value (used as the shadow offsets) and the 8dp value animate
             // to 0. The button then looks pushed in.
-            final State state2 = AnimateAsStateKt.animateDpAsState(Dp.constructorImpl(ThermoButtonKt.isPressed(state) ? 0 : 4), null, null, null, startRestartGroup2, 0, 14);
-            final State state3 = AnimateAsStateKt.animateDpAsState(Dp.constructorImpl(ThermoButtonKt.isPressed(state) ? 0 : 8), null, null, null, startRestartGroup2, 0, 14);
+            final State offsetState = AnimateAsStateKt.animateDpAsState(Dp.constructorImpl(ThermoButtonKt.isPressed(pressedState) ? 0 : 4), null, null, null, startRestartGroup2, 0, 14);
+            final State blurState = AnimateAsStateKt.animateDpAsState(Dp.constructorImpl(ThermoButtonKt.isPressed(pressedState) ? 0 : 8), null, null, null, startRestartGroup2, 0, 14);
             float f = 1;
             float borderWidth = Dp.constructorImpl(f);
             Color.Companion colors = Color.Companion;
@@ -233,7 +233,7 @@ public abstract class ThermoButtonKt {
             Modifier modifierBorder = BorderKt.border(modifier5, borderWidth, white, materialTheme.getShapes(startRestartGroup2, stable).getMedium());
             float f2 = 32;
             // A dark and a light shadow; their offsets animate to zero while the button is pressed
-            Modifier modifierClickable = ClickableKt.clickable$default(ClipKt.clip(BackgroundKt.background(ShadowKt.shadow(ShadowKt.shadow(SizeKt.defaultMinSize(modifierBorder, Dp.constructorImpl(f2), Dp.constructorImpl(f2)), shape2, Color.copy$default(colors.getBlack(), 0.25f, 0.0f, 0.0f, 0.0f, 14, null), ThermoButtonKt.shadowBlur(state3), ThermoButtonKt.shadowOffset(state2), ThermoButtonKt.shadowOffset(state2), Dp.constructorImpl(f)), shape2, colors.getWhite(), ThermoButtonKt.shadowBlur(state3), Dp.constructorImpl(-ThermoButtonKt.shadowOffset(state2)), Dp.constructorImpl(-ThermoButtonKt.shadowOffset(state2)), Dp.constructorImpl(f)), containerColor, shape2), shape2), mutableInteractionSource, (Indication) startRestartGroup2.consume(IndicationKt.getLocalIndication()), false, null, null, callback, 28, null);
+            Modifier modifierClickable = ClickableKt.clickable$default(ClipKt.clip(BackgroundKt.background(ShadowKt.shadow(ShadowKt.shadow(SizeKt.defaultMinSize(modifierBorder, Dp.constructorImpl(f2), Dp.constructorImpl(f2)), shape2, Color.copy$default(colors.getBlack(), 0.25f, 0.0f, 0.0f, 0.0f, 14, null), ThermoButtonKt.shadowBlur(blurState), ThermoButtonKt.shadowOffset(offsetState), ThermoButtonKt.shadowOffset(offsetState), Dp.constructorImpl(f)), shape2, colors.getWhite(), ThermoButtonKt.shadowBlur(blurState), Dp.constructorImpl(-ThermoButtonKt.shadowOffset(offsetState)), Dp.constructorImpl(-ThermoButtonKt.shadowOffset(offsetState)), Dp.constructorImpl(f)), containerColor, shape2), shape2), mutableInteractionSource, (Indication) startRestartGroup2.consume(IndicationKt.getLocalIndication()), false, null, null, callback, 28, null);
             // Inlined Box layout node
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup2, 0);

@@ -97,7 +97,7 @@ public abstract class ThermoDialogKt {
         } else if ((changedFlags & 24576) == 0) {
             flags |= restartComposer.changedInstance(content) ? 16384 : 8192;
         }
-        String defaultText = confirmText;
+        String resolvedConfirmText = confirmText;
         // Unlike the other slots, a defaulted confirmText gets only 65536. Its default comes from
         // a resource lookup further down, so it is never marked static.
         if ((changedFlags & 196608) == 0) {
@@ -156,7 +156,7 @@ public abstract class ThermoDialogKt {
                     // composer. It runs only when confirmText was defaulted.
                     StringResource commonPopupButtonOkExt = StringResourcesKt.getCommonPopupButtonOkExt(ResourceHolder.INSTANCE);
                     Composer composer2 = restartComposer;
-                    defaultText = org.jetbrains.compose.resources.StringResourcesKt.stringResource(commonPopupButtonOkExt, composer2, 0);
+                    resolvedConfirmText = org.jetbrains.compose.resources.StringResourcesKt.stringResource(commonPopupButtonOkExt, composer2, 0);
                     restartComposer = composer2;
                     flags = flags & (-458753);
                 }
@@ -177,20 +177,20 @@ public abstract class ThermoDialogKt {
             final String cardDismissText = fixedDismissText;
             final Function0 cardDismissAction = dialogDismissAction;
             final Function0 cardConfirmAction = fixedConfirmAction;
-            final String cardConfirmText = defaultText;
+            final String cardConfirmText = resolvedConfirmText;
             // Final copies are needed because the anonymous lambda can only capture effectively
             // final locals.
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(2024689841, true, new Function2() {
-                public final void renderBody(Composer composer2, int decodeMode) {
+                public final void renderBody(Composer composer2, int bodyChanged) {
 
                     // Skips only when bit 0 is clear, bit 1 is set and the composer allows
                     // skipping.
-                    if ((decodeMode & 3) == 2 && composer2.getSkipping()) {
+                    if ((bodyChanged & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(2024689841, decodeMode, -1, "dev.mir.thermo.core.ui.widget.ThermoDialog.<anonymous> (ThermoDialog.kt:52)");
+                        ComposerKt.traceEventStart(2024689841, bodyChanged, -1, "dev.mir.thermo.core.ui.widget.ThermoDialog.<anonymous> (ThermoDialog.kt:52)");
                     }
                     Modifier padding = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(32));
                     // Applies 32dp outer padding, then a fixed 300dp width, then widthIn with a
@@ -221,7 +221,7 @@ public abstract class ThermoDialogKt {
         final String fixedTitle2 = dialogTitle;
         final DialogProperties fixedProperties2 = fixedProperties;
         final Function3 fixedContent2 = fixedContent;
-        final String fixedConfirmText = defaultText;
+        final String fixedConfirmText = resolvedConfirmText;
         final String fixedDismissText2 = fixedDismissText;
         final Function0 fixedConfirmAction2 = fixedConfirmAction;
         final Function0 fixedDismissAction2 = dialogDismissAction;

@@ -421,7 +421,7 @@ public abstract class ThermoSliderKt {
             // policy.
             int totalRange = MathKt.roundToInt(((Number) valueRange2.getEndInclusive()).floatValue() - ((Number) valueRange2.getStart()).floatValue());
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy f_2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             int $dirtyShifted = $dirty >> 6;
@@ -438,7 +438,7 @@ public abstract class ThermoSliderKt {
                 $composer2.useNode();
             }
             Composer updater = Updater.constructorImpl($composer2);
-            Updater.setImpl(updater, f_2, companion2.getSetMeasurePolicy());
+            Updater.setImpl(updater, boxPolicy, companion2.getSetMeasurePolicy());
             Updater.setImpl(updater, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -447,7 +447,7 @@ public abstract class ThermoSliderKt {
             }
             Updater.setImpl(updater, materialized, companion2.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            MeasurePolicy f_22 = sliderMeasurePolicy(totalRange, indicatorStep, value, ((Number) valueRange2.getStart()).floatValue());
+            MeasurePolicy sliderPolicy = sliderMeasurePolicy(totalRange, indicatorStep, value, ((Number) valueRange2.getStart()).floatValue());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -463,7 +463,7 @@ public abstract class ThermoSliderKt {
                 $composer2.useNode();
             }
             Composer updater2 = Updater.constructorImpl($composer2);
-            Updater.setImpl(updater2, f_22, companion2.getSetMeasurePolicy());
+            Updater.setImpl(updater2, sliderPolicy, companion2.getSetMeasurePolicy());
             Updater.setImpl(updater2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
@@ -482,7 +482,7 @@ public abstract class ThermoSliderKt {
             // This box carries the THUMB id the measure policy needs to find the thumb radius. It
             // is measured but never placed, and the slider renders thumb again through content$iv.
             Modifier thumbModifier = LayoutIdKt.layoutId(modifierCompanion, SliderPart.THUMB);
-            MeasurePolicy f_23 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy thumbBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier($composer2, thumbModifier);
@@ -497,7 +497,7 @@ public abstract class ThermoSliderKt {
                 $composer2.useNode();
             }
             Composer updater3 = Updater.constructorImpl($composer2);
-            Updater.setImpl(updater3, f_23, companion2.getSetMeasurePolicy());
+            Updater.setImpl(updater3, thumbBoxPolicy, companion2.getSetMeasurePolicy());
             Updater.setImpl(updater3, currentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = companion2.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeKeyHash3)) {
