@@ -156,21 +156,21 @@ public abstract class AppConditionsScreenUi {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier modifierAlign = columnScope.align(companion2, alignmentCompanion.getCenterHorizontally());
-            String stringResource = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionTitleExt(ResourceHolder.INSTANCE), composerStartRestartGroup, 0);
-            MaterialTheme sliderTheme = MaterialTheme.INSTANCE;
-            int i5 = MaterialTheme.$stable;
-            TextStyle bodyLarge = sliderTheme.getTypography(composerStartRestartGroup, i5).getBodyLarge();
+            String headerTitle = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionTitleExt(ResourceHolder.INSTANCE), composerStartRestartGroup, 0);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            TextStyle bodyLarge = materialTheme.getTypography(composerStartRestartGroup, themeStable).getBodyLarge();
             Composer composer2 = composerStartRestartGroup;
             // In the last argument, bits 0 and 1 are clear in 65532 (0xFFFC), so the text and
             // modifier given here are used and the other parameters take their defaults.
-            TextKt.Text(stringResource, modifierAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer2, 0, 0, 65532);
+            TextKt.Text(headerTitle, modifierAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer2, 0, 0, 65532);
             composerStartRestartGroup = composer2;
             // 8 dp gap between the heading and the title text.
             SpacerKt.Spacer(SizeKt.height(companion2, Dp.constructorImpl(8)), composerStartRestartGroup, 6);
-            String stringResource2 = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionDescriptionExt(ResourceHolder.INSTANCE), composerStartRestartGroup, 0);
-            TextStyle bodyMedium = sliderTheme.getTypography(composerStartRestartGroup, i5).getBodyMedium();
+            String headerText = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionDescriptionExt(ResourceHolder.INSTANCE), composerStartRestartGroup, 0);
+            TextStyle bodyMedium = materialTheme.getTypography(composerStartRestartGroup, themeStable).getBodyMedium();
             // 65022 (0xFDFE) also clears bit 9, so the ellipsis overflow given here is used.
-            TextKt.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, bodyMedium, composerStartRestartGroup, 0, 0, 65022);
+            TextKt.Text(headerText, null, 0L, 0L, null, null, null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, bodyMedium, composerStartRestartGroup, 0, 0, 65022);
             // Closes the column node opened at 129.
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -707,18 +707,18 @@ public abstract class AppConditionsScreenUi {
                         Updater.setImpl(updater2, modifierMaterialize2, companion3.getSetModifier());
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         AppCondition.ConditionType conditionTypeBluetooth = AppCondition.ConditionType.BLUETOOTH;
-                        String stringResource;
+                        String title;
                         // The title depends on the condition type. Any type other than these three
                         // throws NoWhenBranchMatchedException, so a new type must also be added
                         // here and in the description branch below.
                         if (appCondition2 == conditionTypeBluetooth) {
                             composer2.startReplaceableGroup(379796540);
-                            stringResource = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionBluetoothPermissionTitleExt(ResourceHolder.INSTANCE), composer2, 0);
+                            title = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionBluetoothPermissionTitleExt(ResourceHolder.INSTANCE), composer2, 0);
                             composer2.endReplaceableGroup();
                         }
                         else if (appCondition2 == AppCondition.ConditionType.NOTIFICATION) {
                             composer2.startReplaceableGroup(379800767);
-                            stringResource = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionNotificationPermissionTitleExt(ResourceHolder.INSTANCE), composer2, 0);
+                            title = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionNotificationPermissionTitleExt(ResourceHolder.INSTANCE), composer2, 0);
                             composer2.endReplaceableGroup();
                         }
                         else {
@@ -730,23 +730,23 @@ public abstract class AppConditionsScreenUi {
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer2.startReplaceableGroup(379805339);
-                            stringResource = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionLocationPermissionTitleExt(ResourceHolder.INSTANCE), composer2, 0);
+                            title = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionLocationPermissionTitleExt(ResourceHolder.INSTANCE), composer2, 0);
                             composer2.endReplaceableGroup();
                         }
-                        MaterialTheme sliderTheme = MaterialTheme.INSTANCE;
-                        int i10 = MaterialTheme.$stable;
-                        TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sliderTheme.getTypography(composer2, i10).getBodyMedium(), composer2, 0, 0, 65534);
-                        String stringResource2;
+                        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+                        int themeStable = MaterialTheme.$stable;
+                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer2, themeStable).getBodyMedium(), composer2, 0, 0, 65534);
+                        String description;
                         // Description text, chosen with the same three-way rule as the title
                         // above.
                         if (appCondition2 == conditionTypeBluetooth) {
                             composer2.startReplaceableGroup(379815106);
-                            stringResource2 = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionBluetoothPermissionDescriptionExt(ResourceHolder.INSTANCE), composer2, 0);
+                            description = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionBluetoothPermissionDescriptionExt(ResourceHolder.INSTANCE), composer2, 0);
                             composer2.endReplaceableGroup();
                         }
                         else if (appCondition2 == AppCondition.ConditionType.NOTIFICATION) {
                             composer2.startReplaceableGroup(379819525);
-                            stringResource2 = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionNotificationPermissionDescriptionExt(ResourceHolder.INSTANCE), composer2, 0);
+                            description = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionNotificationPermissionDescriptionExt(ResourceHolder.INSTANCE), composer2, 0);
                             composer2.endReplaceableGroup();
                         }
                         else {
@@ -756,10 +756,10 @@ public abstract class AppConditionsScreenUi {
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer2.startReplaceableGroup(379824289);
-                            stringResource2 = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionLocationPermissionDescriptionExt(ResourceHolder.INSTANCE), composer2, 0);
+                            description = StringResourcesKt.stringResource(app.resources.StringResourcesKt.getAppConditionLocationPermissionDescriptionExt(ResourceHolder.INSTANCE), composer2, 0);
                             composer2.endReplaceableGroup();
                         }
-                        TextKt.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sliderTheme.getTypography(composer2, i10).getBodySmall(), composer2, 0, 0, 65534);
+                        TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer2, themeStable).getBodySmall(), composer2, 0, 0, 65534);
                         // Closes the text column opened at 603, then the row opened at 576.
                         composer2.endNode();
                         composer2.endNode();
