@@ -745,7 +745,7 @@ public abstract class TimerKt {
                 ComposerKt.traceEventStart(2128641207, dirty, -1, "dev.mir.thermo.screen.timer.timer.widget.TimerTimeCounter (Timer.kt:248)");
             }
             // "01", "02" and "05" give "01:02:05".
-            String str = hours + ":" + minutes + ":" + seconds;
+            String timeText = hours + ":" + minutes + ":" + seconds;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), restartGroup, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
@@ -771,7 +771,7 @@ public abstract class TimerKt {
             }
             Updater.setImpl(updater, materializedModifier, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ThermoTextKt.ThermoText(str, PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(4)), 0L, null, FontWeight.Companion.getSemiBold(), 0L, 0L, TextUnitKt.getSp(26), null, null, null, 0L, null, null, 0, false, 1, 0, null, null, 1.2f, restartGroup, 12607536, 1572864, 6, 982892);
+            ThermoTextKt.ThermoText(timeText, PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(4)), 0L, null, FontWeight.Companion.getSemiBold(), 0L, 0L, TextUnitKt.getSp(26), null, null, null, 0L, null, null, 0, false, 1, 0, null, null, 1.2f, restartGroup, 12607536, 1572864, 6, 982892);
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -32,8 +32,8 @@ final class OutlinedButtonLabel implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void renderLabel(RowScope OutlinedButton, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+    public final void renderLabel(RowScope buttonScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skips only when bit 0 is clear, bit 16 is set and the composer allows skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

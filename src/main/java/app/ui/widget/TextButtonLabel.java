@@ -32,8 +32,8 @@ final class TextButtonLabel implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void renderLabel(RowScope TextButton, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    public final void renderLabel(RowScope buttonScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skips only when bit 0 is clear, bit 16 is set and the composer allows skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

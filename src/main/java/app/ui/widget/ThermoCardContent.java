@@ -87,8 +87,8 @@ final class ThermoCardContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void renderCardContent(ColumnScope ThermoCard, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(ThermoCard, "$this$ThermoCard");
+    public final void renderCardContent(ColumnScope cardScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ThermoCard");
         // Skips only when bit 0 (forced recomposition) is clear, bit 16 is set and the composer
         // allows skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {
