@@ -84,19 +84,19 @@ public final class SliderDefaults {
     }
 
     private static final Unit callThumb(SliderDefaults defaults, String thumbValue, Modifier modifier, long color,
-            float indicatorDiameter, Shape thumbShape, Function3 content, int changed,
+            float thumbSize, Shape thumbShape, Function3 content, int changed,
             int defaultsChanged, Composer composer, int nextChanged) {
         // With bit 0 set, Thumb and Track keep the captured values and do not recompute defaults,
         // unless the composer reports its defaults as invalid.
-        defaults.Thumb(thumbValue, modifier, color, indicatorDiameter, thumbShape, content, composer,
+        defaults.Thumb(thumbValue, modifier, color, thumbSize, thumbShape, content, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
         return Unit.INSTANCE;
     }
 
     private static final Unit callTrack(SliderDefaults defaults, SliderState sliderState, Modifier modifier,
-            long activeColor, long inactiveColor, float indicatorSpacing, Shape trackShape, int changed,
+            long activeColor, long inactiveColor, float trackHeight, Shape trackShape, int changed,
             int defaultsChanged, Composer composer, int nextChanged) {
-        defaults.Track(sliderState, modifier, activeColor, inactiveColor, indicatorSpacing, trackShape, composer,
+        defaults.Track(sliderState, modifier, activeColor, inactiveColor, trackHeight, trackShape, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
         return Unit.INSTANCE;
     }
@@ -110,7 +110,7 @@ public final class SliderDefaults {
             Modifier modifier,
             long activeColor,
             long inactiveColor,
-            float indicatorSpacing,
+            float trackHeight,
             Shape trackShape,
             Composer composer,
             int changed,
@@ -152,7 +152,7 @@ public final class SliderDefaults {
         if ((defaultsChanged & 16) != 0) {
             $dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            $dirty |= $composer.changed(indicatorSpacing) ? 16384 : 8192;
+            $dirty |= $composer.changed(trackHeight) ? 16384 : 8192;
         }
 
         if ((changed & 196608) == 0) {
@@ -182,7 +182,7 @@ public final class SliderDefaults {
                     $dirty &= ~7168;
                 }
                 if ((defaultsChanged & 16) != 0) {
-                    indicatorSpacing = ThermoSliderKt.getIndicatorSpacing();
+                    trackHeight = ThermoSliderKt.getTrackHeight();
                 }
                 if ((defaultsChanged & 32) != 0) {
                     trackShape = RoundedCornerShapeKt.getCircleShape();
@@ -204,7 +204,7 @@ public final class SliderDefaults {
             }
 
             // Base track modifier
-            Modifier trackModifier = ThermoSliderKt.trackModifier(modifier, indicatorSpacing, trackShape);
+            Modifier trackModifier = ThermoSliderKt.trackModifier(modifier, trackHeight, trackShape);
 
             // Background in activeColor
             Modifier testTubeWithFill = BackgroundKt.background$default(trackModifier, activeColor, null, 2, null);
@@ -268,7 +268,7 @@ public final class SliderDefaults {
             
             // Filled portion of the track in inactiveColor
             Modifier filledPart = BackgroundKt.background$default(
-                    ThermoSliderKt.sliderProgress(Modifier.Companion, sliderState, indicatorSpacing, trackShape),
+                    ThermoSliderKt.sliderProgress(Modifier.Companion, sliderState, trackHeight, trackShape),
                     inactiveColor,
                     null,
                     2,
@@ -295,11 +295,11 @@ public final class SliderDefaults {
             Modifier scopeModifier = modifier;
             long scopeActiveColor = activeColor;
             long scopeInactiveColor = inactiveColor;
-            float scopeIndicatorSpacing = indicatorSpacing;
+            float scopeTrackHeight = trackHeight;
             Shape scopeTrackShape = trackShape;
             trackShapeScope.updateScope((nextComposer, nextChanged) ->
                     callTrack(this, sliderState, scopeModifier, scopeActiveColor, scopeInactiveColor,
-                            scopeIndicatorSpacing, scopeTrackShape, changed, defaultsChanged,
+                            scopeTrackHeight, scopeTrackShape, changed, defaultsChanged,
                             (Composer) nextComposer, (Integer) nextChanged));
         }
     }
@@ -312,7 +312,7 @@ public final class SliderDefaults {
             String thumbValue,
             Modifier modifier,
             long color,
-            float indicatorDiameter,
+            float thumbSize,
             Shape thumbShape,
             Function3 content,
             Composer composer,
@@ -342,11 +342,11 @@ public final class SliderDefaults {
             $dirty |= ((defaultsChanged & 4) == 0 && $composer.changed(color)) ? 256 : 128;
         }
 
-        // A defaulted indicatorDiameter is marked static, so it never forces the body to run.
+        // A defaulted thumbSize is marked static, so it never forces the body to run.
         if ((defaultsChanged & 8) != 0) {
             $dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            $dirty |= $composer.changed(indicatorDiameter) ? 2048 : 1024;
+            $dirty |= $composer.changed(thumbSize) ? 2048 : 1024;
         }
 
         if ((changed & 24576) == 0) {
@@ -373,7 +373,7 @@ public final class SliderDefaults {
                     $dirty &= ~896;
                 }
                 if ((defaultsChanged & 8) != 0) {
-                    indicatorDiameter = ThermoSliderKt.getThumbInset();
+                    thumbSize = ThermoSliderKt.getThumbSize();
                 }
                 if ((defaultsChanged & 16) != 0) {
                     thumbShape = RoundedCornerShapeKt.getCircleShape();
@@ -400,7 +400,7 @@ public final class SliderDefaults {
 
             // Background in color
             Modifier ringModifier = BackgroundKt.background$default(
-                    ThermoSliderKt.thumbModifier(modifier, indicatorDiameter, thumbShape),
+                    ThermoSliderKt.thumbModifier(modifier, thumbSize, thumbShape),
                     color,
                     null,
                     2,
@@ -480,11 +480,11 @@ public final class SliderDefaults {
         if (thumbContentScope != null) {
             Modifier scopeModifier = modifier;
             long scopeColor = color;
-            float scopeIndicatorDiameter = indicatorDiameter;
+            float scopeThumbSize = thumbSize;
             Shape scopeThumbShape = thumbShape;
             Function3 scopeContent = content;
             thumbContentScope.updateScope((nextComposer, nextChanged) ->
-                    callThumb(this, thumbValue, scopeModifier, scopeColor, scopeIndicatorDiameter,
+                    callThumb(this, thumbValue, scopeModifier, scopeColor, scopeThumbSize,
                             scopeThumbShape, scopeContent, changed, defaultsChanged,
                             (Composer) nextComposer, (Integer) nextChanged));
         }

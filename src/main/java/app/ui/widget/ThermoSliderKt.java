@@ -59,8 +59,8 @@ import androidx.compose.ui.graphics.Shape;
 public abstract class ThermoSliderKt {
 
     private static final ClosedFloatingPointRange DefaultValueRange = RangesKt.rangeTo(0.0f, 10.0f);
-    private static final float IndicatorSpacing = Dp.constructorImpl(6);
-    private static final float ThumbInset = Dp.constructorImpl(22);
+    private static final float TrackHeight = Dp.constructorImpl(6);
+    private static final float ThumbSize = Dp.constructorImpl(22);
 
     public static Unit restartThermoSlider(float value, Function1 onValueChange, Modifier modifier, ClosedFloatingPointRange valueRange, int indicatorStep, int steps,
             boolean showIndicator, boolean showLabel, boolean enabled, Function3 thumb, Function3 track, Function3 indicator,
@@ -644,12 +644,12 @@ public abstract class ThermoSliderKt {
         return Unit.INSTANCE;
     }
 
-    public static final float getThumbInset() {
-        return ThumbInset;
+    public static final float getThumbSize() {
+        return ThumbSize;
     }
 
-    public static final float getIndicatorSpacing() {
-        return IndicatorSpacing;
+    public static final float getTrackHeight() {
+        return TrackHeight;
     }
 
     // Stacks the value label, the slider and the step indicators vertically
@@ -780,14 +780,14 @@ public abstract class ThermoSliderKt {
         };
     }
 
-    public static final Modifier sliderProgress(Modifier $this$progress, SliderState sliderState, float padding, Shape shape) {
+    public static final Modifier sliderProgress(Modifier $this$progress, SliderState sliderState, float height, Shape shape) {
         Intrinsics.checkNotNullParameter($this$progress, "$this$progress");
         Intrinsics.checkNotNullParameter(sliderState, "sliderState");
         Intrinsics.checkNotNullParameter(shape, "shape");
         // The fraction passed on is the position within the range. With bounds 0 and 10 and a
         // position of 4 it is (4 - 0) / (10 - 0) = 0.4. Equal bounds make this a float division by
         // zero, which gives NaN or infinity rather than an exception.
-        return ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth($this$progress, (sliderState.getValue() - ((Number) sliderState.getValueRange().getStart()).floatValue()) / (((Number) sliderState.getValueRange().getEndInclusive()).floatValue() - ((Number) sliderState.getValueRange().getStart()).floatValue())), padding, 0.0f, 2, null), shape);
+        return ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth($this$progress, (sliderState.getValue() - ((Number) sliderState.getValueRange().getStart()).floatValue()) / (((Number) sliderState.getValueRange().getEndInclusive()).floatValue() - ((Number) sliderState.getValueRange().getStart()).floatValue())), height, 0.0f, 2, null), shape);
     }
 
     public static final Modifier thumbModifier(Modifier $this$thumb, float size, Shape shape) {
@@ -796,9 +796,9 @@ public abstract class ThermoSliderKt {
         return ClipKt.clip(SizeKt.defaultMinSize($this$thumb, size, size), shape);
     }
 
-    public static final Modifier trackModifier(Modifier $this$track, float padding, Shape shape) {
+    public static final Modifier trackModifier(Modifier $this$track, float height, Shape shape) {
         Intrinsics.checkNotNullParameter($this$track, "$this$track");
         Intrinsics.checkNotNullParameter(shape, "shape");
-        return ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default($this$track, 0.0f, 1, null), padding, 0.0f, 2, null), shape);
+        return ClipKt.clip(SizeKt.heightIn$default(SizeKt.fillMaxWidth$default($this$track, 0.0f, 1, null), height, 0.0f, 2, null), shape);
     }
 }
