@@ -24,7 +24,7 @@ public abstract class TemperatureCheckpointsUiKt {
      * Public entry that the restart lambda calls, so the lambda does not reach the private
      * recompose.
      */
-    public static Unit recomposeCallback(Modifier modifier, TemperatureCheckpointsActions temperatureCheckpointsActions, int i, int i2, Composer composer, int i3) {
+    public static Unit restartTemperatureCheckpointsUi(Modifier modifier, TemperatureCheckpointsActions temperatureCheckpointsActions, int i, int i2, Composer composer, int i3) {
         return recompose(modifier, temperatureCheckpointsActions, i, i2, composer, i3);
     }
 
@@ -225,7 +225,7 @@ public abstract class TemperatureCheckpointsUiKt {
         // change bits are worked out again on every restart.
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
-            endRestartGroup.updateScope((composer2, changed) -> recomposeCallback(modifier3, temperatureCheckpointsActions, i, i2, (Composer) composer2, (Integer) changed));
+            endRestartGroup.updateScope((composer2, changed) -> restartTemperatureCheckpointsUi(modifier3, temperatureCheckpointsActions, i, i2, (Composer) composer2, (Integer) changed));
         }
     }
 

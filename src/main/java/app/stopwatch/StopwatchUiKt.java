@@ -61,9 +61,9 @@ public abstract class StopwatchUiKt {
       }
       StateFlow<StopwatchState> state = component.getState();
       // Each value the flow emits recomposes this scope with the new time and status.
-      State value = SnapshotStateKt.collectAsState(state, null, $composer2, 0, 1);
-      long time = ((StopwatchState)value.getValue()).getTime();
-      StopwatchState.Status workingStatus = ((StopwatchState)value.getValue()).getWorkingStatus();
+      State stopwatchState = SnapshotStateKt.collectAsState(state, null, $composer2, 0, 1);
+      long time = ((StopwatchState)stopwatchState.getValue()).getTime();
+      StopwatchState.Status workingStatus = ((StopwatchState)stopwatchState.getValue()).getWorkingStatus();
       // Each handler has its own group so its remembered slot stays separate from the others.
       $composer2.startReplaceableGroup(198683489);
       // Change flags of the component parameter; 32 means it is known to have changed.

@@ -508,7 +508,7 @@ public abstract class ThermoSliderKt {
             // >> 24 & 112 moves thumb's slot (bits 28-30) down to bits 4-6 for this call.
             thumb2.invoke(Integer.valueOf(MathKt.roundToInt(value)), $composer2, ($dirty >> 24) & 112);
             $composer2.endNode();
-            // This carries the SLIDER id the measure policy requires, and measureLabel is applied
+            // This carries the SLIDER id the measure policy requires, and measureWidenedSlider is applied
             // on top of it below.
             Modifier modifier3 = LayoutIdKt.layoutId(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), SliderPart.SLIDER);
             $composer2.startReplaceGroup(1132025378);
@@ -518,7 +518,7 @@ public abstract class ThermoSliderKt {
                 // This is created only when the stored slot equals composerCompanion.getEmpty(). The
                 // block captures nothing, so it never needs replacing.
                 value$iv = (Function3) (given0, given1, given2) -> {
-                    return measureLabel((MeasureScope) given0, (Measurable) given1, (Constraints) given2);
+                    return measureWidenedSlider((MeasureScope) given0, (Measurable) given1, (Constraints) given2);
                 };
                 $composer2.updateRememberedValue(value$iv);
             }
@@ -610,7 +610,7 @@ public abstract class ThermoSliderKt {
     }
 
     // Measures the slider with its maximum width widened by 2dp on each side
-    private static final MeasureResult measureLabel(MeasureScope $this$layout, Measurable measurable, Constraints constraints) {
+    private static final MeasureResult measureWidenedSlider(MeasureScope $this$layout, Measurable measurable, Constraints constraints) {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         int width = $this$layout.roundToPx(Dp.constructorImpl(2));
