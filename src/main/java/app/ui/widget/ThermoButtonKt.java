@@ -300,14 +300,14 @@ public abstract class ThermoButtonKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved values, not the raw arguments. A restart
             // therefore reuses the defaults chosen in the first composition.
-            final Modifier modifier11 = modifier5;
-            final Shape shape3 = shape2;
-            final long j9 = containerColor;
-            final long j10 = contentColor;
+            final Modifier restartModifier = modifier5;
+            final Shape restartShape = shape2;
+            final long restartContainerColor = containerColor;
+            final long restartContentColor = contentColor;
             endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return ThermoButtonKt.restartThermoButton(callback, modifier11, shape3, j9, j10, composableContent, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                    return ThermoButtonKt.restartThermoButton(callback, restartModifier, restartShape, restartContainerColor, restartContentColor, composableContent, i, i2, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });
         }

@@ -44,7 +44,7 @@ public abstract class ThermoDialogKt {
      * changed forces the body to run instead of skipping. defaultsChanged is passed on as it is,
      * so defaulted slots stay marked.
      */
-    private static final Unit thermoDialogWithChanged(String title, String text, Function0 onDismissRequest, DialogProperties properties, Function3 content, String confirmText, String dismissText, Function0 confirmAction, Function0 dismissAction, int changed, int defaultsChanged, Composer composer, int ignored) {
+    private static final Unit recomposeThermoDialog(String title, String text, Function0 onDismissRequest, DialogProperties properties, Function3 content, String confirmText, String dismissText, Function0 confirmAction, Function0 dismissAction, int changed, int defaultsChanged, Composer composer, int ignored) {
         ThermoDialog(title, text, onDismissRequest, properties, content, confirmText, dismissText, confirmAction, dismissAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
         return Unit.INSTANCE;
     }
@@ -218,13 +218,13 @@ public abstract class ThermoDialogKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        final String fixedTitle2 = dialogTitle;
-        final DialogProperties fixedProperties2 = fixedProperties;
-        final Function3 fixedContent2 = fixedContent;
-        final String fixedConfirmText = resolvedConfirmText;
-        final String fixedDismissText2 = fixedDismissText;
-        final Function0 fixedConfirmAction2 = fixedConfirmAction;
-        final Function0 fixedDismissAction2 = dialogDismissAction;
+        final String restartTitle = dialogTitle;
+        final DialogProperties restartProperties = fixedProperties;
+        final Function3 restartContent = fixedContent;
+        final String restartConfirmText = resolvedConfirmText;
+        final String restartDismissText = fixedDismissText;
+        final Function0 restartConfirmAction = fixedConfirmAction;
+        final Function0 restartDismissAction = dialogDismissAction;
         // When endRestartGroup returns null, no restart is registered.
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -232,6 +232,6 @@ public abstract class ThermoDialogKt {
         }
         // The restart lambda captures the resolved values, including the resource confirm text,
         // together with the original changed1. The defaults bits therefore still apply on rerun.
-        endRestartGroup.updateScope((composer2, i) -> thermoDialogWithChanged(fixedTitle2, text, onDismissRequest, fixedProperties2, fixedContent2, fixedConfirmText, fixedDismissText2, fixedConfirmAction2, fixedDismissAction2, changed, changed1, (Composer) composer2, (Integer) i));
+        endRestartGroup.updateScope((composer2, i) -> recomposeThermoDialog(restartTitle, text, onDismissRequest, restartProperties, restartContent, restartConfirmText, restartDismissText, restartConfirmAction, restartDismissAction, changed, changed1, (Composer) composer2, (Integer) i));
     }
 }
