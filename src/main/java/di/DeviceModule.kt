@@ -13,14 +13,14 @@ import org.koin.dsl.module
 import startup.AppTask
 import thermo.device.SettingsCalibrationHolder
 import thermo.device.ThermoDeviceManager
-import thermo.device.ThermoDeviceManager2
+import thermo.device.ThermoDevice
 import topbar.DefaultTopBarComponent
 import topbar.TopBarComponent
 
 /** The thermometer: one ThermoDeviceManager for both its types, its calibration, its readings' sources, the task that starts it and the top bar. */
 val deviceModule = module {
     single { SettingsCalibrationHolder() } bind ThermoDeviceManager.CalibrationHolder::class
-    single { ThermoDeviceManager(get()) } bind ThermoDeviceManager2::class
+    single { ThermoDeviceManager(get()) } bind ThermoDevice::class
     single { ScanStarter(get(), get(), get(), get()) } bind AppTask::class
     single<ConnectionStateSource> { ConnectionStateProvider(get()) }
     single<TemperatureSource> { TemperatureFlowProvider(get()) }

@@ -6,8 +6,8 @@ import app.checkpoints.TemperatureCheckpointsActions
 import app.checkpoints.TemperatureCheckpointsComponent
 import app.temperature.HomeScreenActions
 import app.temperature.TemperatureViewModel
-import app.thermo.CheckpointSettingsSource
-import app.thermo.SettingsSource
+import app.thermo.CheckpointStatusProvider
+import app.thermo.CheckpointStatusSource
 import com.arkivanov.decompose.ComponentContext
 import monitor.DefaultTemperatureMonitorComponent
 import monitor.TemperatureMonitorComponent
@@ -24,5 +24,5 @@ val homeModule = module {
         DefaultAlcoholCalculationComponent(ctx, listener, get())
     }
     factory<TemperatureHistoryActions> { (ctx: ComponentContext) -> TemperatureHistoryComponent(ctx, get()) }
-    single<SettingsSource> { CheckpointSettingsSource(get(), get()) }
+    single<CheckpointStatusSource> { CheckpointStatusProvider(get(), get()) }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import thermo.connection.ConnectionState as DeviceConnectionState
+import thermo.connection.ConnectionState
 
 /** The live temperature card of the home screen. */
 interface TemperatureMonitorComponent {
@@ -25,7 +25,7 @@ interface TemperatureMonitorComponent {
 data class TemperatureMonitorState(
     val temperature: Temperature = Temperature(Double.NaN, TemperatureUnit.CELSIUS),
     val changeDirection: Float = 0f,
-    val connectionState: ConnectionState? = ConnectionState.WAITING_FOR_CONNECTION,
+    val connectionState: PlaceholderReason? = PlaceholderReason.WAITING_FOR_CONNECTION,
 )
 
 class DefaultTemperatureMonitorComponent(
@@ -63,9 +63,9 @@ class DefaultTemperatureMonitorComponent(
             else -> lastDirection
         }
 
-        fun placeholderFor(connection: DeviceConnectionState, temperature: Float): ConnectionState? = when {
-            connection == DeviceConnectionState.BLUETOOTH_DISABLED -> ConnectionState.BLUETOOTH_OFF
-            connection != DeviceConnectionState.CONNECTED || temperature.isNaN() -> ConnectionState.WAITING_FOR_CONNECTION
+        fun placeholderFor(connection: ConnectionState, temperature: Float): PlaceholderReason? = when {
+            connection == ConnectionState.BLUETOOTH_DISABLED -> PlaceholderReason.BLUETOOTH_OFF
+            connection != ConnectionState.CONNECTED || temperature.isNaN() -> PlaceholderReason.WAITING_FOR_CONNECTION
             else -> null
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import thermo.connection.ConnectionState
-import thermo.device.ThermoDeviceManager2
+import thermo.device.ThermoDevice
 
 /** The main screen's top bar: Bluetooth, the thermometer's connection and its battery. */
 interface TopBarComponent {
@@ -25,7 +25,7 @@ data class TopBarState(
 class DefaultTopBarComponent(
     context: ComponentContext,
     connectionStateSource: ConnectionStateSource,
-    thermoDeviceManager: ThermoDeviceManager2,
+    thermoDeviceManager: ThermoDevice,
 ) : TopBarComponent, ComponentContext by context {
     override val state: StateFlow<TopBarState> = combine(
         thermoDeviceManager.getConnected(),

@@ -14,20 +14,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.alerts.Temperature;
 
-import monitor.ConnectionState;
+import monitor.PlaceholderReason;
 
 /**
  * Content of the AnimatedContent in TemperatureMonitorNode. The boolean is the target being drawn,
  * and true means a connection state was present.
  */
 final class TemperatureContentSwitcher implements Function4 {
-    final ConnectionState state;
+    final PlaceholderReason state;
     final Temperature currentTemperature;
     final float changeDirection;
     final Temperature maxTemp;
     final Temperature minTemp;
 
-    TemperatureContentSwitcher(ConnectionState connectionState, Temperature temperature, float changeDirection, Temperature maxTemp, Temperature minTemp) {
+    TemperatureContentSwitcher(PlaceholderReason connectionState, Temperature temperature, float changeDirection, Temperature maxTemp, Temperature minTemp) {
         this.state = connectionState;
         this.currentTemperature = temperature;
         this.changeDirection = changeDirection;

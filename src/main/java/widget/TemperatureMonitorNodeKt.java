@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.alerts.Temperature;
 import app.alerts.TemperatureUnit;
 
-import monitor.ConnectionState;
+import monitor.PlaceholderReason;
 
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -68,7 +68,7 @@ public abstract class TemperatureMonitorNodeKt {
      * minTemp). changed carries three bits per parameter above bit 0; the lower bit means
      * unchanged and the next one means changed.
      */
-    public static final void TemperatureMonitorNode(Modifier modifier, final Temperature currentTemperature, final float changeDirection, ConnectionState connectionState, Temperature maxTemp, Temperature minTemp, Composer parentComposer, final int changed, final int defaults) {
+    public static final void TemperatureMonitorNode(Modifier modifier, final Temperature currentTemperature, final float changeDirection, PlaceholderReason connectionState, Temperature maxTemp, Temperature minTemp, Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(currentTemperature, "currentTemperature");
         // This key identifies the restart group, and changing it discards the remembered state of
@@ -135,7 +135,7 @@ public abstract class TemperatureMonitorNodeKt {
             }
             // Final copies for capture by the card lambda, since the parameters are reassigned
             // above.
-            final ConnectionState shownState = connectionState;
+            final PlaceholderReason shownState = connectionState;
             final Temperature upperTemperature = maxTemp;
             final Temperature lowerTemperature = minTemp;
             // The card content is remembered under a fixed key, so its captured values are
@@ -178,7 +178,7 @@ public abstract class TemperatureMonitorNodeKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier modifier2 = modifier;
-            ConnectionState connectionState2 = connectionState;
+            PlaceholderReason connectionState2 = connectionState;
             Temperature maxTemp2 = maxTemp;
             Temperature minTemp2 = minTemp;
             // The restart uses the original changed and defaults, not dirty, so omitted parameters
@@ -187,7 +187,7 @@ public abstract class TemperatureMonitorNodeKt {
         }
     }
 
-    private static final Unit recomposeNode(Modifier modifier, Temperature currentTemperature, float changeDirection, ConnectionState connectionState, Temperature maxTemp, Temperature minTemp, int changed, int defaults, Composer composer, int force) {
+    private static final Unit recomposeNode(Modifier modifier, Temperature currentTemperature, float changeDirection, PlaceholderReason connectionState, Temperature maxTemp, Temperature minTemp, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 makes the skip test fail, so a restarted call always runs its body.
         TemperatureMonitorNode(modifier, currentTemperature, changeDirection, connectionState, maxTemp, minTemp, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public abstract class TemperatureMonitorNodeKt {
     /**
      * Public entry point; drawPlaceholder holds the body.
      */
-    public static final void showPlaceholder(Modifier modifier, ConnectionState connectionState, Composer composer, int changed, int defaults) {
+    public static final void showPlaceholder(Modifier modifier, PlaceholderReason connectionState, Composer composer, int changed, int defaults) {
         drawPlaceholder(modifier, connectionState, composer, changed, defaults);
     }
 
@@ -204,7 +204,7 @@ public abstract class TemperatureMonitorNodeKt {
      * Warning icon, spacer and message laid out in a row. connectionState must be non-null and one
      * of the two handled states.
      */
-    private static final void drawPlaceholder(Modifier modifier, final ConnectionState connectionState, Composer parentComposer, final int changed, final int defaults) {
+    private static final void drawPlaceholder(Modifier modifier, final PlaceholderReason connectionState, Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         Composer composer = parentComposer.startRestartGroup(-1286162228);
         int modifierDefault = defaults & 1;
@@ -303,7 +303,7 @@ public abstract class TemperatureMonitorNodeKt {
         }
     }
 
-    private static final Unit recomposePlaceholder(Modifier modifier, ConnectionState connectionState, int changed, int defaults, Composer composer, int force) {
+    private static final Unit recomposePlaceholder(Modifier modifier, PlaceholderReason connectionState, int changed, int defaults, Composer composer, int force) {
         drawPlaceholder(modifier, connectionState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ import dev.mir.thermo.data.database.ThermoDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import monitor.ConnectionState
+import monitor.PlaceholderReason
 import monitor.TemperatureMonitorComponent
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,8 +65,8 @@ import temperature.history.TemperatureHistoryActions
 import temperature.history.TemperatureHistoryState
 import testing.drawFrame
 import thermo.device.DeviceState
-import thermo.device.RootComponent
-import thermo.device.ThermoDeviceManager2
+import thermo.device.ThermoDevice
+import thermo.device.ThermoReading
 import usecase.IsAlcoholCalculationEnableFlowUseCase
 import widget.ThermometerIndicatorKt
 import java.util.concurrent.TimeUnit
@@ -75,9 +75,9 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
-    private val readings = MutableStateFlow<RootComponent?>(null)
+    private val readings = MutableStateFlow<ThermoReading?>(null)
     private val bluetoothOn = MutableStateFlow(true)
-    private val device = object : ThermoDeviceManager2 {
+    private val device = object : ThermoDevice {
         override fun start() {}
         override fun getReadings() = readings
         override fun getConnectionState() = MutableStateFlow(DeviceState.Connected)
@@ -91,7 +91,7 @@ class HomeTest {
             single<app.settings.SettingsRepository> { SettingsRepository(get()) }
             single<app.checkpoint.TemperatureCheckpointRepository> { repository.HapticsRepository(get()) }
             factory { IsAlcoholCalculationEnableFlowUseCase(get()) }
-            single<ThermoDeviceManager2> { device }
+            single<ThermoDevice> { device }
             single<TemperatureSource> { TemperatureFlowProvider(get()) }
             single<ConnectionStateSource> { ConnectionStateProvider(get()) }
         })
@@ -120,7 +120,7 @@ class HomeTest {
 
     @Test
     fun checkpointsShowPassedStateEditTemperatureAndCycleAlertType() {
-        readings.value = RootComponent(0.9f, 60f)
+        readings.value = ThermoReading(0.9f, 60f)
         waitFor("the four default checkpoints") { checkpoints().size == 4 }
         assertEquals(listOf(25.0, 50.0, 75.0, 100.0), checkpoints().map { it.temperature.value })
         assertEquals(listOf(true, true, false, false), checkpoints().map { it.isNotified })
@@ -142,7 +142,7 @@ class HomeTest {
     @Test
     fun homeTabShowsLiveTemperatureAndEditsACheckpointInTheDialog() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        readings.value = RootComponent(0.9f, 60f)
+        readings.value = ThermoReading(0.9f, 60f)
         waitFor("the four default checkpoints") { checkpoints().size == 4 }
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             HomeScreenUi.homeScreen(Modifier, home, currentComposer, 0, 0)
@@ -165,12 +165,12 @@ class HomeTest {
     fun historyStartsPausesResumesAndResets() {
         val history: TemperatureHistoryActions = home.historyComponent
         fun state() = history.state.value as TemperatureHistoryState
-        readings.value = RootComponent(0.9f, 40f)
+        readings.value = ThermoReading(0.9f, 40f)
         ShadowLooper.idleMainLooper()
         history.onStartClicked()
         ShadowLooper.idleMainLooper(25, TimeUnit.SECONDS)   // entries at 0, 10 and 20 s
         history.onPauseClicked()
-        readings.value = RootComponent(0.9f, 50f)
+        readings.value = ThermoReading(0.9f, 50f)
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)   // paused: nothing recorded, the time not counted
         assertEquals(RecordState.PAUSED, state().recordState)
         history.onStartClicked()
@@ -204,17 +204,17 @@ class HomeTest {
     fun liveTemperatureShowsTrendAndPlaceholders() {
         val monitor: TemperatureMonitorComponent = home.sidePanelComponent
         ShadowLooper.idleMainLooper()
-        assertEquals(ConnectionState.WAITING_FOR_CONNECTION, monitor.state.value.connectionState)
-        readings.value = RootComponent(0.9f, 20f)
+        assertEquals(PlaceholderReason.WAITING_FOR_CONNECTION, monitor.state.value.connectionState)
+        readings.value = ThermoReading(0.9f, 20f)
         ShadowLooper.idleMainLooper()
         assertNull(monitor.state.value.connectionState)
-        readings.value = RootComponent(0.9f, 21f)
+        readings.value = ThermoReading(0.9f, 21f)
         ShadowLooper.idleMainLooper()
         assertEquals(1f, monitor.state.value.changeDirection)
         assertEquals(21.0, monitor.state.value.temperature.value, 0.0)
         bluetoothOn.value = false
         ShadowLooper.idleMainLooper()
-        assertEquals(ConnectionState.BLUETOOTH_OFF, monitor.state.value.connectionState)
+        assertEquals(PlaceholderReason.BLUETOOTH_OFF, monitor.state.value.connectionState)
     }
 
     @Test

@@ -14,8 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import thermo.device.DeviceState
-import thermo.device.RootComponent
-import thermo.device.ThermoDeviceManager2
+import thermo.device.ThermoDevice
+import thermo.device.ThermoReading
 
 @RunWith(RobolectricTestRunner::class)
 class TopBarUiTest {
@@ -27,8 +27,8 @@ class TopBarUiTest {
     @get:Rule(order = 1)
     val compose = createComposeRule()
 
-    private val device = object : ThermoDeviceManager2 {
-        val reading = MutableStateFlow<RootComponent?>(null)
+    private val device = object : ThermoDevice {
+        val reading = MutableStateFlow<ThermoReading?>(null)
         val state = MutableStateFlow(DeviceState.Scanning)
         override fun start() = Unit
         override fun getReadings() = reading
@@ -43,7 +43,7 @@ class TopBarUiTest {
         compose.onAllNodesWithText("%", substring = true).assertCountEquals(0)
 
         device.state.value = DeviceState.Connected
-        device.reading.value = RootComponent(batteryLevel = 0.8f, temperature = 20.0f)
+        device.reading.value = ThermoReading(batteryLevel = 0.8f, temperature = 20.0f)
         compose.onNodeWithText("80%").assertExists()
     }
 }

@@ -4,7 +4,7 @@ import app.alerts.Temperature
 import app.alerts.TemperatureUnit
 import app.alerts.AlertTypeKt
 import app.checkpoint.TemperatureCheckpointRepository
-import app.thermo.SettingsSource
+import app.thermo.CheckpointStatusSource
 import com.arkivanov.decompose.ComponentContext
 import haptics.componentScope
 import kotlinx.collections.immutable.persistentListOf
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 /** The checkpoint list of the home screen: passed state, temperature edited in a dialog, alert type cycled. */
 class TemperatureCheckpointsComponent(
     context: ComponentContext,
-    settingsSource: SettingsSource,
+    settingsSource: CheckpointStatusSource,
     private val repository: TemperatureCheckpointRepository,
 ) : ComponentContext by context, TemperatureCheckpointsActions {
 

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
-import thermo.device.ThermoDeviceManager2
+import thermo.device.ThermoDevice
 
 class LowBatteryAlertController(
-    private val thermoDeviceManager: ThermoDeviceManager2,
+    private val thermoDeviceManager: ThermoDevice,
     private val settingsRepository: SettingsRepository,
     private val inAppNotificationManager: AlertListener,
 ) : AppTask {
@@ -36,7 +36,7 @@ class LowBatteryAlertController(
         // fires for every level change below 0.5 while enabled, and again on each settings
         // emission while the level stays low.
         thermoDeviceManager
-            .getState()
+            .getReadings()
             .filterNotNull()
             .map { it.batteryLevel }
             .distinctUntilChanged()

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
-import thermo.device.ThermoDeviceManager2
+import thermo.device.ThermoDevice
 
 class SignalLossAlertController(
-    private val thermoDeviceManager: ThermoDeviceManager2,
+    private val thermoDeviceManager: ThermoDevice,
     private val settingsRepository: SettingsRepository,
     private val inAppNotificationManager: AlertListener,
 ) : AppTask {
@@ -34,7 +34,7 @@ class SignalLossAlertController(
         // A null state counts as signal lost. Every state emission restarts the settings flow, so
         // each null state and each settings emission during a loss raises another alert.
         thermoDeviceManager
-            .getState()
+            .getReadings()
             .drop(1) // Skip the initial state
             .transformLatest { state ->
                 emitAll(

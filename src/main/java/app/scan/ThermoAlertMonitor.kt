@@ -27,7 +27,7 @@ class ThermoAlertMonitor(
      * while the temperature drop alert is enabled.
      */
     override suspend fun start() {
-        thermoDeviceManager.stateFlow
+        thermoDeviceManager.getReadings()
             .filterNotNull()
             .map {
                 it.temperature
@@ -69,7 +69,7 @@ class ThermoAlertMonitor(
             val seconds = 5000L
             delay(seconds)
             // Alert only if the temperature is still lower after the wait
-            val newTemperature = thermoDeviceManager.stateFlow.value?.temperature
+            val newTemperature = thermoDeviceManager.getReadings().value?.temperature
             // Reread after the wait so that turning the alert off meanwhile suppresses it.
             val cCurrentNotification = buildSettingsFlow().first()
             // Emitted 20.0 and 19.5 after the wait raises an alert; 20.0, higher or no state does

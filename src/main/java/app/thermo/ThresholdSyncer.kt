@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.scan
-import thermo.device.ThermoDeviceManager2
+import thermo.device.ThermoDevice
 import kotlin.coroutines.coroutineContext
 
 class ThresholdSyncer(
-    private val thermoDeviceManager: ThermoDeviceManager2,
+    private val thermoDeviceManager: ThermoDevice,
     private val temperatureCheckpointRepository: TemperatureCheckpointRepository,
     private val inAppNotificationManager: AlertListener
 ) : ShowCheckpointNotificationUseCase {
@@ -40,7 +40,7 @@ class ThresholdSyncer(
             }
         // Null readings are skipped and repeated equal temperatures do not re-run the threshold
         // check.
-        val temperatureFlow = thermoDeviceManager.temperatureReadings()
+        val temperatureFlow = thermoDeviceManager.getReadings()
             .filterNotNull()
             .map { it.temperature }
             .distinctUntilChanged()

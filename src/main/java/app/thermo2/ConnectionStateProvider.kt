@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import thermo.connection.ConnectionState
 import thermo.device.DeviceState
-import thermo.device.ThermoDeviceManager2
+import thermo.device.ThermoDevice
 
 class ConnectionStateProvider(
-    private val thermoDeviceManager: ThermoDeviceManager2,
+    private val thermoDeviceManager: ThermoDevice,
 ) : ConnectionStateSource {
     /**
      * Emits nothing until both flows have emitted once, then emits on each change of either.

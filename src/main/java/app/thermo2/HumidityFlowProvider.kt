@@ -2,13 +2,13 @@ package app.thermo2
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import thermo.device.ThermoDeviceManager2
+import thermo.device.ThermoDevice
 
 /**
  * Each reading maps to one value; a NaN never compares equal.
  */
 class HumidityFlowProvider(
-    private val thermoDeviceManager: ThermoDeviceManager2,
+    private val thermoDeviceManager: ThermoDevice,
 ) : HumiditySource {
     // A missing reading is reported as NaN
     override fun flow(): Flow<Float> =

@@ -26,7 +26,7 @@ import kotlin.time.Duration.Companion.seconds
 
 class ThermoDeviceManager(
     private val calibrationHolder: CalibrationHolder
-) : ThermoDeviceManager2 {
+) : ThermoDevice {
 
     private val scope = CoroutineScope(Dispatchers.Default)
     private val client = Scanner { configureScanner(this) }
@@ -34,8 +34,8 @@ class ThermoDeviceManager(
     private var peripheralJob: Job? = null
     private var timeoutJob: Job? = null
     private var notificationsActive = false
-    private val readingState = MutableStateFlow<RootComponent?>(null)
-    private val readings: StateFlow<RootComponent?> = readingState.asStateFlow()
+    private val readingState = MutableStateFlow<ThermoReading?>(null)
+    private val readings: StateFlow<ThermoReading?> = readingState.asStateFlow()
     private val connectionState = MutableStateFlow<DeviceState>(DeviceState.Disconnected)
     private val connectionStateFlow: StateFlow<DeviceState> = connectionState.asStateFlow()
     /**
@@ -101,9 +101,6 @@ class ThermoDeviceManager(
     override fun getReadings() = readings
     override fun getConnectionState() = connectionStateFlow
     override fun getConnected() = connected
-
-    // ThermoAlertMonitor reads the current reading from here.
-    val stateFlow: StateFlow<RootComponent?> get() = readings
 
     private suspend fun scanForDevice() {
 
@@ -187,7 +184,7 @@ class ThermoDeviceManager(
             // Calibration is added in °C. A raw value of 2150 is 21.50, and with an offset of 0.3
             // it becomes 21.8.
             var temp = (parseTemperature(bytes).toFloat() + calibrationHolder.getCalibration().value).toDouble()
-            readingState.value = RootComponent(
+            readingState.value = ThermoReading(
                 batteryLevel = batteryLevel,
                 temperature = temp.toFloat()
             )
@@ -209,8 +206,8 @@ class ThermoDeviceManager(
                 // Используем первый байт как значение уровня заряда (0-100)
                 val batteryPercent = batteryLevel[0]
                 println("Температура: ${temperature} °C, уровень заряда: ${batteryPercent}%")
-                // Создаем новый объект RootComponent с актуальными данными
-                RootComponent(
+                // Создаем новый объект ThermoReading с актуальными данными
+                ThermoReading(
                     batteryLevel = batteryPercent / 100f,
                     temperature = temperature.toFloat() + calibrationValue
                 )
@@ -259,7 +256,7 @@ class ThermoDeviceManager(
                 val temperature = parseTemperature(bytes)
                 val batteryLevel = batteryBytes[0]
                 println("Температура: ${temperature} °C, уровень заряда: ${batteryLevel}%")
-                readingState.value = RootComponent(
+                readingState.value = ThermoReading(
                     batteryLevel = batteryLevel / 100f,
                     temperature = temperature.toFloat() + calibrationHolder.getCalibration().value
                 )

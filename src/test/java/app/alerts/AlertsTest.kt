@@ -38,8 +38,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToneGenerator
 import thermo.device.DeviceState
-import thermo.device.RootComponent
-import thermo.device.ThermoDeviceManager2
+import thermo.device.ThermoDevice
+import thermo.device.ThermoReading
 
 internal class FakeSettings(signalLossWarning: Boolean = true, buttonItems: List<ButtonItem> = emptyList()) : SettingsRepository {
     val settings = MutableStateFlow(
@@ -89,8 +89,8 @@ class AlertsTest {
     @Test
     fun signalLossAlertsOnlyWhenTheReadingIsLostAndTheWarningIsOn() = runTest {
         for (warningOn in listOf(true, false)) {
-            val readings = MutableStateFlow<RootComponent?>(RootComponent(0.9f, 20f))
-            val device = object : ThermoDeviceManager2 {
+            val readings = MutableStateFlow<ThermoReading?>(ThermoReading(0.9f, 20f))
+            val device = object : ThermoDevice {
                 override fun start() = Unit
                 override fun getReadings() = readings
                 override fun getConnectionState() = MutableStateFlow(DeviceState.Connected)
@@ -99,7 +99,7 @@ class AlertsTest {
             val alerts = mutableListOf<AlertEvent>()
             val job = launch { SignalLossAlertController(device, FakeSettings(warningOn)) { alerts += it }.start() }
             runCurrent()
-            readings.value = RootComponent(0.9f, 21f)
+            readings.value = ThermoReading(0.9f, 21f)
             runCurrent()
             assertTrue(alerts.isEmpty())
             readings.value = null
@@ -111,8 +111,8 @@ class AlertsTest {
 
     @Test
     fun crossingACheckpointRaisesTheAlertWithTheCheckpointsType() = runTest {
-        val readings = MutableStateFlow<RootComponent?>(RootComponent(0.9f, 20f))
-        val device = object : ThermoDeviceManager2 {
+        val readings = MutableStateFlow<ThermoReading?>(ThermoReading(0.9f, 20f))
+        val device = object : ThermoDevice {
             override fun start() = Unit
             override fun getReadings() = readings
             override fun getConnectionState() = MutableStateFlow(DeviceState.Connected)
@@ -126,7 +126,7 @@ class AlertsTest {
         val alerts = mutableListOf<AlertEvent>()
         val job = launch { CheckpointNotificationHandler(ThresholdSyncer(device, checkpoints) { alerts += it }).start() }
         runCurrent()
-        readings.value = RootComponent(0.9f, 30f)
+        readings.value = ThermoReading(0.9f, 30f)
         runCurrent()
         assertEquals(listOf(AlertEvent.TemperatureNotification(Temperature(25.0, TemperatureUnit.CELSIUS), AlertType.SOUND)), alerts)
         job.cancel()

@@ -44,7 +44,7 @@ class ThermoDeviceManagerTest {
         manager = ThermoDeviceManager(calibration)
         calibration.setCalibration(1.0f)
         standIn = ThermometerStandIn.start(app, "20.0@80, 20.5@80, 21.0@80, drop, quiet, 21.5@70, 22.0@70", stepMillis = 300)
-        val readings = Collections.synchronizedList(mutableListOf<RootComponent?>())
+        val readings = Collections.synchronizedList(mutableListOf<ThermoReading?>())
         val states = Collections.synchronizedList(mutableListOf<DeviceState>())
         collectors.launch { manager.getReadings().collect { readings += it } }
         collectors.launch { manager.getConnectionState().collect { states += it } }

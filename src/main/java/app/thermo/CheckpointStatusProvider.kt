@@ -4,12 +4,12 @@ import app.checkpoints.CheckpointStatusResult
 import app.checkpoint.TemperatureCheckpointRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import thermo.device.ThermoDeviceManager2
+import thermo.device.ThermoDevice
 
-class CheckpointSettingsSource(
+class CheckpointStatusProvider(
     private val temperatureCheckpointRepository: TemperatureCheckpointRepository,
-    private val thermoDeviceManager: ThermoDeviceManager2
-) : SettingsSource {
+    private val thermoDeviceManager: ThermoDevice
+) : CheckpointStatusSource {
 
     /**
      * Emits only after both sources have emitted, then on each change of either.
@@ -17,7 +17,7 @@ class CheckpointSettingsSource(
     override fun observeThresholds(): Flow<List<CheckpointStatusResult>> {
         return combine(
             temperatureCheckpointRepository.observeCheckpoints(),
-            thermoDeviceManager.temperatureReadings()
+            thermoDeviceManager.getReadings()
         ) { checkpoints, temperatureResult ->
             checkpoints.map { checkpoint ->
                 CheckpointStatusResult(

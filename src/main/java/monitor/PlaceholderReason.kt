@@ -1,7 +1,7 @@
 package monitor
 
 /** Why the temperature monitor shows a placeholder instead of a reading. */
-enum class ConnectionState {
+enum class PlaceholderReason {
     BLUETOOTH_OFF,
     WAITING_FOR_CONNECTION,
 }

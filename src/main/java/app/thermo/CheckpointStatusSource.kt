@@ -4,6 +4,6 @@ import app.checkpoints.CheckpointStatusResult
 import kotlinx.coroutines.flow.Flow
 
 /** The checkpoints together with whether the live temperature has passed each. */
-interface SettingsSource {
+interface CheckpointStatusSource {
     fun observeThresholds(): Flow<List<CheckpointStatusResult>>
 }
