@@ -4,7 +4,7 @@ import app.alerts.AlertListener
 import app.alerts.AlertManager
 import startup.AppTask
 import app.notification.NotificationController
-import app.notification.NotificationController2
+import app.notification.DefaultNotificationController
 import app.root.CheckpointNotificationHandler
 import app.scan.LowBatteryAlertController
 import app.scan.SignalLossAlertController
@@ -27,7 +27,7 @@ val alertsModule = module {
     single<SoundPlayer> { ToneSoundPlayer() }
     single { AlertManager(get(), get(), get(), get()) } bind AlertListener::class
     factory<NotificationController> { (context: ComponentContext) ->
-        get<LiveComponents>().add(NotificationController::class, NotificationController2(context, get()), context.lifecycle)
+        get<LiveComponents>().add(NotificationController::class, DefaultNotificationController(context, get()), context.lifecycle)
     }
     single { ThermoAlertMonitor(get(), get(), get()) } bind AppTask::class
     single { LowBatteryAlertController(get(), get(), get()) } bind AppTask::class

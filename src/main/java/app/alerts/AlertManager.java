@@ -27,7 +27,7 @@ public final class AlertManager implements AlertListener {
      */
     private final app.notification.NotificationController.Listener dismissListener = new app.notification.NotificationController.Listener() {
         @Override
-        public void onEvent() {
+        public void onHidden() {
             AlertManager.getVibrationManager(AlertManager.this).cancel();
             AlertManager.getSoundPlayer(AlertManager.this).stop();
             AlertManager.setLastEvent(AlertManager.this, null);
@@ -49,7 +49,7 @@ public final class AlertManager implements AlertListener {
             AlertEvent alertEvent;
             app.notification.NotificationController component = AlertManager.getComponentOf(AlertManager.this);
             if (component != null) {
-                component.setListener(AlertManager.getDismissListener(AlertManager.this));
+                component.addListener(AlertManager.getDismissListener(AlertManager.this));
             }
             alertEvent = AlertManager.getLastEvent(AlertManager.this);
             if (alertEvent != null) {
@@ -97,12 +97,12 @@ public final class AlertManager implements AlertListener {
         // the listener and replay lastEvent.
         componentProvider.observe(Reflection.getOrCreateKotlinClass(app.notification.NotificationController.class), lifecycleListener);
         Lifecycle lifecycle = applicationLifecycleProvider.getLifecycle();
-        // removeOnStop is false, so this observer stays registered after a destroy event.
-        lifecycle.subscribe(new StopObserver(false, lifecycle, this));
+        // removeOnDestroy is false, so this observer stays registered after a destroy event.
+        lifecycle.subscribe(new DestroyObserver(false, lifecycle, this));
     }
 
     /**
-     * These static accessors let the anonymous observers and StopObserver reach private state.
+     * These static accessors let the anonymous observers and DestroyObserver reach private state.
      */
     public static final app.notification.NotificationController getComponentOf(AlertManager alertManager) {
         return alertManager.getComponent();

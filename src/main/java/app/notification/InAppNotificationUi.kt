@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun InAppNotificationUi(modifier: Modifier = Modifier, component: NotificationController) {
     // Only Visible renders the dialog; any other state shows nothing.
-    val state = component.text.collectAsState().value
+    val state = component.state.collectAsState().value
 
     if (state is InAppNotificationState.Visible) {
         // Replacements are spread as vararg format arguments; the plain overload is used when

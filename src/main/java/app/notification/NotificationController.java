@@ -4,20 +4,20 @@ import app.alerts.AlertEvent;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface NotificationController {
-    StateFlow<InAppNotificationState> getText();
+    StateFlow<InAppNotificationState> getState();
 
     void onPositiveClick();
 
-    void setListener(Listener listener);
+    void addListener(Listener listener);
 
     void handleEvent(AlertEvent event);
 
     void onDismissRequest();
 
     /**
-     * Single callback set through setListener; onEvent carries no data.
+     * Called when the shown alert is hidden; added through addListener.
      */
     public interface Listener {
-        void onEvent();
+        void onHidden();
     }
 }

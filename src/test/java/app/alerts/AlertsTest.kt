@@ -5,8 +5,8 @@ import android.os.Vibrator
 import android.os.VibratorManager
 import androidx.test.core.app.ApplicationProvider
 import app.notification.InAppNotificationState
+import app.notification.DefaultNotificationController
 import app.notification.NotificationController
-import app.notification.NotificationController2
 import app.checkpoint.TemperatureCheckpointRepository
 import app.checkpoints.CheckpointStatus
 import app.root.CheckpointNotificationHandler
@@ -67,18 +67,18 @@ class AlertsTest {
         val componentLifecycle = LifecycleRegistry()
         val component = components.add(
             NotificationController::class,
-            NotificationController2(DefaultComponentContext(componentLifecycle), ChangeNotificationTypeDropTemperatureUseCase(FakeSettings(true))),
+            DefaultNotificationController(DefaultComponentContext(componentLifecycle), ChangeNotificationTypeDropTemperatureUseCase(FakeSettings(true))),
             componentLifecycle,
         )
         componentLifecycle.create()
 
         manager.onAlert(AlertEvent.BatteryLowNotification(AlertType.VIBRATE))
-        assertTrue(component.text.value is InAppNotificationState.Visible)
+        assertTrue(component.state.value is InAppNotificationState.Visible)
         assertTrue(shadowOf(vibrator).isVibrating)
         assertTrue(ShadowToneGenerator.getPlayedTones().isEmpty())
 
         component.onPositiveClick()
-        assertEquals(InAppNotificationState.Hidden, component.text.value)
+        assertEquals(InAppNotificationState.Hidden, component.state.value)
         assertFalse(shadowOf(vibrator).isVibrating)
 
         manager.onAlert(AlertEvent.TimerEndNotification(AlertType.SOUND))

@@ -34,7 +34,7 @@ class InAppNotificationUiTest {
     @Test
     fun dontFollowOnTheTemperatureDropAlertTurnsTheDropSignalOff() {
         val settings = FakeSettings(buttonItems = listOf(ButtonItem(SettingId.TEMPERATURE_DROP_SIGNAL, AlertType.SOUND)))
-        val component = NotificationController2(
+        val component = DefaultNotificationController(
             DefaultComponentContext(LifecycleRegistry().apply { resume() }),
             ChangeNotificationTypeDropTemperatureUseCase(settings),
         )
@@ -48,7 +48,7 @@ class InAppNotificationUiTest {
         compose.onNodeWithText(dontFollow).performClick()
         compose.waitForIdle()
 
-        assertEquals(InAppNotificationState.Hidden, component.text.value)
+        assertEquals(InAppNotificationState.Hidden, component.state.value)
         assertEquals(AlertType.NONE, settings.settings.value.buttonItems.single().notificationType)
     }
 }

@@ -6,13 +6,13 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
  * Silences AlertManager output when the observed lifecycle is destroyed. The other callbacks keep
  * their default behaviour.
  */
-public final class StopObserver implements Lifecycle.Callbacks {
+public final class DestroyObserver implements Lifecycle.Callbacks {
     final Lifecycle lifecycle;
     final AlertManager alertManager;
-    final boolean removeOnStop;
+    final boolean removeOnDestroy;
 
-    public StopObserver(boolean removeOnStop, Lifecycle lifecycle, AlertManager alertManager) {
-        this.removeOnStop = removeOnStop;
+    public DestroyObserver(boolean removeOnDestroy, Lifecycle lifecycle, AlertManager alertManager) {
+        this.removeOnDestroy = removeOnDestroy;
         this.lifecycle = lifecycle;
         this.alertManager = alertManager;
 
@@ -46,12 +46,12 @@ public final class StopObserver implements Lifecycle.Callbacks {
     // Stops any ongoing sound and vibration when the lifecycle ends.
     @Override
     public void onDestroy() {
-        boolean removeOnStop = this.removeOnStop;
+        boolean removeOnDestroy = this.removeOnDestroy;
         Lifecycle lifecycle = this.lifecycle;
         AlertManager alertManager = this.alertManager;
         // When set, the observer unregisters itself before silencing. AlertManager passes false,
         // so it stays registered.
-        if (removeOnStop) {
+        if (removeOnDestroy) {
             lifecycle.unsubscribe(this);
         }
         AlertManager.getSoundPlayer(alertManager).stop();

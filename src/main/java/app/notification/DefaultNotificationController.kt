@@ -10,27 +10,27 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class NotificationController2(
-    content: ComponentContext,
-    private val changeNotificationTypeDropTemperatureUseCaseImpl: ChangeNotificationTypeDropTemperatureUseCase,
-) : ComponentContext by content, NotificationController {
+internal class DefaultNotificationController(
+    context: ComponentContext,
+    private val changeNotificationTypeDropTemperature: ChangeNotificationTypeDropTemperatureUseCase,
+) : ComponentContext by context, NotificationController {
 
     /**
-     * setListener only appends, so the same listener added twice is notified twice per hide.
+     * addListener only appends, so the same listener added twice is notified twice per hide.
      */
-    private val callbacks = mutableListOf<Listener>()
+    private val listeners = mutableListOf<Listener>()
 
     private val uiStateFlow = MutableStateFlow<InAppNotificationState>(InAppNotificationState.Hidden)
-    private val text: StateFlow<InAppNotificationState> = uiStateFlow.asStateFlow()
+    private val state: StateFlow<InAppNotificationState> = uiStateFlow.asStateFlow()
 
-    override fun getText() = text
+    override fun getState() = state
 
     override fun onDismissRequest() {
         hideNotification()
     }
 
-    override fun setListener(callbacks: Listener) {
-        this.callbacks += callbacks
+    override fun addListener(listener: Listener) {
+        this.listeners += listener
     }
 
     override fun handleEvent(event: AlertEvent) {
@@ -47,7 +47,7 @@ internal class NotificationController2(
         // The use case runs in the component's lifecycle scope, and the notification hides at once
         // without waiting for it.
         componentScope.launch {
-            changeNotificationTypeDropTemperatureUseCaseImpl()
+            changeNotificationTypeDropTemperature()
         }
 
         hideNotification()
@@ -60,7 +60,7 @@ internal class NotificationController2(
         // once.
         if (uiState !is InAppNotificationState.Hidden) {
             uiStateFlow.value = InAppNotificationState.Hidden
-            callbacks.forEach { it.onEvent() }
+            listeners.forEach { it.onHidden() }
         }
     }
 }
