@@ -11,11 +11,11 @@ interface RootComponent {
 
     sealed interface Child {
         /** The splash: shown while the conditions are checked. */
-        data object RootChildNone : Child
+        data object Splash : Child
 
-        class RootChildLoaded(val component: MainScreenComponent) : Child
+        class Main(val component: MainScreenComponent) : Child
 
         /** A condition is unmet: the permissions screen. */
-        class RootChildError(val component: AppConditionsComponent) : Child
+        class AppConditions(val component: AppConditionsComponent) : Child
     }
 }

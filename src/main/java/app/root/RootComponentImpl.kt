@@ -31,7 +31,7 @@ class RootComponentImpl(
         childFactory = ::childFactory
     ).retainedStack(lifecycle)
 
-    private val backCallback = object : AppConditionsComponent.Listener {
+    private val retryListener = object : AppConditionsComponent.Listener {
         override fun onRetry() {
             componentScope.launch {
                 delay(1000)
@@ -63,19 +63,19 @@ class RootComponentImpl(
     ): RootComponent.Child {
         return when (configuration) {
             // Splash has no component, only a placeholder child.
-            Configuration.Splash -> RootComponent.Child.RootChildNone
+            Configuration.Splash -> RootComponent.Child.Splash
             Configuration.AppConditions -> {
-                // backCallback is passed as args so this screen can call onRetry on the root.
+                // retryListener is passed as args so this screen can call onRetry on the root.
                 val component = componentFactory.create(
                     AppConditionsComponent::class,
                     context = componentContext,
-                    args = backCallback
+                    args = retryListener
                 )
-                RootComponent.Child.RootChildError(
+                RootComponent.Child.AppConditions(
                     component = component,
                 )
             }
-            Configuration.Main -> RootComponent.Child.RootChildLoaded(
+            Configuration.Main -> RootComponent.Child.Main(
                 component = componentFactory.create(
                     MainScreenComponent::class,
                     context = componentContext

@@ -104,11 +104,10 @@ public abstract class RootUiKt {
                                                     Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
 
                                                     ChildStack childStack = RootUiKt.getRootUiState(state);
-                                                    Modifier mod = modifier;
 
-                                                    Function3 childContent = RootUiSingletons.instance.getRootUiLambda();
+                                                    Function3 childContent = RootUiLambdas.instance.getChildContent();
 
-                                                    ChildrenKt.Children(childStack, mod, StackAnimationKt.stackAnimation$default(FadeKt.fade$default(null, 0.0f, 3, null), false, 2, null), childContent, composer_2,
+                                                    ChildrenKt.Children(childStack, modifier, StackAnimationKt.stackAnimation$default(FadeKt.fade$default(null, 0.0f, 3, null), false, 2, null), childContent, composer_2,
                                                             3120, 0);
                                                     if (ComposerKt.isTraceInProgress()) {
                                                         ComposerKt.traceEventEnd();

@@ -18,8 +18,8 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.thermo2.HumiditySource
 import app.thermo2.TemperatureSource
-import app.root.ColorRes
-import app.root.LayoutRes
+import app.root.StringRes
+import app.root.MipmapRes
 import haptics.TemperatureFormat
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -91,14 +91,14 @@ class ForegroundService : LifecycleService(), KoinComponent {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val notificationTitle = getString(ColorRes.colorTertiary)
-        val notificationBody = getString(ColorRes.colorSecondary, temp, hum)
+        val notificationTitle = getString(StringRes.foregroundServiceNotificationTitle)
+        val notificationBody = getString(StringRes.foregroundServiceNotificationBody, temp, hum)
         // This channel id must match the channel created in onStartCommand.
         val notification = NotificationCompat.Builder(this, "ForegroundServiceChannel")
             .setContentTitle(notificationTitle)
             .setContentText(notificationBody)
             .setOngoing(true)
-            .setSmallIcon(LayoutRes.layout)
+            .setSmallIcon(MipmapRes.icLauncher)
             .setContentIntent(openApp)
             .build()
 
@@ -129,7 +129,7 @@ class ForegroundService : LifecycleService(), KoinComponent {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val channelName = getString(ColorRes.colorPrimary)
+        val channelName = getString(StringRes.foregroundServiceChannelName)
         val channel = NotificationChannelCompat.Builder("ForegroundServiceChannel", NotificationManagerCompat.IMPORTANCE_DEFAULT)
             .setName(channelName)
             .build()

@@ -1,8 +1,8 @@
 package dev.mir.thermo
 
 import android.content.res.Configuration
-import app.root.ColorRes
-import app.root.LayoutRes
+import app.root.StringRes
+import app.root.MipmapRes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -18,16 +18,16 @@ class ResourcesTest {
 
     @Test
     fun foregroundServiceTextsResolveByTheirFixedIds() {
-        assertEquals("Thermometer", app.getString(ColorRes.colorPrimary))
-        assertEquals("Temperature: 21.5C, humidity: N/A", app.getString(ColorRes.colorSecondary, "21.5C", "N/A"))
-        assertEquals("Thermometer is connected", app.getString(ColorRes.colorTertiary))
-        assertNotNull(app.getDrawable(LayoutRes.layout))
+        assertEquals("Thermometer", app.getString(StringRes.foregroundServiceChannelName))
+        assertEquals("Temperature: 21.5C, humidity: N/A", app.getString(StringRes.foregroundServiceNotificationBody, "21.5C", "N/A"))
+        assertEquals("Thermometer is connected", app.getString(StringRes.foregroundServiceNotificationTitle))
+        assertNotNull(app.getDrawable(MipmapRes.icLauncher))
     }
 
     @Test
     fun russianDeviceReadsRussianTexts() {
         val config = Configuration(app.resources.configuration).apply { setLocale(Locale("ru")) }
         val ru = app.createConfigurationContext(config)
-        assertEquals("Температура: N/A, влажность: 46%", ru.getString(ColorRes.colorSecondary, "N/A", "46%"))
+        assertEquals("Температура: N/A, влажность: 46%", ru.getString(StringRes.foregroundServiceNotificationBody, "N/A", "46%"))
     }
 }

@@ -1,8 +1,8 @@
 package app.root;
 
-public abstract class LayoutRes {
+public abstract class MipmapRes {
     /**
      * Public and non-final, so readers see whatever value is current at runtime.
      */
-    public static int layout = 2131492864;
+    public static int icLauncher = 2131492864;
 }

@@ -23,10 +23,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.arkivanov.decompose.Child;
 
 /**
- * Child content for the root stack. It picks a screen for each RootChild variant.
+ * Child content for the root stack. It picks a screen for each RootComponent.Child.
  */
-final class RootUiLambda1 implements Function3 {
-    public static final RootUiLambda1 instance = new RootUiLambda1();
+final class RootChildContent implements Function3 {
+    public static final RootChildContent instance = new RootChildContent();
 
     public final void renderChild(Child.Created childCreated, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(childCreated, "childCreated");
@@ -34,21 +34,21 @@ final class RootUiLambda1 implements Function3 {
             ComposerKt.traceEventStart(-1052982012, $changed, -1, "dev.mir.thermo.ComposableSingletons$RootUiKt.lambda-1.<anonymous> (RootUi.kt:31)");
         }
 
-        // Throws ClassCastException if b() holds anything other than a RootChild.
+        // Throws ClassCastException if getInstance() holds anything other than a RootComponent.Child.
         RootComponent.Child child = (RootComponent.Child) childCreated.getInstance();
 
         // Each branch calls T with its own key and calls D before leaving. Keep the keys distinct
         // and keep the T/D pairing, including on the throwing branch.
-        if (Intrinsics.areEqual(child, RootComponent.Child.RootChildNone.INSTANCE)) {
+        if (Intrinsics.areEqual(child, RootComponent.Child.Splash.INSTANCE)) {
             composer.startReplaceGroup(273597286);
             composer.endReplaceGroup();
-        } else if ((child instanceof RootComponent.Child.RootChildLoaded)) {
+        } else if ((child instanceof RootComponent.Child.Main)) {
             composer.startReplaceGroup(1255755286);
-            MainScreenUiKt.MainScreenUi(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), ((RootComponent.Child.RootChildLoaded) child).getComponent(), composer, 6, 0);
+            MainScreenUiKt.MainScreenUi(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), ((RootComponent.Child.Main) child).getComponent(), composer, 6, 0);
             composer.endReplaceGroup();
-        } else if ((child instanceof RootComponent.Child.RootChildError)) {
+        } else if ((child instanceof RootComponent.Child.AppConditions)) {
             composer.startReplaceGroup(1255761951);
-            AppConditionsScreenUi.AppConditionsScreenUI(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), ((RootComponent.Child.RootChildError) child).getComponent(), composer, 6, 0);
+            AppConditionsScreenUi.AppConditionsScreenUI(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), ((RootComponent.Child.AppConditions) child).getComponent(), composer, 6, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1255749259);
