@@ -2,6 +2,7 @@ package di
 
 import app.checkpoint.TemperatureCheckpointRepository
 import app.settings.SettingId
+import app.settings.SettingsRepository
 import app.usecase.ChangeNotificationTypeDropTemperatureUseCase
 import app.usecase.GetSettingsFlowUseCase
 import app.usecase.SaveSettingsUseCase
@@ -14,8 +15,8 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import platform.DatabaseBuilderFactory
-import repository.HapticsRepository
-import repository.SettingsRepository
+import repository.RoomCheckpointRepository
+import repository.RoomSettingsRepository
 import settings.SettingsPresenter
 import settings.SettingsViewModel
 import settings2.SettingsDaoProvider
@@ -27,10 +28,10 @@ val settingsModule = module {
     single { DatabaseBuilderFactory(androidContext()) }
     single { ThermoDatabase.companion.build(get(), null) } binds arrayOf(SettingsDaoProvider::class, CheckpointDaoProvider::class)
     // Created at start, so the device's calibration follows the stored value from launch on.
-    single<app.settings.SettingsRepository>(createdAtStart = true) {
-        SettingsRepository(get()).also { feedCalibration(it, get()) }
+    single<SettingsRepository>(createdAtStart = true) {
+        RoomSettingsRepository(get()).also { feedCalibration(it, get()) }
     }
-    single<TemperatureCheckpointRepository> { HapticsRepository(get()) }
+    single<TemperatureCheckpointRepository> { RoomCheckpointRepository(get()) }
     factory { GetSettingsFlowUseCase(get()) }
     factory { SaveSettingsUseCase(get()) }
     factory { IsAlcoholCalculationEnableFlowUseCase(get()) }
@@ -39,7 +40,7 @@ val settingsModule = module {
 }
 
 /** Keeps the calibration offset the device adds to its readings at the stored calibration setting. */
-private fun feedCalibration(repository: app.settings.SettingsRepository, holder: SettingsCalibrationHolder) {
+private fun feedCalibration(repository: SettingsRepository, holder: SettingsCalibrationHolder) {
     GlobalScope.launch {
         repository.getSettings().collect { settings ->
             settings.calibrationItems.firstOrNull { it.settingId == SettingId.CALIBRATION }?.let { holder.setCalibration(it.value) }

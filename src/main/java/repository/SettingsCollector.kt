@@ -7,7 +7,7 @@ import settings2.SettingsEntity
 
 class SettingsCollector(
     private val collector: FlowCollector<Settings>,
-    private val repository: SettingsRepository
+    private val repository: RoomSettingsRepository
 ) : FlowCollector<SettingsEntity?> {
 
     override suspend fun emit(value: SettingsEntity?) {

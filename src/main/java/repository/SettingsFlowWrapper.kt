@@ -7,7 +7,7 @@ import settings2.SettingsEntity
 
 class SettingsFlowWrapper(
     private val source: Flow<SettingsEntity?>,
-    private val repository: SettingsRepository
+    private val repository: RoomSettingsRepository
 ) : Flow<Settings> {
 
     /**

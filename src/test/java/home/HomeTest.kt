@@ -59,7 +59,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import platform.DatabaseBuilderFactory
 import records.RecordState
-import repository.SettingsRepository
+import repository.RoomSettingsRepository
 import settings2.SettingsDaoProvider
 import temperature.history.TemperatureHistoryActions
 import temperature.history.TemperatureHistoryState
@@ -88,8 +88,8 @@ class HomeTest {
         modules(appModule, homeModule, module {
             single { ThermoDatabase.companion.build(DatabaseBuilderFactory(RuntimeEnvironment.getApplication()), null) } binds
                 arrayOf(SettingsDaoProvider::class, CheckpointDaoProvider::class)
-            single<app.settings.SettingsRepository> { SettingsRepository(get()) }
-            single<app.checkpoint.TemperatureCheckpointRepository> { repository.HapticsRepository(get()) }
+            single<app.settings.SettingsRepository> { RoomSettingsRepository(get()) }
+            single<app.checkpoint.TemperatureCheckpointRepository> { repository.RoomCheckpointRepository(get()) }
             factory { IsAlcoholCalculationEnableFlowUseCase(get()) }
             single<ThermoDevice> { device }
             single<TemperatureSource> { TemperatureFlowProvider(get()) }

@@ -32,7 +32,7 @@ class SettingsStorageTest {
     @Test
     fun switchTogglesPersistInTheDatabaseAndSteerTheAlcoholBlock() = runBlocking {
         val database = openDatabase()
-        val repository = SettingsRepository(database)
+        val repository = RoomSettingsRepository(database)
         val defaults = repository.getSettings().first()
         assertFalse(IsAlcoholCalculationEnableFlowUseCase(repository)().first())
 
@@ -46,7 +46,7 @@ class SettingsStorageTest {
         repository.updateSettings(defaults.copy(true, defaults.buttonItems, defaults.calibrationItems, toggled))
         database.close()
 
-        val reopened = SettingsRepository(openDatabase())
+        val reopened = RoomSettingsRepository(openDatabase())
         val stored = reopened.getSettings().first()
         assertEquals(toggled, stored.switchItems)
         assertTrue(stored.switchItems.first { it.settingId == SettingId.LOW_BATTERY_WARNING }.isChecked)
@@ -55,7 +55,7 @@ class SettingsStorageTest {
 
     @Test
     fun loadReadsTheStoredSettingsAndResetStoresTheDefaults() = runBlocking {
-        val repository = SettingsRepository(openDatabase())
+        val repository = RoomSettingsRepository(openDatabase())
         val defaults = repository.getSettings().first()
         val calibrated = defaults.calibrationItems.map { CalibrationItem(it.settingId, 1.5f, it.valueRangeStart, it.valueRangeEnd) }
         repository.updateSettings(defaults.copy(true, defaults.buttonItems, calibrated, defaults.switchItems))

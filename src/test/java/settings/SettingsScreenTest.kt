@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import platform.DatabaseBuilderFactory
-import repository.SettingsRepository
+import repository.RoomSettingsRepository
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -35,7 +35,7 @@ class SettingsScreenTest {
     @get:Rule(order = 1)
     val compose = createComposeRule()
 
-    private val repository = SettingsRepository(
+    private val repository = RoomSettingsRepository(
         ThermoDatabase.companion.build(DatabaseBuilderFactory(RuntimeEnvironment.getApplication()), null)
     )
 

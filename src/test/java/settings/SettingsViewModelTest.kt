@@ -17,12 +17,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import platform.DatabaseBuilderFactory
-import repository.SettingsRepository
+import repository.RoomSettingsRepository
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
 
-    private val repository = SettingsRepository(
+    private val repository = RoomSettingsRepository(
         ThermoDatabase.companion.build(DatabaseBuilderFactory(RuntimeEnvironment.getApplication()), null)
     )
     private val viewModel = SettingsViewModel(

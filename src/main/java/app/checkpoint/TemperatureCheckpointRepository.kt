@@ -3,7 +3,7 @@ package app.checkpoint
 import app.checkpoints.CheckpointStatus
 import kotlinx.coroutines.flow.Flow
 
-/** The stored temperature checkpoints; repository.HapticsRepository keeps them in the Room database. */
+/** The stored temperature checkpoints; repository.RoomCheckpointRepository keeps them in the Room database. */
 interface TemperatureCheckpointRepository {
     fun observeCheckpoints(): Flow<List<CheckpointStatus>>
 

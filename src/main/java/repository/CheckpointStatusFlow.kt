@@ -5,7 +5,7 @@ import checkpoint.CheckpointEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappedHapticsFlow(
+class CheckpointStatusFlow(
     private val source: Flow<List<CheckpointEntity>>
 ) : Flow<List<CheckpointStatus>> {
 
@@ -13,6 +13,6 @@ class MappedHapticsFlow(
      * Every collect creates its own mapping collector over a new collection of source.
      */
     override suspend fun collect(collector: FlowCollector<List<CheckpointStatus>>) {
-        source.collect(MappedHapticsCollector(collector))
+        source.collect(CheckpointStatusCollector(collector))
     }
 }

@@ -5,15 +5,15 @@ import app.checkpoints.CheckpointStatus
 import checkpoint.CheckpointEntity
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappedHapticsCollector(
+class CheckpointStatusCollector(
     private val collector: FlowCollector<List<CheckpointStatus>>
 ) : FlowCollector<List<CheckpointEntity>> {
 
     override suspend fun emit(value: List<CheckpointEntity>) {
         // Order is preserved, an empty list maps to an empty list, and each emission remaps the
         // whole list.
-        val haptics = value.map { CheckpointMapper.fromEntity(it) }
-        collector.emit(haptics)
+        val statuses = value.map { CheckpointMapper.fromEntity(it) }
+        collector.emit(statuses)
     }
 
 }

@@ -2,7 +2,7 @@ package repository
 
 import app.settings.Settings
 import app.settings.SettingsMapper
-import app.settings.SettingsRepository as SettingsStore
+import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.Flow
 import settings2.ButtonItemEntity
 import settings2.SettingsDaoProvider
@@ -10,9 +10,9 @@ import settings2.SettingsEntity
 import settings2.CalibrationItemEntity
 import settings2.SwitchItemEntity
 
-class SettingsRepository(
+class RoomSettingsRepository(
     private val settingsDatabase: SettingsDaoProvider
-) : SettingsStore {
+) : SettingsRepository {
 
     override fun getSettings(): Flow<Settings> = SettingsFlowWrapper(
         settingsDatabase.getSettingsDao().observeSettings(),

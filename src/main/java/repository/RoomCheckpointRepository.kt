@@ -11,33 +11,33 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class HapticsRepository (private val database: CheckpointDaoProvider) : TemperatureCheckpointRepository {
+class RoomCheckpointRepository (private val database: CheckpointDaoProvider) : TemperatureCheckpointRepository {
 
     init {
         // Seeds the default checkpoints missing from the four
         GlobalScope.launch {
-            val hapticPoints = database.getCheckpointDao().observeAll()
+            val checkpoints = database.getCheckpointDao().observeAll()
             // Only the first emission is checked. Existing rows are never deleted, so a stored
             // count of 2 (a seeding cut short) gets the last two defaults.
-            val stored = hapticPoints.first().size
+            val stored = checkpoints.first().size
             if (stored < 4) {
                 for (i in stored until 4) {
-                    val defaultHapticPoint = CheckpointEntity(
+                    val defaultCheckpoint = CheckpointEntity(
                         checkpointY = 25.0 * (i + 1),
                         alertType = AlertType.NONE.ordinal
                     )
-                    database.getCheckpointDao().insert(defaultHapticPoint)
+                    database.getCheckpointDao().insert(defaultCheckpoint)
                 }
             }
         }
     }
     override fun observeCheckpoints(): Flow<List<CheckpointStatus>> {
         val flow = database.getCheckpointDao().observeAll()
-        return MappedHapticsFlow(flow)
+        return CheckpointStatusFlow(flow)
     }
 
     override suspend fun updateCheckpoint(status: CheckpointStatus) {
-        val hapticPoint = CheckpointMapper.toEntity(status)
-        database.getCheckpointDao().update(hapticPoint)
+        val entity = CheckpointMapper.toEntity(status)
+        database.getCheckpointDao().update(entity)
     }
 }
