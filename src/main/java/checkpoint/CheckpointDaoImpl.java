@@ -49,7 +49,7 @@ public final class CheckpointDaoImpl implements CheckpointDao {
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.bindLong(1, entity.getId());
-                statement.bindDouble(2, entity.getCheckpointY());
+                statement.bindDouble(2, entity.getTemperature());
                 statement.bindLong(3, entity.getAlertType());
             }
         };
@@ -68,7 +68,7 @@ public final class CheckpointDaoImpl implements CheckpointDao {
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.bindLong(1, entity.getId());
-                statement.bindDouble(2, entity.getCheckpointY());
+                statement.bindDouble(2, entity.getTemperature());
                 statement.bindLong(3, entity.getAlertType());
                 statement.bindLong(4, entity.getId());
             }
@@ -101,18 +101,18 @@ public final class CheckpointDaoImpl implements CheckpointDao {
 
     @Override
     public Flow observeAll() {
-        final String str = "SELECT * FROM checkpoints";
+        final String sql = "SELECT * FROM checkpoints";
         return FlowUtil.createFlow(this.database, false, new String[]{"checkpoints"}, new Function1() {
             @Override
-            public final Object invoke(Object obj) {
-                return CheckpointDaoImpl.observeAll$lambda$2(str, (SQLiteConnection) obj);
+            public final Object invoke(Object connection) {
+                return CheckpointDaoImpl.observeAll$lambda$2(sql, (SQLiteConnection) connection);
             }
         });
     }
 
-    private static final List<CheckpointEntity> observeAll$lambda$2(String str, SQLiteConnection connection) {
+    private static final List<CheckpointEntity> observeAll$lambda$2(String sql, SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "_connection");
-        SQLiteStatement _stmt = connection.prepare(str);
+        SQLiteStatement _stmt = connection.prepare(sql);
         try {
             int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
             int _columnIndexOfTemperature = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "temperature");

@@ -6,6 +6,6 @@ package checkpoint
  */
 data class CheckpointEntity(
     val id: Int = 0,
-    val checkpointY: Double,
+    val temperature: Double,
     val alertType: Int,
 )

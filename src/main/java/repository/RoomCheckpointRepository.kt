@@ -23,7 +23,7 @@ class RoomCheckpointRepository (private val database: CheckpointDaoProvider) : T
             if (stored < 4) {
                 for (i in stored until 4) {
                     val defaultCheckpoint = CheckpointEntity(
-                        checkpointY = 25.0 * (i + 1),
+                        temperature = 25.0 * (i + 1),
                         alertType = AlertType.NONE.ordinal
                     )
                     database.getCheckpointDao().insert(defaultCheckpoint)

@@ -96,16 +96,14 @@ public final class SettingsDaoImpl implements SettingsDao {
     }
 
     @Override
-    public Object loadSettings(int i, Continuation<? super SettingsEntity> continuation) {
+    public Object loadSettings(int id, Continuation<? super SettingsEntity> continuation) {
         // LIMIT 1 keeps at most one row, and an id with no matching row yields null rather than an
         // error.
-        final String str = "SELECT * FROM settings WHERE id = ? LIMIT 1";
+        final String sql = "SELECT * FROM settings WHERE id = ? LIMIT 1";
         return DBUtil.performSuspending(this.database, true, false, new Function1() {
             @Override
-            public final Object invoke(Object obj) {
-                SettingsEntity loadSettings$lambda$1;
-                loadSettings$lambda$1 = SettingsDaoImpl.loadSettings$lambda$1(str, i, SettingsDaoImpl.this, (SQLiteConnection) obj);
-                return loadSettings$lambda$1;
+            public final Object invoke(Object connection) {
+                return SettingsDaoImpl.loadSettings$lambda$1(sql, id, SettingsDaoImpl.this, (SQLiteConnection) connection);
             }
         }, continuation);
     }
@@ -113,11 +111,11 @@ public final class SettingsDaoImpl implements SettingsDao {
     /**
      * Builds the entity from the first result row, or returns null when the query gives no row.
      */
-    private static final SettingsEntity loadSettings$lambda$1(String str, int i, SettingsDaoImpl settingsDaoImpl, SQLiteConnection connection) {
+    private static final SettingsEntity loadSettings$lambda$1(String sql, int id, SettingsDaoImpl settingsDaoImpl, SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "_connection");
-        SQLiteStatement _stmt = connection.prepare(str);
+        SQLiteStatement _stmt = connection.prepare(sql);
         try {
-            _stmt.bindLong(1, i);
+            _stmt.bindLong(1, id);
             int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
             int _columnIndexOfIsNotifyWhenDeviceDisconnected = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isNotifyWhenDeviceDisconnected");
             int _columnIndexOfButtonItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buttonItems");
@@ -130,8 +128,7 @@ public final class SettingsDaoImpl implements SettingsDao {
                 // id is narrowed from long to int, so a stored value outside the int range would
                 // wrap. The flag becomes true for any nonzero value, which matches the 1/0 the
                 // adapters write.
-                SettingsEntity settingsEntity2 = new SettingsEntity((int) _stmt.getLong(_columnIndexOfId), ((int) _stmt.getLong(_columnIndexOfIsNotifyWhenDeviceDisconnected)) != 0, settingsDaoImpl.converters.toButtonItems(_stmt.getText(_columnIndexOfButtonItems)), settingsDaoImpl.converters.toCalibrationItems(_stmt.getText(_columnIndexOfCalibrationItems)), settingsDaoImpl.converters.toSwitchItems(_stmt.getText(_columnIndexOfSwitchItems)));
-                settingsEntity = settingsEntity2;
+                settingsEntity = new SettingsEntity((int) _stmt.getLong(_columnIndexOfId), ((int) _stmt.getLong(_columnIndexOfIsNotifyWhenDeviceDisconnected)) != 0, settingsDaoImpl.converters.toButtonItems(_stmt.getText(_columnIndexOfButtonItems)), settingsDaoImpl.converters.toCalibrationItems(_stmt.getText(_columnIndexOfCalibrationItems)), settingsDaoImpl.converters.toSwitchItems(_stmt.getText(_columnIndexOfSwitchItems)));
             }
             return settingsEntity;
         } finally {
@@ -144,10 +141,8 @@ public final class SettingsDaoImpl implements SettingsDao {
     public Object upsertSettings(final SettingsEntity settingsEntity, Continuation<? super Unit> continuation) {
         Object obj = DBUtil.performSuspending(this.database, false, true, new Function1() {
             @Override
-            public final Object invoke(Object obj2) {
-                Unit upsertSettings$lambda$2;
-                upsertSettings$lambda$2 = SettingsDaoImpl.upsertSettings$lambda$2(settingsEntity, SettingsDaoImpl.this, (SQLiteConnection) obj2);
-                return upsertSettings$lambda$2;
+            public final Object invoke(Object connection) {
+                return SettingsDaoImpl.upsertSettings$lambda$2(settingsEntity, SettingsDaoImpl.this, (SQLiteConnection) connection);
             }
         }, continuation);
         // Only the object returned by IntrinsicsKt.getCOROUTINE_SUSPENDED() is passed through. Any other result becomes
@@ -164,17 +159,15 @@ public final class SettingsDaoImpl implements SettingsDao {
     }
 
     @Override
-    public Flow observeSettings(int i) {
+    public Flow observeSettings(int id) {
         // This is the same query and row mapping as loadSettings. Change both together so that a
         // loaded record and an observed record never differ.
-        final String str = "SELECT * FROM settings WHERE id = ? LIMIT 1";
+        final String sql = "SELECT * FROM settings WHERE id = ? LIMIT 1";
         // settings is the only table listed, matching the single table the query reads.
         return FlowUtil.createFlow(this.database, false, new String[]{"settings"}, new Function1() {
             @Override
-            public final Object invoke(Object obj) {
-                SettingsEntity observeSettings$lambda$3;
-                observeSettings$lambda$3 = SettingsDaoImpl.observeSettings$lambda$3(str, i, SettingsDaoImpl.this, (SQLiteConnection) obj);
-                return observeSettings$lambda$3;
+            public final Object invoke(Object connection) {
+                return SettingsDaoImpl.observeSettings$lambda$3(sql, id, SettingsDaoImpl.this, (SQLiteConnection) connection);
             }
         });
     }
@@ -182,11 +175,11 @@ public final class SettingsDaoImpl implements SettingsDao {
     /**
      * Same mapping as the loadSettings lambda; it returns null when no row has the requested id.
      */
-    private static final SettingsEntity observeSettings$lambda$3(String str, int i, SettingsDaoImpl settingsDaoImpl, SQLiteConnection connection) {
+    private static final SettingsEntity observeSettings$lambda$3(String sql, int id, SettingsDaoImpl settingsDaoImpl, SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "_connection");
-        SQLiteStatement _stmt = connection.prepare(str);
+        SQLiteStatement _stmt = connection.prepare(sql);
         try {
-            _stmt.bindLong(1, i);
+            _stmt.bindLong(1, id);
             int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
             int _columnIndexOfIsNotifyWhenDeviceDisconnected = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isNotifyWhenDeviceDisconnected");
             int _columnIndexOfButtonItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buttonItems");
@@ -194,8 +187,7 @@ public final class SettingsDaoImpl implements SettingsDao {
             int _columnIndexOfSwitchItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "switchItems");
             SettingsEntity settingsEntity = null;
             if (_stmt.step()) {
-                SettingsEntity settingsEntity2 = new SettingsEntity((int) _stmt.getLong(_columnIndexOfId), ((int) _stmt.getLong(_columnIndexOfIsNotifyWhenDeviceDisconnected)) != 0, settingsDaoImpl.converters.toButtonItems(_stmt.getText(_columnIndexOfButtonItems)), settingsDaoImpl.converters.toCalibrationItems(_stmt.getText(_columnIndexOfCalibrationItems)), settingsDaoImpl.converters.toSwitchItems(_stmt.getText(_columnIndexOfSwitchItems)));
-                settingsEntity = settingsEntity2;
+                settingsEntity = new SettingsEntity((int) _stmt.getLong(_columnIndexOfId), ((int) _stmt.getLong(_columnIndexOfIsNotifyWhenDeviceDisconnected)) != 0, settingsDaoImpl.converters.toButtonItems(_stmt.getText(_columnIndexOfButtonItems)), settingsDaoImpl.converters.toCalibrationItems(_stmt.getText(_columnIndexOfCalibrationItems)), settingsDaoImpl.converters.toSwitchItems(_stmt.getText(_columnIndexOfSwitchItems)));
             }
             return settingsEntity;
         } finally {

@@ -50,6 +50,6 @@ public final class CheckpointMapper {
     @NotNull
     public static CheckpointStatus fromEntity(@NotNull CheckpointEntity entity) {
         Intrinsics.checkNotNullParameter(entity, "entity");
-        return new CheckpointStatus(entity.getId(), entity.getCheckpointY(), AlertType.values()[entity.getAlertType()]);
+        return new CheckpointStatus(entity.getId(), entity.getTemperature(), AlertType.values()[entity.getAlertType()]);
     }
 }

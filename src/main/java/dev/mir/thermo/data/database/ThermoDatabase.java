@@ -28,14 +28,14 @@ public abstract class ThermoDatabase extends RoomDatabase implements SettingsDao
             Intrinsics.checkNotNullParameter(builderFactory, "builderFactory");
             // The file name decides which database opens; a different name gives a new, empty
             // file.
-            RoomDatabase.Builder builder = (RoomDatabase.Builder)builderFactory.databaseBuilder("thermo.db");
+            RoomDatabase.Builder<ThermoDatabase> builder = builderFactory.databaseBuilder("thermo.db");
             // Null means no migrations; an empty array keeps addMigrations valid.
             if (migrations == null) {
                 migrations = new Migration[0];
             }
             // Arrays.copyOf gives the builder a copy, so later writes to the caller's array do not
             // reach it.
-            return (ThermoDatabase)builder.addMigrations(Arrays.copyOf(migrations, migrations.length))
+            return builder.addMigrations(Arrays.copyOf(migrations, migrations.length))
                     .fallbackToDestructiveMigration(false)
                     .setDriver(new BundledSQLiteDriver())
                     .setQueryCoroutineContext(Dispatchers.getIO())
