@@ -14,7 +14,7 @@ class ForegroundController(
 ) : ServiceController {
 
     // Set when a start could not happen yet; retried from the lifecycle callback
-    private val activeState = MutableStateFlow(false)
+    private val startPending = MutableStateFlow(false)
 
     init {
 
@@ -28,7 +28,7 @@ class ForegroundController(
 
                 // The flag is cleared before start, so each callback retries once; a start that is
                 // deferred again sets the flag again.
-                if (activeState.compareAndSet(expect = true, update = false)) {
+                if (startPending.compareAndSet(expect = true, update = false)) {
                     start()
                 }
             }
@@ -58,7 +58,7 @@ class ForegroundController(
             println("Starting foreground service")
             ForegroundService.start(activity)
         } else {
-            activeState.value = true
+            startPending.value = true
         }
     }
 
@@ -66,7 +66,7 @@ class ForegroundController(
         val activity = activityProvider.currentActivity()
 
         // A start still deferred is dropped, so a later callback does not start the service again.
-        activeState.value = false
+        startPending.value = false
         if (activity == null) {
             println("Activity is null")
             return

@@ -52,7 +52,7 @@ public final class MainActivity extends ComponentActivity {
     /**
      * Resolved the same way as viewModel: once, on first access.
      */
-    private final Lazy repository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
+    private final Lazy permissionsController = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
         @Override
         public Object invoke() {
             return AndroidKoinScopeExtKt.getKoinScope(MainActivity.this)
@@ -75,8 +75,8 @@ public final class MainActivity extends ComponentActivity {
         return (AppViewModel) viewModel.getValue();
     }
 
-    private PermissionsController getRepository() {
-        return (PermissionsController) repository.getValue();
+    private PermissionsController getPermissionsController() {
+        return (PermissionsController) permissionsController.getValue();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class MainActivity extends ComponentActivity {
         ));
         // The handler gets the activity on every onCreate, including recreation, before any
         // content is set.
-        getRepository().bind(this);
+        getPermissionsController().bind(this);
         // While the app is on screen, the screen stays on as long as "prevent phone sleep" is on.
         FlowLiveDataConversions.asLiveData(((GetSettingsFlowUseCase) settings.getValue()).invoke()).observe(this, new Observer<Settings>() {
             @Override
@@ -149,8 +149,8 @@ public final class MainActivity extends ComponentActivity {
                     }
 
                     @Override
-                    public Object invoke(Object p1, Object p2) {
-                        this.content((Composer)p1, ((Number)p2).intValue());
+                    public Object invoke(Object composer, Object changed) {
+                        this.content((Composer)composer, ((Number)changed).intValue());
                         return Unit.INSTANCE;
                     }
                 }
