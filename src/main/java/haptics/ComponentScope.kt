@@ -15,7 +15,7 @@ val LifecycleOwner.componentScope: CoroutineScope
     get() = coroutineScope()
 
 /** The Decompose value as a StateFlow, followed until the lifecycle is destroyed. */
-fun <T : Any> Value<T>.retainedStack(lifecycle: Lifecycle): StateFlow<T> {
+fun <T : Any> Value<T>.toStateFlow(lifecycle: Lifecycle): StateFlow<T> {
     val flow = MutableStateFlow(value)
     val cancellation = subscribe { flow.value = it }
     lifecycle.doOnDestroy { cancellation.cancel() }

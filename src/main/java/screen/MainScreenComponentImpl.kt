@@ -11,7 +11,7 @@ import com.arkivanov.decompose.router.pages.PagesNavigation
 import com.arkivanov.decompose.router.pages.childPages
 import com.arkivanov.decompose.router.pages.select
 import di.ComponentFactory
-import haptics.retainedStack
+import haptics.toStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -35,7 +35,7 @@ class MainScreenComponentImpl(
         // Pages out of sight stay created, so a running stopwatch or timer goes on whichever tab is open.
         pageStatus = { index, pages -> if (index == pages.selectedIndex) ChildNavState.Status.RESUMED else ChildNavState.Status.CREATED },
         childFactory = ::page,
-    ).retainedStack(lifecycle)
+    ).toStateFlow(lifecycle)
 
     private val topBar = componentFactory.create(TopBarComponent::class, childContext("topBar"))
     private val notifications = componentFactory.create(NotificationController::class, childContext("notification"))

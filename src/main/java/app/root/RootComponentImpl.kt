@@ -6,7 +6,7 @@ import com.arkivanov.decompose.router.stack.StackNavigation
 import com.arkivanov.decompose.router.stack.childStack
 import di.ComponentFactory
 import haptics.componentScope
-import haptics.retainedStack
+import haptics.toStateFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
@@ -29,7 +29,7 @@ class RootComponentImpl(
         Configuration.serializer(),
         Configuration.Splash,
         childFactory = ::childFactory
-    ).retainedStack(lifecycle)
+    ).toStateFlow(lifecycle)
 
     private val retryListener = object : AppConditionsComponent.Listener {
         override fun onRetry() {
