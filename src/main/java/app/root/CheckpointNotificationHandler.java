@@ -25,9 +25,9 @@ public final class CheckpointNotificationHandler implements AppTask {
 
     @Override
     public Object start(Continuation continuation) {
-        Object invoke = checkpointUseCase.syncSettings(continuation);
+        Object result = checkpointUseCase.watchCheckpoints(continuation);
         // The suspension marker is passed up so the caller suspends too. Any other result from the
         // use case is dropped and replaced with Unit.
-        return invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? invoke : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import thermo.device.ThermoDevice
 class LowBatteryAlertController(
     private val thermoDeviceManager: ThermoDevice,
     private val settingsRepository: SettingsRepository,
-    private val inAppNotificationManager: AlertListener,
+    private val alertListener: AlertListener,
 ) : AppTask {
     /**
      * A missing LOW_BATTERY_WARNING item reads as false, keeping this alert off.
@@ -47,7 +47,7 @@ class LowBatteryAlertController(
                 batteryLevel < 0.5f && settingEnabled
             }
             .collect {
-                inAppNotificationManager.onAlert(AlertEvent.BatteryLowNotification(AlertType.VIBRATE))
+                alertListener.onAlert(AlertEvent.BatteryLowNotification(AlertType.VIBRATE))
             }
     }
 

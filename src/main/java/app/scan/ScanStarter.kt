@@ -26,34 +26,34 @@ class ScanStarter(
     /**
      * Starts empty, so start() waits for the first onResume; each resume emits again.
      */
-    private val permissionsState = MutableSharedFlow<Boolean>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    private val resumeEvents = MutableSharedFlow<Boolean>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     init {
         applicationLifecycleProvider.lifecycle.subscribe(object : Lifecycle.Callbacks {
             override fun onResume() {
-                permissionsState.tryEmit(true)
+                resumeEvents.tryEmit(true)
             }
         })
 
         applicationLifecycleProvider.lifecycle.subscribe(object : Lifecycle.Callbacks {
             override fun onDestroy() {
-                permissionsState.tryEmit(false)
+                resumeEvents.tryEmit(false)
             }
         })
     }
 
-    // Starts a scan whenever scanning is enabled, all required permissions are granted
+    // Starts a scan whenever Bluetooth is available, all required permissions are granted
     // and the device manager has not started yet, while the lifecycle flag is set.
-    override suspend fun start() = permissionsState
+    override suspend fun start() = resumeEvents
         .transformLatest { active ->
             // transformLatest cancels the previous combine on each new value: each resume (back
             // from a permission dialog or the app's settings) checks again, and destroy's false
             // leaves nothing running.
             if (active) emitAll(combine(thermoDeviceManager.getConnected(), thermoDeviceManager.getConnectionState(), ::Pair))
         }
-        .collect { (scanEnabled, state) ->
-            val permissionState = checkPermissions()
-            if (scanEnabled && permissionState && state == DeviceState.Disconnected) {
+        .collect { (bluetoothAvailable, state) ->
+            val permissionsGranted = checkPermissions()
+            if (bluetoothAvailable && permissionsGranted && state == DeviceState.Disconnected) {
                 println(message = "Start scan")
                 thermoDeviceManager.start()
             }

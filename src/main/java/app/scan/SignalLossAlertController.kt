@@ -17,7 +17,7 @@ import thermo.device.ThermoDevice
 class SignalLossAlertController(
     private val thermoDeviceManager: ThermoDevice,
     private val settingsRepository: SettingsRepository,
-    private val inAppNotificationManager: AlertListener,
+    private val alertListener: AlertListener,
 ) : AppTask {
     /**
      * A missing SIGNAL_LOSS_WARNING item reads as false, keeping this alert off.
@@ -36,16 +36,16 @@ class SignalLossAlertController(
         thermoDeviceManager
             .getReadings()
             .drop(1) // Skip the initial state
-            .transformLatest { state ->
+            .transformLatest { reading ->
                 emitAll(
-                    createSettingsFlow().map { (state == null) to it },
+                    createSettingsFlow().map { (reading == null) to it },
                 )
             }
             .filter { (signalLost, settingEnabled) ->
                 signalLost && settingEnabled
             }
             .collect {
-                inAppNotificationManager.onAlert(
+                alertListener.onAlert(
                     AlertEvent.ConnectSensorWarning(AlertType.VIBRATE),
                 )
             }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
 class ThermoAlertMonitor(
     private val thermoDeviceManager: ThermoDeviceManager,
     private val settingsRepository: SettingsRepository,
-    private val inAppNotificationManager: AlertListener,
+    private val alertListener: AlertListener,
 ) : AppTask {
     /**
      * Watches the device temperature and raises an in-app alert when it drops
@@ -66,19 +66,18 @@ class ThermoAlertMonitor(
         override suspend fun emit(value: Pair<Float, AlertType>) {
             val targetTemperature = value.first
             // delay takes milliseconds, so this is a 5-second wait.
-            val seconds = 5000L
-            delay(seconds)
+            delay(5000L)
             // Alert only if the temperature is still lower after the wait
             val newTemperature = thermoDeviceManager.getReadings().value?.temperature
             // Reread after the wait so that turning the alert off meanwhile suppresses it.
-            val cCurrentNotification = buildSettingsFlow().first()
+            val currentAlertType = buildSettingsFlow().first()
             // Emitted 20.0 and 19.5 after the wait raises an alert; 20.0, higher or no state does
             // not.
             if (newTemperature != null && newTemperature < targetTemperature
-                &&  cCurrentNotification != AlertType.NONE) {
-                inAppNotificationManager.onAlert(
+                &&  currentAlertType != AlertType.NONE) {
+                alertListener.onAlert(
                     AlertEvent.TemperatureDropNotification(
-                        cCurrentNotification
+                        currentAlertType
                     )
                 )
             }

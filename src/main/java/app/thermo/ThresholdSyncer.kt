@@ -23,10 +23,10 @@ import kotlin.coroutines.coroutineContext
 class ThresholdSyncer(
     private val thermoDeviceManager: ThermoDevice,
     private val temperatureCheckpointRepository: TemperatureCheckpointRepository,
-    private val inAppNotificationManager: AlertListener
+    private val alertListener: AlertListener
 ) : ShowCheckpointNotificationUseCase {
 
-    override suspend fun syncSettings() {
+    override suspend fun watchCheckpoints() {
         // Jobs launched in this scope are children of the caller's job, so cancelling the caller
         // also stops every threshold watcher.
         val scope = CoroutineScope(coroutineContext)
@@ -121,7 +121,7 @@ class ThresholdSyncer(
             it.previousIsAbove != it.currentIsAbove
         }
         .onEach { thresholdState ->
-            inAppNotificationManager.onAlert(
+            alertListener.onAlert(
                 AlertEvent.TemperatureNotification(
                     Temperature(status.threshold, TemperatureUnit.CELSIUS),
                     status.alertType
