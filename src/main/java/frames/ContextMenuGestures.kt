@@ -15,7 +15,7 @@ import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.compose.ui.input.pointer.pointerInput
 
 // Awaits events until one has the secondary button pressed and all of its changes are downs, then returns its first change
-private suspend fun AwaitPointerEventScope.awaitFirstFrame(): PointerInputChange {
+private suspend fun AwaitPointerEventScope.awaitFirstRightClickDown(): PointerInputChange {
     while (true) {
         val event = awaitPointerEvent()
         if (event.buttons.isSecondaryPressed) {
@@ -29,17 +29,17 @@ private suspend fun AwaitPointerEventScope.awaitFirstFrame(): PointerInputChange
 
 }
 
-// Attaches collectWithCallback to this element, under a constant key, and forwards positions to t
-fun Modifier.withFrameModifier(t: ContextMenuState): Modifier {
+// Attaches onRightClickDown to this element, under a constant key, and forwards positions to state
+fun Modifier.contextMenuGestures(state: ContextMenuState): Modifier {
     return pointerInput(Unit) {
-        collectWithCallback(FrameTimeForwarder(t))
+        onRightClickDown(ContextMenuOpener(state))
     }
 }
 
 // Per gesture: consumes the first matching change, reports its position, then consumes the closing change if any
-suspend fun PointerInputScope.collectWithCallback(onPosition: (Offset) -> Unit) {
+suspend fun PointerInputScope.onRightClickDown(onPosition: (Offset) -> Unit) {
     awaitEachGesture {
-        val change = awaitFirstFrame()
+        val change = awaitFirstRightClickDown()
         // The change is consumed before its position is reported.
         change.consume()
         onPosition(change.position)

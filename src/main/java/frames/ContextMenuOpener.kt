@@ -6,13 +6,13 @@ import androidx.compose.foundation.contextmenu.ContextMenuState
 import androidx.compose.ui.geometry.Offset
 
 /**
- * Forwards each received position to [forwarder] as an [ContextMenuState.Status.Open].
+ * Forwards each received position to [state] as an [ContextMenuState.Status.Open].
  */
-class FrameTimeForwarder(private val forwarder: ContextMenuState) : (Offset) -> Unit {
+class ContextMenuOpener(private val state: ContextMenuState) : (Offset) -> Unit {
     /**
      * Each call sends exactly one Position event, with nothing filtered or buffered.
      */
     override operator fun invoke(offset: Offset) {
-        forwarder.status = ContextMenuState.Status.Open(offset)
+        state.status = ContextMenuState.Status.Open(offset)
     }
 }
