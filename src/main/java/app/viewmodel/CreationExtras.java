@@ -9,7 +9,7 @@ import java.util.Map;
  * Base for key-value extras. The backing map keeps keys in insertion order.
  */
 public abstract class CreationExtras {
-   private final Map extras = (Map)(new LinkedHashMap());
+   private final Map extras = new LinkedHashMap();
 
    public final Map getExtras() {
       return this.extras;

@@ -4,5 +4,5 @@ public abstract class ResourceIds {
    /**
     * Public and non-final, so any code can reassign it at runtime.
     */
-   public static int defaultResourceId = 2131230904;
+   public static int viewTreeViewModelStoreOwnerTag = 2131230904;
 }

@@ -12,12 +12,12 @@ final class ListenerHolder {
     private final ArrayList listeners = new ArrayList();
 
     public final void addListener(PoolingContainerListener listener) {
-        Intrinsics.checkNotNullParameter((Object) listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listeners.add(listener);
     }
 
     public final void removeListener(PoolingContainerListener listener) {
-        Intrinsics.checkNotNullParameter((Object) listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listeners.remove(listener);
     }
 }
