@@ -1,6 +1,5 @@
 package app.coroutine;
 
-import kotlin.Result;
 
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupportKt;
@@ -42,7 +41,6 @@ public abstract class CoroutineInvokers {
                 ThreadContextKt.restoreThreadContext(coroutineContext, threadContextState);
             }
         } catch (Throwable exception) {
-            Result.Companion companion2 = Result.Companion;
             completion.resumeWith(ResultKt.createFailure(exception));
             return;
         }

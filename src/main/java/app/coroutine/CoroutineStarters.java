@@ -1,7 +1,5 @@
 package app.coroutine;
 
-import kotlin.Result;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,7 +24,6 @@ public abstract class CoroutineStarters {
 
     // Resumes the continuation with the failure, then rethrows it.
     private static final void resumeWithException(Continuation continuation, Throwable exception) {
-        Result.Companion companion = Result.Companion;
         continuation.resumeWith(ResultKt.createFailure(exception));
         // sneakyThrow never returns normally; the throw statement only ends the caller's control
         // flow here.
@@ -40,9 +37,7 @@ public abstract class CoroutineStarters {
     public static final void startCoroutine(Continuation continuation, Continuation completion) {
         try {
             Continuation intercepted = IntrinsicsKt.intercepted(continuation);
-            Unit unit = Unit.INSTANCE;
-            Result.Companion companion = Result.Companion;
-            DispatchedContinuationKt.resumeCancellableWith(intercepted, unit);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);
         } catch (Throwable exception) {
             resumeWithException(completion, exception);
         }
@@ -53,9 +48,7 @@ public abstract class CoroutineStarters {
             // Creates the coroutine from block and receiver, intercepts it and resumes it with
             // Unit; kotlinx-coroutines 1.10 no longer takes onCancellation here, so it is not passed on.
             Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, continuation));
-            Unit unit = Unit.INSTANCE;
-            Result.Companion companion = Result.Companion;
-            DispatchedContinuationKt.resumeCancellableWith(intercepted, unit);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);
         } catch (Throwable exception) {
             // The start failure reaches the given continuation before being rethrown.
             resumeWithException(continuation, exception);

@@ -17,7 +17,7 @@ public final class CachingLocaleSource implements PlatformLocaleDelegate {
     private android.os.LocaleList lastLocaleList;
     private final SynchronizedObject lock = Synchronization_jvmKt.createSynchronizedObject();
 
-    @Override // locale.LocaleSource
+    @Override
     public LocaleList getCurrent() {
         // The default list is read before taking the lock and compared by reference, so an equal
         // but newly created list still causes a rebuild.
@@ -34,16 +34,16 @@ public final class CachingLocaleSource implements PlatformLocaleDelegate {
                 for (int i = 0; i < size; i++) {
                     items.add(new androidx.compose.ui.text.intl.Locale(localeList.get(i)));
                 }
-                LocaleList localeItemList2 = new LocaleList(items);
+                LocaleList rebuilt = new LocaleList(items);
                 lastLocaleList = localeList;
-                cachedLocales = localeItemList2;
-                return localeItemList2;
+                cachedLocales = rebuilt;
+                return rebuilt;
             }
         }
         return localeItemList;
     }
 
-    @Override // locale.LocaleSource
+    @Override
     public Locale parseLanguageTag(String str) {
         Locale forLanguageTag = Locale.forLanguageTag(str);
         // forLanguageTag does not throw on ill-formed input and yields an undetermined locale
