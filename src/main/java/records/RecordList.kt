@@ -1,10 +1,10 @@
 package records
 
 /** The recorded temperature history, oldest entry first. */
-class CheckpointList(private val entries: List<RecordEntry>) : List<RecordEntry> by entries {
-    override fun equals(other: Any?): Boolean = other is CheckpointList && entries == other.entries
+class RecordList(private val entries: List<RecordEntry>) : List<RecordEntry> by entries {
+    override fun equals(other: Any?): Boolean = other is RecordList && entries == other.entries
     override fun hashCode(): Int = entries.hashCode()
     override fun toString(): String = entries.toString()
 }
 
-fun emptyCheckpointList(): CheckpointList = CheckpointList(emptyList())
+fun emptyRecordList(): RecordList = RecordList(emptyList())

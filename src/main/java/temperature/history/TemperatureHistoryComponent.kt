@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import records.CheckpointList
+import records.RecordList
 import records.RecordEntry
 import records.RecordState
-import records.emptyCheckpointList
+import records.emptyRecordList
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
@@ -31,7 +31,7 @@ class TemperatureHistoryComponent(
 
     // Mask 0x1F: every field takes its default (empty history, IDLE, 3 h chart of 1..9 h).
     private val mutableState = MutableStateFlow(
-        TemperatureHistoryState(emptyCheckpointList(), RecordState.IDLE, 0L, 0L, 0L, 0x1F, null)
+        TemperatureHistoryState(emptyRecordList(), RecordState.IDLE, 0L, 0L, 0L, 0x1F, null)
     )
 
     private var latestTemperature = Double.NaN
@@ -70,7 +70,7 @@ class TemperatureHistoryComponent(
     override fun onResetClicked() {
         recordJob?.cancel()
         recordedBefore = Duration.ZERO
-        mutableState.update { it.copy(emptyCheckpointList(), RecordState.IDLE, it.maxChartDuration, it.maxChartMinDuration, it.maxChartMaxDuration) }
+        mutableState.update { it.copy(emptyRecordList(), RecordState.IDLE, it.maxChartDuration, it.maxChartMinDuration, it.maxChartMaxDuration) }
     }
 
     override fun onMaxChartDurationChanged(duration: Long) {
@@ -82,7 +82,7 @@ class TemperatureHistoryComponent(
         if (temperature.isNaN()) return
         val entry = RecordEntry(recordedBefore + elapsedInRun(), temperature)
         mutableState.update {
-            it.copy(CheckpointList(it.history + entry), it.recordState, it.maxChartDuration, it.maxChartMinDuration, it.maxChartMaxDuration)
+            it.copy(RecordList(it.history + entry), it.recordState, it.maxChartDuration, it.maxChartMinDuration, it.maxChartMaxDuration)
         }
     }
 

@@ -7,8 +7,8 @@ import widget.DurationInterop;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
-import records.CheckpointList;
-import records.CheckpointListKt;
+import records.RecordList;
+import records.RecordListKt;
 
 import records.RecordState;
 
@@ -17,7 +17,7 @@ import records.RecordState;
  * and the chart durations.
  */
 public final class TemperatureHistoryState {
-    private final CheckpointList history;
+    private final RecordList history;
     private final RecordState recordState;
     /**
      * Durations stay raw longs but are compared, hashed and printed through DurationInterop, never as plain
@@ -31,7 +31,7 @@ public final class TemperatureHistoryState {
      * Only forwards to the private constructor; the marker argument is ignored.
      */
     public TemperatureHistoryState(
-            CheckpointList history,
+            RecordList history,
             RecordState recordState,
             long maxChartDuration,
             long maxChartMinDuration,
@@ -48,7 +48,7 @@ public final class TemperatureHistoryState {
     }
 
     private TemperatureHistoryState(
-            CheckpointList history,
+            RecordList history,
             RecordState recordState,
             long maxChartDuration,
             long maxChartMinDuration,
@@ -69,7 +69,7 @@ public final class TemperatureHistoryState {
      * Uses the default value for every argument whose bit is set in {@code defaults}.
      */
     public TemperatureHistoryState(
-            CheckpointList history,
+            RecordList history,
             RecordState recordState,
             long maxChartDuration,
             long maxChartMinDuration,
@@ -81,7 +81,7 @@ public final class TemperatureHistoryState {
         // maximum. The default durations of 3, 1 and 9 of DurationUnit.HOURS keep minimum ≤ duration ≤
         // maximum.
         this(
-                (defaults & 1) != 0 ? CheckpointListKt.emptyCheckpointList() : history,
+                (defaults & 1) != 0 ? RecordListKt.emptyRecordList() : history,
                 (defaults & 2) != 0 ? RecordState.IDLE : recordState,
                 (defaults & 4) != 0 ? DurationKt.toDuration(3, DurationUnit.HOURS) : maxChartDuration,
                 (defaults & 8) != 0 ? DurationKt.toDuration(1, DurationUnit.HOURS) : maxChartMinDuration,
@@ -96,7 +96,7 @@ public final class TemperatureHistoryState {
      */
     public static TemperatureHistoryState copy$default(
             TemperatureHistoryState state,
-            CheckpointList history,
+            RecordList history,
             RecordState recordState,
             long maxChartDuration,
             long maxChartMinDuration,
@@ -116,7 +116,7 @@ public final class TemperatureHistoryState {
     }
 
     public final TemperatureHistoryState copy(
-            CheckpointList history,
+            RecordList history,
             RecordState recordState,
             long maxChartDuration,
             long maxChartMinDuration,
@@ -135,7 +135,7 @@ public final class TemperatureHistoryState {
         );
     }
 
-    public final CheckpointList getHistory() {
+    public final RecordList getHistory() {
         return history;
     }
 

@@ -15,7 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import records.CheckpointList;
+import records.RecordList;
 
 import records.RecordState;
 
@@ -68,7 +68,7 @@ public abstract class TemperatureHistoryUiKt {
             }
 
             State state = SnapshotStateKt.collectAsState(component.getState(), null, $composer, 0, 1);
-            CheckpointList history = historyStateOf(state).getHistory();
+            RecordList history = historyStateOf(state).getHistory();
             long maxChartMinDuration = historyStateOf(state).getMaxChartMinDuration();
             long maxChartMaxDuration = historyStateOf(state).getMaxChartMaxDuration();
             long maxChartDuration = historyStateOf(state).getMaxChartDuration();
