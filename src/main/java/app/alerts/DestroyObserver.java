@@ -46,15 +46,12 @@ public final class DestroyObserver implements Lifecycle.Callbacks {
     // Stops any ongoing sound and vibration when the lifecycle ends.
     @Override
     public void onDestroy() {
-        boolean removeOnDestroy = this.removeOnDestroy;
-        Lifecycle lifecycle = this.lifecycle;
-        AlertManager alertManager = this.alertManager;
         // When set, the observer unregisters itself before silencing. AlertManager passes false,
         // so it stays registered.
-        if (removeOnDestroy) {
-            lifecycle.unsubscribe(this);
+        if (this.removeOnDestroy) {
+            this.lifecycle.unsubscribe(this);
         }
-        AlertManager.getSoundPlayer(alertManager).stop();
-        AlertManager.getVibrationManager(alertManager).cancel();
+        AlertManager.getSoundPlayer(this.alertManager).stop();
+        AlertManager.getVibrationManager(this.alertManager).cancel();
     }
 }

@@ -27,10 +27,10 @@ public final class NotificationContent {
      * the callback may be null.
      */
     public NotificationContent(StringResource title, List titleFormatArgs, StringResource message, List messageFormatArgs, StringResource positiveActionText, StringResource neutralActionText, StringResource negativeActionText, Function0 onNegativeEvent) {
-        Intrinsics.checkNotNullParameter((Object) title, "title");
-        Intrinsics.checkNotNullParameter((Object) titleFormatArgs, "titleFormatArgs");
-        Intrinsics.checkNotNullParameter((Object) message, "message");
-        Intrinsics.checkNotNullParameter((Object) messageFormatArgs, "messageFormatArgs");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(titleFormatArgs, "titleFormatArgs");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(messageFormatArgs, "messageFormatArgs");
         this.title = title;
         this.titleFormatArgs = titleFormatArgs;
         this.message = message;

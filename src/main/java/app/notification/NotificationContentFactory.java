@@ -21,8 +21,8 @@ public final class NotificationContentFactory {
      * TemperatureDropNotification.
      */
     public final InAppNotificationState createContent(AlertEvent event, Function0 onNegativeEventForDrop) {
-        Intrinsics.checkNotNullParameter((Object) event, "event");
-        Intrinsics.checkNotNullParameter((Object) onNegativeEventForDrop, "onNegativeEventForDrop");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(onNegativeEventForDrop, "onNegativeEventForDrop");
         InAppNotificationState.Visible content;
         if (event instanceof AlertEvent.ConnectSensorWarning) {
             StringResource title = StringResourcesKt.getTemperatureWarningTitleExt(ResourceHolder.INSTANCE);

@@ -8,7 +8,6 @@ import app.alerts.AlertType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 import settings2.ButtonItemEntity;
 import settings2.CalibrationItemEntity;
@@ -34,12 +33,11 @@ public final class SettingsMapper {
         ArrayList buttonItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(buttonEntities, 10));
         Iterator buttonIterator = buttonEntities.iterator();
         while (buttonIterator.hasNext()) {
-            Object item = buttonIterator.next();
-            ButtonItemEntity it = (ButtonItemEntity)item;
+            ButtonItemEntity buttonEntity = (ButtonItemEntity)buttonIterator.next();
             AlertType alertType = null;
-            SettingId settingIdLocal = (SettingId)SettingId.getEntries().get(it.getId());
+            SettingId settingId = (SettingId)SettingId.getEntries().get(buttonEntity.getId());
             // The codes 0 SOUND, 1 VIBRATE and 2 NONE must match the reverse mapping in toEntity.
-            switch (it.getNotificationType()) {
+            switch (buttonEntity.getNotificationType()) {
                 case 0: {
                     alertType = AlertType.SOUND;
                     break;
@@ -56,7 +54,7 @@ public final class SettingsMapper {
                     throw new IllegalArgumentException("Unknown notification type");
                 }
             }
-            buttonItems.add(new ButtonItem(settingIdLocal, alertType));
+            buttonItems.add(new ButtonItem(settingId, alertType));
         }
         Iterable calibrationEntities = settingsEntity.getCalibrationItems();
         ArrayList calibrationItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(calibrationEntities, 10));
@@ -73,7 +71,7 @@ public final class SettingsMapper {
             SwitchItemEntity switchEntity = (SwitchItemEntity)switchIterator.next();
             switchItems.add(new SwitchItem((SettingId)SettingId.getEntries().get(switchEntity.getId()), switchEntity.isChecked()));
         }
-        return new Settings(isNotifyWhenDeviceDisconnected, (List)buttonItems, (List)calibrationItems, (List)switchItems);
+        return new Settings(isNotifyWhenDeviceDisconnected, buttonItems, calibrationItems, switchItems);
     }
 
     /**
@@ -87,13 +85,12 @@ public final class SettingsMapper {
         ArrayList buttonEntities = new ArrayList(CollectionsKt.collectionSizeOrDefault(buttonItemList, 10));
         Iterator buttonIterator = buttonItemList.iterator();
         while (buttonIterator.hasNext()) {
-            Object item = buttonIterator.next();
-            ButtonItem it = (ButtonItem)item;
-            int code = it.getSettingId().getCode();
+            ButtonItem buttonItem = (ButtonItem)buttonIterator.next();
+            int code = buttonItem.getSettingId().getCode();
             int notificationType;
             // This mapping must mirror the one in fromEntity, or alert types change across a save
             // and load.
-            switch (it.getNotificationType()) {
+            switch (buttonItem.getNotificationType()) {
                 case SOUND: {
                     notificationType = 0;
                     break;
@@ -130,6 +127,6 @@ public final class SettingsMapper {
             SwitchItem switchItem = (SwitchItem)switchIterator.next();
             switchEntities.add(new SwitchItemEntity(switchItem.getSettingId().getCode(), switchItem.isChecked()));
         }
-        return new SettingsEntity(0, isNotifyWhenDeviceDisconnected, (List)buttonEntities, (List)calibrationEntities, (List)switchEntities, 1, null);
+        return new SettingsEntity(0, isNotifyWhenDeviceDisconnected, buttonEntities, calibrationEntities, switchEntities, 1, null);
     }
 }
