@@ -7,33 +7,33 @@ import kotlin.coroutines.Continuation;
  * omitted.
  */
 public interface Mutex {
-    Object lock(Object obj, Continuation continuation);
+    Object lock(Object owner, Continuation continuation);
 
-    void unlock(Object obj);
+    void unlock(Object owner);
 
     public static abstract class DefaultImpls {
         /**
-         * Bit 0 of i set means obj was omitted and null is used; a non-null obj2 always throws.
+         * Bit 0 of mask set means owner was omitted and null is used; a non-null marker always throws.
          * Example: lock$default(m, x, c, 1, null) calls m.lock(null, c).
          */
-        public static Object lock$default(Mutex mutex, Object obj, Continuation continuation, int i, Object obj2) {
-            if (obj2 != null) {
+        public static Object lock$default(Mutex mutex, Object owner, Continuation continuation, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: lock");
             }
-            if ((i & 1) != 0) {
-                obj = null;
+            if ((mask & 1) != 0) {
+                owner = null;
             }
-            return mutex.lock(obj, continuation);
+            return mutex.lock(owner, continuation);
         }
 
-        public static void unlock$default(Mutex mutex, Object obj, int i, Object obj2) {
-            if (obj2 != null) {
+        public static void unlock$default(Mutex mutex, Object owner, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: unlock");
             }
-            if ((i & 1) != 0) {
-                obj = null;
+            if ((mask & 1) != 0) {
+                owner = null;
             }
-            mutex.unlock(obj);
+            mutex.unlock(owner);
         }
     }
 }

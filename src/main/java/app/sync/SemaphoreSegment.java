@@ -17,8 +17,8 @@ final class SemaphoreSegment extends Segment {
     /**
      * The slot array length and getNumberOfSlots() both come from SEGMENT_SIZE, so the two always agree.
      */
-    public SemaphoreSegment(long j, SemaphoreSegment semaphoreSegment, int i) {
-        super(j, semaphoreSegment, i);
+    public SemaphoreSegment(long id, SemaphoreSegment prev, int pointers) {
+        super(id, prev, pointers);
         this.slots = new AtomicReferenceArray(SEGMENT_SIZE);
     }
 
@@ -33,8 +33,7 @@ final class SemaphoreSegment extends Segment {
 
     @Override
     public void onCancellation(int index, Throwable cause, CoroutineContext context) {
-        Symbol symbolC = CANCELLED;
-        getSlots().set(index, symbolC);
+        getSlots().set(index, CANCELLED);
         onSlotCleaned();
     }
 
