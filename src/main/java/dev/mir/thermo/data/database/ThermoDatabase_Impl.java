@@ -36,7 +36,7 @@ public final class ThermoDatabase_Impl extends ThermoDatabase {
     protected RoomOpenDelegate createOpenDelegate() {
         // Schema version 1; the first hash must equal the one written into room_master_table in
         // createAllTables. Any schema change needs a new version, new hashes and a migration.
-        return (RoomOpenDelegate)(new RoomOpenDelegate(1, "bebc34fc2280a19d143ba8b60bcc5d06", "e2dfcbd395739d44af6d1505fa0608db") {
+        return new RoomOpenDelegate(1, "bebc34fc2280a19d143ba8b60bcc5d06", "e2dfcbd395739d44af6d1505fa0608db") {
             @Override
             public void dropAllTables(SQLiteConnection connection) {
                 Intrinsics.checkNotNullParameter(connection, "connection");
@@ -114,7 +114,7 @@ public final class ThermoDatabase_Impl extends ThermoDatabase {
                 // This hash must stay equal to the identity hash given to RoomOpenDelegate.
                 SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bebc34fc2280a19d143ba8b60bcc5d06')");
             }
-        });
+        };
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class ThermoDatabase_Impl extends ThermoDatabase {
         return new InvalidationTracker(
                 this,
                 shadowTablesMap,
-                (Map)viewTables,
+                viewTables,
                 "settings",
                 "checkpoints"
         );
@@ -156,8 +156,7 @@ public final class ThermoDatabase_Impl extends ThermoDatabase {
     public List createAutoMigrations(Map autoMigrationSpecs) {
         Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         // No auto-migrations exist, so schema changes rely only on the migrations passed to build.
-        List autoMigrations = new ArrayList();
-        return autoMigrations;
+        return new ArrayList();
     }
 
     private static final CheckpointDaoImpl createCheckpointDao(ThermoDatabase_Impl database) {
