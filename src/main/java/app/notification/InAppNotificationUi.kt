@@ -23,10 +23,10 @@ fun InAppNotificationUi(modifier: Modifier = Modifier, component: NotificationCo
         val text = if (state.content.messageFormatArgs.isEmpty()) stringResource(state.content.message)
         else stringResource(state.content.message, *(state.content.messageFormatArgs.requireNoNulls().toTypedArray()))
 
-        // Falls back to the generic "OK" label when no dismiss label is given.
-        val dismiss = state.content.positiveActionText?.let { stringResource(it) }
+        // Falls back to the generic "OK" label when no positive label is given.
+        val positiveText = state.content.positiveActionText?.let { stringResource(it) }
             ?: stringResource(StringResourcesKt.getCommonPopupButtonOkExt(ResourceHolder.INSTANCE))
-        val confirm = state.content.neutralActionText?.let { stringResource(it) }
+        val neutralText = state.content.neutralActionText?.let { stringResource(it) }
         // Without a content callback, confirming behaves like dismissing.
         val cancelCallback = state.content.onNegativeEvent ?: { component.onDismissRequest() }
 
@@ -40,8 +40,8 @@ fun InAppNotificationUi(modifier: Modifier = Modifier, component: NotificationCo
             { component.onDismissRequest() },
             null,
             null,
-            dismiss,
-            confirm,
+            positiveText,
+            neutralText,
             { component.onPositiveClick() },
             cancelCallback,
             currentComposer,
