@@ -29,7 +29,7 @@ class ThermoDeviceManager(
 ) : ThermoDevice {
 
     private val scope = CoroutineScope(Dispatchers.Default)
-    private val client = Scanner { configureScanner(this) }
+    private val scanner = Scanner { configureScanner(this) }
     private var scanLoopJob: Job? = null
     private var peripheralJob: Job? = null
     private var timeoutJob: Job? = null
@@ -56,14 +56,14 @@ class ThermoDeviceManager(
         println("KableThermoDeviceManager init")
     }
 
-    private fun configureScanner(scanner: ScannerBuilder) {
+    private fun configureScanner(builder: ScannerBuilder) {
         // Настраиваем логирование для отладки (опционально)
-        scanner.logging {
+        builder.logging {
             level = Logging.Level.Events
         }
 
         // Настраиваем фильтры для поиска нужного устройства
-        scanner.filters {
+        builder.filters {
             match {
                 name = Filter.Name.Exact("ThermoD")
             }
@@ -109,7 +109,7 @@ class ThermoDeviceManager(
         println("Запуск сканирования устройств...")
 
         // This takes the first advertisement that passes the filters set in configureScanner.
-        val advertisement = client.advertisements.first()
+        val advertisement = scanner.advertisements.first()
 
         println("Устройство найдено")
 
