@@ -63,9 +63,9 @@ final class RootChildContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object childCreated, Object a, Object b) {
-        // b arrives as a boxed Integer and is unboxed by the cast.
-        renderChild((Child.Created) childCreated, (Composer) a, (int) b);
+    public Object invoke(Object childCreated, Object composer, Object changed) {
+        // changed arrives as a boxed Integer and is unboxed by the cast.
+        renderChild((Child.Created) childCreated, (Composer) composer, (int) changed);
         return Unit.INSTANCE;
     }
 }

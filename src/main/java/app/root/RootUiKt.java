@@ -116,8 +116,8 @@ public abstract class RootUiKt {
                                             }
 
                                             @Override
-                                            public Object invoke(Object a, Object b) {
-                                                renderContent((Composer) a, (int) b);
+                                            public Object invoke(Object composer, Object changed) {
+                                                renderContent((Composer) composer, (int) changed);
                                                 return Unit.INSTANCE;
                                             }
                                         }, composer, 54), composer,
@@ -129,8 +129,8 @@ public abstract class RootUiKt {
                         }
 
                         @Override
-                        public Object invoke(Object a, Object b) {
-                            render((Composer) a, (int) b);
+                        public Object invoke(Object composer, Object changed) {
+                            render((Composer) composer, (int) changed);
                             return Unit.INSTANCE;
                         }
                     }, $composer, 54),
@@ -157,8 +157,8 @@ public abstract class RootUiKt {
                 }
 
                 @Override
-                public Object invoke(Object a, Object b) {
-                    return rootUiRestart((Composer) a, ((Integer) b).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    return rootUiRestart((Composer) composer, ((Integer) changed).intValue());
                 }
             });
         }

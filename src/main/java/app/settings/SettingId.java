@@ -19,8 +19,8 @@ public enum SettingId {
     private static final EnumEntries<SettingId> entries = EnumEntriesKt.enumEntries(SettingId.values());
     private final int code;
 
-    SettingId(final int n1) {
-        this.code = n1;
+    SettingId(final int code) {
+        this.code = code;
     }
 
     public static EnumEntries getEntries() {
