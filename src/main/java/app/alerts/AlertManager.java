@@ -53,9 +53,9 @@ public final class AlertManager implements AlertListener {
             }
             alertEvent = AlertManager.getLastEvent(AlertManager.this);
             if (alertEvent != null) {
-                app.notification.NotificationController component2 = AlertManager.getComponentOf(AlertManager.this);
-                if (component2 != null) {
-                    component2.handleEvent(alertEvent);
+                app.notification.NotificationController replayComponent = AlertManager.getComponentOf(AlertManager.this);
+                if (replayComponent != null) {
+                    replayComponent.handleEvent(alertEvent);
                     // lastEvent is kept here, so every newly created component receives it again
                     // until it is dismissed.
                     return;

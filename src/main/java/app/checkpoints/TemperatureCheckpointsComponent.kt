@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 /** The checkpoint list of the home screen: passed state, temperature edited in a dialog, alert type cycled. */
 class TemperatureCheckpointsComponent(
     context: ComponentContext,
-    settingsSource: CheckpointStatusSource,
+    checkpointStatusSource: CheckpointStatusSource,
     private val repository: TemperatureCheckpointRepository,
 ) : ComponentContext by context, TemperatureCheckpointsActions {
 
@@ -29,7 +29,7 @@ class TemperatureCheckpointsComponent(
 
     init {
         componentScope.launch {
-            settingsSource.observeThresholds().collect { results ->
+            checkpointStatusSource.observeThresholds().collect { results ->
                 val items = results.map(CheckpointMapper.instance::toListItem).toImmutableList()
                 mutableState.update { it.copy(items, it.isInputDialogVisible, it.inputText) }
             }
