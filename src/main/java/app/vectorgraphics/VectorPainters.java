@@ -1,6 +1,5 @@
 package app.vectorgraphics;
 
-
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
